@@ -1,0 +1,15 @@
+package app.driver
+
+import app.driver.data.ApiClient
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
+import app.driver.data.Order
+import kotlinx.coroutines.flow.update
+
+suspend fun acceptRequest(requestId: String, session: Order, action: String, viewModel: HomeViewModel) {
+    // On success the returned order replaces activeOrder. On error only notice changes.
+    when (val result = ApiClient.updateCityOrderAction(requestId, session.id, action)) {
+        is ApiSuccess -> { viewModel.state.update { it.copy(activeOrder = result.value.order) } }
+        is Err -> { viewModel.state.update { it.copy(notice = result.message) } }
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver
+
+import app.driver.data.ApiClient
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
+import app.driver.data.Order
+import kotlinx.coroutines.flow.update
+
+internal suspend fun DriverViewModel.completeTask(token: String, order: Order) {
+    when (val res = ApiClient.updateCityOrderAction(
+        token = token,
+        orderId = order.id,
+        action = "complete"
+    )) {
+        is ApiSuccess -> {
+            seenOfferIds.add(order.id)
+            // The pending offer is dropped, and activeTask takes the order the server returns, not
+            // the one passed in.
+            _uiState.update { s ->
+                s.copy(isTaskActionLoading = false, pendingOffer = null, activeTask = res.data.order)
+            }
+            // Reloaded after the local update so server state replaces it.
+            loadDriverState()
+        }
+        is Err -> _uiState.update { it.copy(isTaskActionLoading = false, error = res.message) }
+    }
+}

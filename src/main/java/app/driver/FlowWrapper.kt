@@ -1,0 +1,47 @@
+package app.driver
+
+import app.flow.CollectorAdapter
+import kotlin.coroutines.coroutineContext
+import r3.F_2
+import r3.f_2
+import r3.g_2
+import s3.s_2
+
+/**
+ * Flow with two forms: mode 0 collects [F_2] through a [CollectorAdapter];
+ * mode 1 runs a suspending block against a collector wrapper that is released afterwards.
+ */
+class FlowWrapper : f_2 {
+    val mode: Int
+    val source: Any
+
+    constructor(upstream: F_2) {
+        mode = 0
+        source = upstream
+    }
+
+    constructor(block: suspend g_2.() -> Unit) {
+        mode = 1
+        source = block
+    }
+
+    override suspend fun a(collector: g_2) {
+        when (mode) {
+            // The collector is wrapped in a CollectorAdapter, with argument 2, before it is handed
+            // upstream.
+            0 -> (source as F_2).a(CollectorAdapter(2, collector))
+            else -> {
+                // The wrapper is bound to the collecting coroutine's context.
+                val safeCollector = s_2(collector, coroutineContext)
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (source as suspend g_2.() -> Unit).invoke(safeCollector)
+                } finally {
+                    // Released in finally, so this also runs when the block throws or is
+                    // cancelled.
+                    safeCollector.m()
+                }
+            }
+        }
+    }
+}

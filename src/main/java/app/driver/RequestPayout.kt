@@ -1,0 +1,19 @@
+package app.driver
+
+import app.driver.data.ApiClient
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
+import app.driver.data.OkResponse
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+suspend fun requestPayout(viewModel: HomeViewModel, sessionToken: String, amount: Int) {
+    // amount is sent unchanged as an integer under amount_tetri.
+    val body = buildJsonObject { put("amount_tetri", amount) }.toString()
+    // Both branches clear loading. Only success sets a notice and then calls refreshActive.
+    when (val result = ApiClient.request("/payout/request", "POST", body, sessionToken, OkResponse.serializer())) {
+        is ApiSuccess -> { viewModel.state.update { it.copy(loading = false, notice = "მოთხოვნა გაიგზავნა") }; viewModel.refreshActive() }
+        is Err -> { viewModel.state.update { it.copy(loading = false, error = result.message) } }
+    }
+}

@@ -1,0 +1,30 @@
+package app.driver
+
+import app.driver.data.ApiClient
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
+import app.driver.data.PayoutResponse
+import kotlinx.coroutines.flow.update
+
+suspend fun DriverViewModel.requestPayout(token: String) {
+    when (
+        val result = ApiClient.sendRequest(
+            path = "/payout",
+            method = "GET",
+            body = null,
+            token = token,
+            serializer = PayoutResponse.serializer(),
+        )
+    ) {
+        is ApiSuccess -> uiState.update { it.copy(payout = result.value) }
+        is Err -> {
+            // An "unauthorized" code sets no errorMessage and calls registerPushToken() instead.
+            // On success, payout is replaced by the whole response.
+            if (result.code == "unauthorized") {
+                registerPushToken()
+            } else {
+                uiState.update { it.copy(errorMessage = result.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.driver
+
+import kotlinx.coroutines.delay
+
+class SupportStatusPoller(
+    private val viewModel: DriverViewModel,
+) {
+    suspend operator fun invoke() {
+        delay(4_000)
+        while (true) {
+            val current = viewModel.uiState.value
+            // Stops once the support screen is left or no token is stored.
+            if (current.screen != Screen.Support || viewModel.prefs.token() == null) return
+            viewModel.setOnline(false)
+            delay(4_000)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.driver
+
+import app.driver.data.ApiClient
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
+import app.driver.data.HomeModeState
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+suspend fun updateAddress(address: String, lat: Double, lng: Double, viewModel: HomeViewModel, sessionToken: String) {
+    val body = buildJsonObject {
+        put("address", address)
+        put("lat", lat)
+        put("lng", lng)
+    }.toString()
+    when (val result = ApiClient.request("/home", "POST", body, sessionToken, HomeModeState.serializer())) {
+        is ApiSuccess -> {
+            // The screen is read before navigateUp, so the notice matches the screen where saving
+            // started.
+            val screen = viewModel.state.value.screen
+            viewModel.state.update {
+                // copy runs after applyHomeMode, so homeSaving and notice win over anything it
+                // sets.
+                applyHomeMode(it, result.value).copy(
+                    homeSaving = false,
+                    notice = if (screen == Screen.Home) "სახლი შენახულია — ახლა ჩართე „სახლისკენ“" else "სახლის მისამართი შენახულია"
+                )
+            }
+            // Navigation happens only on success. On error the user stays here.
+            viewModel.navigateUp()
+        }
+        is Err -> { viewModel.state.update { it.copy(homeSaving = false, notice = result.message) } }
+    }
+}

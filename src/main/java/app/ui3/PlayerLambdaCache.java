@@ -1,0 +1,11 @@
+package app.ui3;
+
+public abstract class PlayerLambdaCache {
+
+    public static final Q.a_2 content;
+
+    static {
+        EmergencyScreen emergencyScreen = EmergencyScreen.content;
+        content = new Q.a_2(1854697863, emergencyScreen, false);
+    }
+}
