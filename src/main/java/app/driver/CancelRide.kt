@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.Err
@@ -11,27 +13,30 @@ class CancelRide(
     private val ride: Order,
     private val reason: String,
     private val store: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (
-            val result = ApiClient.orderAction(baseUrl, ride.id, "cancel", reason)
+            val result = ApiClient.updateCityOrder(baseUrl, ride.id, "cancel", reason)
         ) {
             is ApiSuccess -> {
                 // The id is recorded only after the server accepts the cancel.
-                store.cancelledIds.add(ride.id)
-                store.screenFlow.update {
+                store.seenOfferIds.add(ride.id)
+                store.uiState.update {
                     it.copy(
                         busy = false,
-                        activeOrder = null,
-                        showCancelDialog = false,
-                        message = "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d3\u10d0",
+                        active = null,
+                        showCancelSheet = false,
+                        notice = "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d3\u10d0",
                     )
                 }
             }
-            is Err -> store.screenFlow.update {
+            is Err -> store.uiState.update {
                 // On failure activeOrder is kept, so the ride stays active. The dialog closes in
                 // either case.
-                it.copy(busy = false, showCancelDialog = false, message = result.message)
+                it.copy(busy = false, showCancelSheet = false, notice = result.message)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.ChatResponse
@@ -13,7 +15,10 @@ class CityMessageSender(
     private val cityId: Long,
     private val message: String?,
     private val viewModel: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A null message is sent as a JSON null body.
         when (val result = ApiClient.sendRequest(
@@ -30,14 +35,14 @@ class CityMessageSender(
                 viewModel.uiState.update {
                     it.copy(
                         chatMessages = saved?.let { savedMessage -> it.chatMessages + savedMessage } ?: it.chatMessages,
-                        chatSending = false,
+                        chatBusy = false,
                     )
                 }
                 // Only raises lastChatMessageId, so an older id from this reply never moves it
                 // backwards.
-                saved?.let { if (it.id > viewModel.lastChatMessageId) viewModel.lastChatMessageId = it.id }
+                saved?.let { if (it.id > viewModel.retryCount) viewModel.retryCount = it.id }
             }
-            is Err -> viewModel.uiState.update { it.copy(sheetError = result.message, chatSending = false) }
+            is Err -> viewModel.uiState.update { it.copy(notice = result.message, chatBusy = false) }
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /** City orders: load the order's chat — only delta since lastChatId. */
 internal class CityMessagesFetchTask(private val token: String, private val orderId: Long, private val repository: DriverViewModel) {
     suspend fun run() {
-        val result = ApiClient.sendRequest("/city-orders/$orderId/messages?since=${repository.lastChatId}", "GET", null, token, ChatResponse.serializer())
+        val result = ApiClient.sendRequest("/city-orders/$orderId/messages?since=${repository.retryCount}", "GET", null, token, ChatResponse.serializer())
         when (result) {
             is ApiSuccess -> {
                 // The reply is dropped if the open chat changed to another order during the
@@ -22,7 +22,7 @@ internal class CityMessagesFetchTask(private val token: String, private val orde
                 else {
                     // The last id of the delta becomes the next since cursor, which assumes the
                     // newest message comes last.
-                    repository.lastChatId = delta.last().id
+                    repository.retryCount = delta.last().id
                     repository.uiState.update { it.copy(chatLoading = false, chatMessages = it.chatMessages + delta) }
                 }
             }

@@ -6,7 +6,7 @@ import java.io.File
 import java.util.Properties
 
 class ClipCacheSync(
-    private val cache: ClipCache,
+    private val cache: VoicePlayer,
     private val manifest: VoicePackInfo,
     private val authToken: String,
 ) {
@@ -47,7 +47,7 @@ class ClipCacheSync(
             }
             cache.indexFile.outputStream().use { props.store(it, null) }
             // In-memory state changes only after the index file has been written.
-            cache.files = files
+            cache.clips = files
             cache.version = manifest.version
         } catch (e: Exception) {
             return

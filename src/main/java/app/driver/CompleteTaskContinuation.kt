@@ -7,9 +7,9 @@ import app.driver.data.Order
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DriverViewModel.completeTask(token: String, order: Order) {
-    when (val res = ApiClient.updateCityOrderAction(
-        token = token,
-        orderId = order.id,
+    when (val res = ApiClient.updateCityOrder(
+        authToken = token,
+        cityOrderId = order.id,
         action = "complete"
     )) {
         is ApiSuccess -> {
@@ -17,11 +17,11 @@ internal suspend fun DriverViewModel.completeTask(token: String, order: Order) {
             // The pending offer is dropped, and activeTask takes the order the server returns, not
             // the one passed in.
             _uiState.update { s ->
-                s.copy(isTaskActionLoading = false, pendingOffer = null, activeTask = res.data.order)
+                s.copy(busy = false, offer = null, active = res.data.order)
             }
             // Reloaded after the local update so server state replaces it.
             loadDriverState()
         }
-        is Err -> _uiState.update { it.copy(isTaskActionLoading = false, error = res.message) }
+        is Err -> _uiState.update { it.copy(busy = false, error = res.message) }
     }
 }

@@ -20,7 +20,7 @@ suspend fun DriverViewModel.createSupportTicket(token: String, orderId: Int?) {
         is ApiSuccess -> {
             // The returned thread is merged as route state, and supportLoading is cleared on both
             // outcomes.
-            _uiState.update { it.copyWithRoute(result.data).copy(supportLoading = false) }
+            _uiState.update { copyWithRoute(it, result.data).copy(supportLoading = false) }
         }
         is Err -> _uiState.update { it.copy(error = result.message, supportLoading = false) }
     }

@@ -8,8 +8,8 @@ internal suspend fun DriverViewModel.dismissFeedback(token: String) {
     ApiClient.sendRequest(
         path = "/app-feedback/dismiss",
         method = "POST",
-        jsonBody = "{}",
-        token = token,
-        serializer = OkResponse.serializer()
+        bodyJson = "{}",
+        authToken = token,
+        decoder = OkResponse.serializer()
     )
 }

@@ -1,6 +1,8 @@
 package app.driver
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
@@ -20,6 +22,7 @@ import app.driver.data.NavStep
 import app.driver.data.Order
 import app.driver.data.PayoutDetailsResponse
 import app.driver.data.RouteUpdate
+import app.driver.data.SupportThread
 import app.driver.data.SurgeResponse
 import app.driver.data.TokenStore
 import app.driver.theme.ThemeMode
@@ -40,38 +43,38 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DriverViewModel(app: Application) : AndroidViewModel(app) {
-    private val prefs = TokenStore(app)
+    @JvmField val prefs = TokenStore(app)
 
-    private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = _uiState
+    @JvmField val _uiState = MutableStateFlow(UiState(1))
+    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
 
     /**
      * An unknown or missing stored key falls back to System.
      */
-    private val _themeMode = MutableStateFlow(
-        (prefs.preferences.getString("theme_mode", null) ?: "system").let { key ->
+    @JvmField val _themeMode = MutableStateFlow(
+        (prefs.prefs.getString("theme_mode", null) ?: "system").let { key ->
             ThemeMode.entries.firstOrNull { it.key == key } ?: ThemeMode.System
         },
     )
-    val themeMode: StateFlow<ThemeMode> = _themeMode
+    @JvmField val themeMode: MutableStateFlow<ThemeMode> = _themeMode
 
     /**
      * Both voiceNavigator and the flow below read "nav_voice" with the same default of true, so
      * they start out matching.
      */
-    private val voiceNavigator = VoicePlayer(app).apply {
-        soundEnabled = prefs.preferences.getBoolean("nav_voice", true)
+    @JvmField val voiceNavigator = VoicePlayer(app).apply {
+        soundEnabled = prefs.prefs.getBoolean("nav_voice", true)
         if (!soundEnabled) {
             reset()
         }
     }
-    private val _voiceSoundEnabled = MutableStateFlow(prefs.preferences.getBoolean("nav_voice", true))
+    @JvmField val _voiceSoundEnabled = MutableStateFlow(prefs.prefs.getBoolean("nav_voice", true))
     val voiceSoundEnabled: StateFlow<Boolean> = _voiceSoundEnabled
 
     /**
      * Synchronized because it is read from coroutines launched on viewModelScope.
      */
-    private val seenOfferIds: MutableSet<Long> = Collections.synchronizedSet(HashSet<Long>())
+    @JvmField val seenOfferIds: MutableSet<Long> = Collections.synchronizedSet(HashSet<Long>())
 
     /**
      * CONFLATED keeps only the newest undelivered event, so earlier events are dropped if the
@@ -91,17 +94,17 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     var isRunning = false
 
     init {
-        updateState { copy(showSurge = prefs.preferences.getBoolean("show_surge", true)) }
+        updateState { copy(showSurge = prefs.prefs.getBoolean("show_surge", true)) }
         val t = prefs.getToken()
         if (t == null) {
-            updateState { copy(screen = AuthStep.Phone) }
+            updateState { copy(screen = Screen.Phone) }
         } else {
-            viewModelScope.launch { FetchProfileAction(t, this@DriverViewModel, app) }
+            viewModelScope.launch { FetchProfileAction(t, this@DriverViewModel, app).invoke() }
         }
-        viewModelScope.launch { StartupAction(this@DriverViewModel) }
+        viewModelScope.launch { LogoutAction(this@DriverViewModel).invoke() }
     }
 
-    fun setPhone(v: String) {
+    fun onPhone(v: String) {
         // Keeps digits only, at most 9. submitPhone accepts exactly 9.
         val only = v.filter { it.isDigit() }.take(9)
         updateState { copy(phone = only, error = null) }
@@ -114,69 +117,68 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         updateState { copy(busy = true, error = null) }
-        viewModelScope.launch { AuthenticateWithPhone(this@DriverViewModel, phone) }
+        viewModelScope.launch { RequestCodeAction(this@DriverViewModel, phone).invoke() }
     }
 
     fun resetPhone() {
-        updateState { copy(screen = AuthStep.Phone, code = "", error = null) }
+        updateState { copy(screen = Screen.Phone, code = "", error = null) }
     }
 
-    fun reloadDriver(showLoading: Boolean) {
+    fun setOnline(showLoading: Boolean) {
         val token = prefs.getToken() ?: return
         if (showLoading) {
-            updateState { copy(reloading = true) }
+            updateState { copy(supportLoading = true) }
         }
-        viewModelScope.launch { ReloadDriverAction(this@DriverViewModel, token) }
+        viewModelScope.launch { loadSupport(token) }
     }
 
     fun refreshActive() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { ShowPaymentScreen(this@DriverViewModel, token) }
+        viewModelScope.launch { requestPayout(token) }
     }
 
     fun refreshProfile() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { LoadProfileAction(this@DriverViewModel, token) }
+        viewModelScope.launch { fetchProfile(this@DriverViewModel, token) }
     }
 
-    fun openHome() {
-        updateState { copy(screen = AuthStep.Home) }
+    fun closeMenu() {
+        updateState { copy(screen = Screen.Home) }
     }
 
-    fun showMenu() {
-        updateState { copy(screen = AuthStep.Menu) }
+    fun closeSettings() {
+        updateState { copy(screen = Screen.Menu) }
     }
 
     fun openMenu() {
-        updateState { copy(screen = AuthStep.Menu) }
+        updateState { copy(screen = Screen.Menu) }
         refreshActive()
         refreshTrips()
     }
 
-    fun leaveToMenu() {
+    fun closeSupport() {
         pollJob?.cancel()
         pollJob = null
-        updateState { copy(screen = AuthStep.Menu, error = null) }
+        updateState { copy(screen = Screen.Menu, error = null) }
     }
 
-    fun openLostItems(back: AuthStep) {
+    fun openLostItems(back: Screen) {
         updateState {
             copy(
-                screen = AuthStep.LostItems,
-                lostItemsLoading = lostItems.isEmpty(),
-                lostItemsBack = back,
+                screen = Screen.LostItems,
+                lostLoading = lostItems.isEmpty(),
+                lostBack = back,
             )
         }
         refreshTrips()
     }
 
-    fun openHomePick(back: AuthStep) {
+    fun goBack(back: Screen) {
         updateState {
-            val address = profile?.homeAddress
+            val address = home?.address
             copy(
-                screen = AuthStep.HomePick,
-                homeQuery = if (address != null && !address.isBlank()) address else null,
-                homeSuggestions = null,
+                screen = Screen.HomePick,
+                homePickAddress = if (address != null && !address.isBlank()) address else null,
                 homePickBack = back,
             )
         }
@@ -184,21 +186,21 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshOrders() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { LoadSchedulePreview(this@DriverViewModel, token) }
-        viewModelScope.launch { SetSchedulePreorder(this@DriverViewModel, token) }
+        viewModelScope.launch { EarningsFetchTask(token, this@DriverViewModel).run() }
+        viewModelScope.launch { TransactionsFetchTask(token, this@DriverViewModel).run() }
     }
 
     fun refreshTrips() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { OpenLostItemsAction(this@DriverViewModel, token) }
+        viewModelScope.launch { loadLostItems(token) }
     }
 
     fun refreshNavigation() {
         val token = prefs.getToken() ?: return
         val current = _uiState.value
-        val location = current.location ?: return
+        val location = current.myFix ?: return
         val active = current.active ?: return
-        viewModelScope.launch { LoadNavigationAction(this@DriverViewModel, token, location, active) }
+        viewModelScope.launch { loadNavigation(this@DriverViewModel, token, location, active) }
     }
 
     fun logout() {
@@ -209,15 +211,15 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             runCatching {
                 FirebaseMessaging.getInstance()
                     .token
-                    .addOnSuccessListener { pushToken -> ReviewPushManager.registerToken(token, pushToken) }
+                    .addOnSuccessListener { pushToken -> viewModelScope.launch { unregisterPushToken(token, pushToken) } }
                     .addOnFailureListener { e -> Log.w("DriverPush", "Firebase მიუწვდომელია", e) }
             }.exceptionOrNull()?.let { e ->
                 Log.w("DriverPush", "Firebase მიუწვდომელია", e)
             }
         }
         // The token was read before clearSession nulls it. It may still be null here, and
-        // LogoutAction receives it as is.
-        viewModelScope.launch { LogoutAction(token) }
+        // logoutRequest receives it as is.
+        viewModelScope.launch { logoutRequest(token) }
         clearSession()
     }
 
@@ -230,26 +232,26 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         context.stopService(Intent(context, DriveService::class.java))
         // The whole state is replaced, so every screen field returns to its default apart from the
         // Phone screen.
-        _uiState.value = UiState(screen = AuthStep.Phone)
+        _uiState.value = UiState(0)
     }
 
     fun checkAutoAccept(force: Boolean) {
         val fb = _uiState.value.feedback ?: return
-        val completed = fb.completed
+        val completed = fb.sent
         // Completed feedback is left in place unless forced. Only unsent, uncompleted feedback in
         // "auto" mode is submitted.
         if (completed && !force) return
         updateState { copy(feedback = null) }
-        if (fb.mode == "auto" && !fb.sent && !completed) {
+        if (fb.source == "auto" && !fb.sent && !completed) {
             val token = prefs.getToken() ?: return
-            viewModelScope.launch { SubmitAddress(token) }
+            viewModelScope.launch { dismissFeedback(token) }
         }
     }
 
     fun sendChatMessage(text: String) {
         val t = prefs.getToken() ?: return
         val o = _uiState.value.active ?: return
-        viewModelScope.launch { SendChatMessage(t, o, text, this@DriverViewModel) }
+        viewModelScope.launch { CityMessageSender(t, o.id, text, this@DriverViewModel)() }
     }
 
     fun updateSettings(fn: FeedbackUi.() -> FeedbackUi) {
@@ -259,10 +261,10 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updateSession(fn: RegState.() -> RegState) {
+    fun updateRegistration(fn: RegState.() -> RegState) {
         updateState {
-            val tmp = this.regState
-            if (tmp != null) copy(regState = tmp.fn()) else this
+            val tmp = this.reg
+            if (tmp != null) copy(reg = tmp.fn()) else this
         }
     }
 
@@ -270,26 +272,26 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         timerJob?.cancel()
         val t = _uiState.value.homePickBack
         // Returning to Menu goes through openMenu, so active and trip data are refreshed.
-        if (t == AuthStep.Menu) openMenu() else updateState { copy(screen = t) }
+        if (t == Screen.Menu) openMenu() else updateState { copy(screen = t) }
     }
 
-    fun navigateUpSecondary() {
-        val t = _uiState.value.lostItemsBack
-        if (t == AuthStep.Menu) openMenu() else updateState { copy(screen = t) }
+    fun closeLostItems() {
+        val t = _uiState.value.lostBack
+        if (t == Screen.Menu) openMenu() else updateState { copy(screen = t) }
     }
 
-    fun onLostItemsClosed() {
+    fun closeChat() {
         navJob?.cancel()
         navJob = null
-        val t = _uiState.value.detailBack
+        val t = _uiState.value.chatBack
         updateState {
             copy(
                 screen = t,
                 error = null,
-                detailOrderId = null,
+                chatOrderId = null,
             )
         }
-        if (t == AuthStep.LostItems) {
+        if (t == Screen.LostItems) {
             refreshTrips()
         }
     }
@@ -309,14 +311,13 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     fun handleAction(action: String) {
         if (prefs.getToken() == null) return
         if (action == "cancelled") {
-            updateState { copy(showNavigation = false) }
-            viewModelScope.launch { ShowNotification(this@DriverViewModel) }
+            viewModelScope.launch { loadCityOrders(this@DriverViewModel) }
             refreshActive()
             return
         }
         if (action == "tip") {
             refreshActive()
-            if (_uiState.value.screen == AuthStep.Earnings) {
+            if (_uiState.value.screen == Screen.Earnings) {
                 refreshOrders()
             }
         }
@@ -324,17 +325,36 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setTrackingEnabled(enabled: Boolean) {
         val token = prefs.getToken() ?: return
-        val orderId = _uiState.value.detailOrderId ?: return
+        val orderId = _uiState.value.chatOrderId ?: return
         if (enabled) {
             // Enabling resets retries and clears items so the loading state shows from empty.
             retryCount = 0
-            updateState { copy(detailItems = emptyList(), detailLoading = true) }
+            updateState { copy(chatMessages = emptyList<Any>(), chatLoading = true) }
         }
-        viewModelScope.launch { SetTrackingAction(token, orderId, this@DriverViewModel) }
+        viewModelScope.launch { CityMessagesFetchTask(token, orderId, this@DriverViewModel).run() }
     }
 
-    private fun updateState(fn: UiState.() -> UiState) {
+    fun updateState(fn: UiState.() -> UiState) {
         _uiState.update(fn)
+    }
+
+    // Re-polls the online state, the offer and the active order.
+    fun loadDriverState() {
+        viewModelScope.launch { loadCityOrders(this@DriverViewModel) }
+    }
+
+    // Posts a step of the active order ("arrive", "pickup"); the returned order replaces it.
+    fun sendMessage(action: String) {
+        val token = prefs.getToken() ?: return
+        val active = _uiState.value.active ?: return
+        viewModelScope.launch { acceptRequest(token, active, action, this@DriverViewModel) }
+    }
+
+    // Posts one event as a notification.
+    fun showEventNotification(context: Context, event: _UiEvent) {
+        val notification = Notification.Builder(context, "info").setSmallIcon(2130968608)
+            .setContentTitle(event.title).setContentText(event.body).setAutoCancel(true).build()
+        runCatching { context.getSystemService(NotificationManager::class.java).notify(event.id, notification) }
     }
 
     fun toggleSurge() {
@@ -342,7 +362,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         val show = !wasShown
         // The preference is written before the state changes. Hiding drops the zones, while
         // showing keeps the current list until Offers reloads it.
-        prefs.preferences.edit().putBoolean("show_surge", show).apply()
+        prefs.prefs.edit().putBoolean("show_surge", show).apply()
         updateState {
             copy(
                 surgeZones = if (!wasShown) surgeZones else emptyList(),
@@ -350,16 +370,24 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             )
         }
         if (!wasShown) {
-            viewModelScope.launch { Offers(this@DriverViewModel) }
+            viewModelScope.launch { loadSurgeZones(this@DriverViewModel) }
         }
     }
 
     fun copyWithRoute(s: UiState, route: RouteUpdate): UiState {
         return s.copy(
-            navStepText = route.stepText,
-            navRemainingDistance = route.remainingDistance,
-            navRemainingTime = route.remainingTime,
+            navHint = route.stepText,
             navPolyline = route.polyline,
+        )
+    }
+
+    // A support thread reply fills the support screen's fields.
+    fun copyWithRoute(s: UiState, thread: SupportThread): UiState {
+        return s.copy(
+            supportMessages = thread.messages,
+            supportStatus = thread.status,
+            supportOrderId = thread.orderId,
+            supportOrders = thread.recentOrders,
         )
     }
 
@@ -369,7 +397,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         // The busy flag blocks a second request until it is cleared.
         if (_uiState.value.busy) return
         updateState { copy(busy = true) }
-        viewModelScope.launch { ReportNoShow(tok, active, this@DriverViewModel) }
+        viewModelScope.launch { reportNoShow(tok, active) }
     }
 
     fun rejectOffer(timedOut: Boolean) {
@@ -384,9 +412,9 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         // cancelled.
         updateState { copy(offer = null, offerSecondsLeft = 0) }
         updateOfferAlert()
-        viewModelScope.launch { RefuseRequest(t, offer) }
+        viewModelScope.launch { refuseRequest(t, offer) }
         if (timedOut) {
-            updateState { copy(statusMessage = "დრო ამოიწურა — შეთავაზება გადავიდა") }
+            updateState { copy(notice = "დრო ამოიწურა — შეთავაზება გადავიდა") }
         }
     }
 
@@ -424,11 +452,11 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun startRegistration() {
+    fun startRegister() {
         updateState {
             copy(
-                screen = AuthStep.Register,
-                regState = RegState(
+                screen = Screen.Register,
+                reg = RegState(
                     1, "", "", "", "", "", "", "", "", "car", "", "", "", "", "economy",
                     null, null, false, false, null,
                 ),
@@ -437,18 +465,18 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun handleBack() {
-        val rs = _uiState.value.regState ?: return
+        val rs = _uiState.value.reg ?: return
         // Steps back one page at a time. From step 1 it returns to Phone and discards the
         // registration data.
         if (rs.step > 1) {
-            updateSession { copy(step = step - 1) }
+            updateRegistration { copy(step = step - 1) }
             return
         }
         updateState {
             copy(
-                screen = AuthStep.Phone,
+                screen = Screen.Phone,
                 error = null,
-                regState = null,
+                reg = null,
             )
         }
     }
@@ -461,7 +489,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         val trimmedId = personalId.trim()
         updateState { copy(payoutBusy = true, payoutError = null) }
         viewModelScope.launch {
-            SaveSettings(token, trimmedIban, trimmedId, this@DriverViewModel)
+            verifyOtp(token, trimmedIban, trimmedId, this@DriverViewModel)
         }
     }
 
@@ -474,17 +502,18 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        @JvmStatic
         suspend fun loadNavigation(
             viewModel: DriverViewModel,
             token: String,
             from: LocationFix,
             order: Order,
         ) {
-            val plan = AppHelpers.navPlan(order)
+            val plan = with(AppHelpers) { order.toRideRoute() }
             val via = plan.via
             // At most the first two waypoints are sent, as "lat,lng;lat,lng", URL-encoded because
             // of the ';' and ',' separators.
-            val result = ApiClient.request(
+            val result = ApiClient.sendRequest(
                 "/nav?fromLat=${from.lat}&fromLng=${from.lng}&toLat=${plan.lat}&toLng=${plan.lng}" +
                     if (via.isEmpty()) {
                         ""
@@ -512,15 +541,14 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         // meaning the next instruction and the distance to it. A single step shows
                         // just its text, and no steps clear the summary.
                         val summary = when {
-                            steps.size >= 2 -> steps[1].text + " · " + AppHelpers.formatDistance(steps[0].distance)
+                            steps.size >= 2 -> steps[1].text + " · " + AppHelpers.formatDistance(steps[0].distance_m)
                             steps.size == 1 -> steps[0].text
                             else -> null
                         }
                         // A missing eta keeps the previously shown one.
                         state.copy(
-                            navSummary = summary,
-                            navEta = route.eta ?: state.navEta,
-                            navFailed = false,
+                            navHint = summary,
+                            rerouting = false,
                         )
                     }
 
@@ -542,16 +570,16 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     // step 2 having one, give next = 2 and distance = 550.
                     do {
                         if (index >= last) break
-                        distance += steps[index].distance
+                        distance += steps[index].distance_m
                         index++
-                        if (steps[index].maneuver != null) {
+                        if (steps[index].voice != null) {
                             next = index
                             break
                         }
                     } while (distance <= 700)
                     if (next < 0) return
                     val step = steps[next]
-                    val maneuver = step.maneuver ?: return
+                    val maneuver = step.voice ?: return
 
                     // Coordinates are rounded to four decimals, so the same maneuver keeps the
                     // same key across updates. A new key resets the early and final flags and the
@@ -623,17 +651,17 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         // exceeded. Steps without a maneuver are skipped. An "arrive" step ends
                         // the search without being chained.
                         while (cursor < last) {
-                            ahead += steps[cursor].distance
+                            ahead += steps[cursor].distance_m
                             if (ahead > 120) break
                             cursor++
                             val candidate = steps[cursor]
-                            val candidateManeuver = candidate.maneuver ?: continue
+                            val candidateManeuver = candidate.voice ?: continue
                             if (candidateManeuver != "arrive") {
                                 following = candidate
                             }
                             break
                         }
-                        val followingManeuver = following?.maneuver
+                        val followingManeuver = following?.voice
                         if (following != null && followingManeuver != null) {
                             val extra = listOf("then", followingManeuver)
                             val available = player.clips
@@ -689,10 +717,10 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             viewModel._uiState.update {
                 it.copy(
                     payoutBusy = false,
-                    payoutConfirmation = PayoutConfirmation(
+                    payoutOtp = PayoutOtp(
                         iban,
                         personalId,
-                        response.note ?: "",
+                        response.phoneMask ?: "",
                         SystemClock.elapsedRealtime(),
                     ),
                 )
@@ -703,18 +731,19 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             viewModel._uiState.update {
                 it.copy(
                     payoutBusy = false,
-                    payoutConfirmation = null,
-                    statusMessage = "ანგარიში შენახულია",
+                    payoutOtp = null,
+                    notice = "ანგარიში შენახულია",
                 )
             }
             // Reloads the profile so the saved payout details are reflected.
             viewModel.refreshProfile()
         }
 
+        @JvmStatic
         suspend fun loadCityOrders(viewModel: DriverViewModel) {
             val token = viewModel.prefs.getToken() ?: return
             val app = viewModel.getApplication<Application>()
-            when (val result = ApiClient.request("/city-orders", "GET", null, token, CityOrdersResponse.serializer())) {
+            when (val result = ApiClient.sendRequest("/city-orders", "GET", null, token, CityOrdersResponse.serializer())) {
                 is ApiSuccess -> {
                     val data = result.data
                     var active = data.active
@@ -728,14 +757,14 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         val shownId = offer.id
                         // The offer already on screen is kept only while the server still lists
                         // it, and it takes precedence over the first listed offer.
-                        if (data.offers.none { it.id == shownId }) {
+                        if (data.items.none { it.id == shownId }) {
                             offer = null
                         }
                     }
                     // Offers are shown only when online and no order is active.
                     if (active == null && data.online) {
                         if (offer == null) {
-                            offer = data.offers.firstOrNull()
+                            offer = data.items.firstOrNull()
                         }
                     } else {
                         offer = null
@@ -744,7 +773,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     // The offer countdown runs from the first time this offer was seen.
                     var secondsLeft = 0
                     if (offer != null) {
-                        val timeout = current.config.offerSeconds
+                        val timeout = current.config.offerTimerS
                         val now = System.currentTimeMillis()
                         val offerPrefs = app.applicationContext.getSharedPreferences("flashtaxi_offers", 0)
                         val offerId = offer.id
@@ -764,7 +793,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         // On expiry the server is told, the timestamp is removed and the offer is
                         // cleared. A zero or negative offerSeconds expires every offer on sight.
                         if (secondsLeft <= 0) {
-                            viewModel.viewModelScope.launch { OfferExpired(token, offerId) }
+                            viewModel.viewModelScope.launch { viewModel.refuseOrder(token, offerId) }
                             app.applicationContext.getSharedPreferences("flashtaxi_offers", 0).edit()
                                 .remove(offerId.toString()).apply()
                             offer = null
@@ -775,25 +804,24 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     viewModel._uiState.update { state ->
                         state.copy(
                             online = data.online,
-                            paused = data.paused,
+                            canTakeCash = data.canTakeCash,
                             offer = offer,
                             offerSecondsLeft = if (offer == null) 0 else secondsLeft,
                             active = active,
-                            showNavigation = state.showNavigation && active != null,
-                            orderCount = data.orderCount,
+                            balanceTetri = data.balanceTetri,
                         )
                     }
                     if (active != null) {
                         val previous = current.active
                         // A new version of the same order means its route changed, so navigation
                         // is reloaded. A different order id does not trigger this here.
-                        if (previous != null && previous.id == active.id && previous.version != active.version) {
+                        if (previous != null && previous.id == active.id && previous.polyline != active.polyline) {
                             viewModel.refreshNavigation()
                         }
                     }
                     val feedback = viewModel._uiState.value.feedback
                     // Forcing clears even completed feedback once there is an order or offer.
-                    if (feedback?.mode == "auto" && (active != null || offer != null)) {
+                    if (feedback?.source == "auto" && (active != null || offer != null)) {
                         viewModel.checkAutoAccept(true)
                     }
 
@@ -817,7 +845,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
                 is Err -> {
                     // An unauthorized response ends the session.
-                    if (result.error == "unauthorized") {
+                    if (result.code == "unauthorized") {
                         viewModel.logout()
                     }
                 }
@@ -827,9 +855,10 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             viewModel.updateOfferAlert()
         }
 
+        @JvmStatic
         suspend fun loadSurgeZones(viewModel: DriverViewModel) {
             val token = viewModel.prefs.getToken() ?: return
-            when (val result = ApiClient.request("/surge-zones", "GET", null, token, SurgeResponse.serializer())) {
+            when (val result = ApiClient.sendRequest("/surge-zones", "GET", null, token, SurgeResponse.serializer())) {
                 is ApiSuccess -> {
                     viewModel._uiState.update {
                         val data = result.data

@@ -16,7 +16,7 @@ internal class EarningsFetchTask(private val token: String, private val reposito
         // no error message is set.
         when (result) {
             is ApiSuccess -> repository.uiState.update { it.copy(earnings = result.value) }
-            is Err -> if (result.code == "unauthorized") repository.onUnauthorized()
+            is Err -> if (result.code == "unauthorized") repository.logout()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.os.Build
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
@@ -16,7 +18,10 @@ class FeedbackSender(
     private val token: String,
     private val feedback: FeedbackUi,
     private val viewModel: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Keeps only selected tags, in the order of feedback.tags.
         val cleanedTags = feedback.tags.filter(feedback.selected::contains)
@@ -34,15 +39,15 @@ class FeedbackSender(
             put("source", feedback.source)
         }
         // On failure the sheet stays open with the error shown.
-        when (val result = ApiClient.sendRequest("/app-feedback", "POST", body.toString(), token, OkResponse.serializer(), null)) {
+        when (val result = ApiClient.sendRequest("/app-feedback", "POST", body.toString(), token, OkResponse.serializer())) {
             is ApiSuccess -> {
-                viewModel.emit { it.copy(sent = true) }
+                viewModel.updateSettings { it.copy(sent = true) }
                 // The sent state stays visible for two seconds before the sheet may close.
                 delay(2_000)
                 // Close the feedback sheet only if it still shows the sent state.
                 if (viewModel.uiState.value.feedback?.sent == true) viewModel.uiState.update { it.copy(feedback = null) }
             }
-            is Err -> viewModel.emit { it.copy(error = result.message) }
+            is Err -> viewModel.updateSettings { it.copy(error = result.message) }
         }
     }
 }

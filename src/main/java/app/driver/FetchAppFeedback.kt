@@ -13,7 +13,7 @@ suspend fun DriverViewModel.fetchAppFeedback(token: String) {
         is ApiSuccess -> {
             // Info with no tags is dropped, so any earlier value stays. Errors also change
             // nothing.
-            if (result.data.tags.isNotEmpty()) updateState { it.copy(appFeedbackInfo = result.data) }
+            if (result.data.tags.isNotEmpty()) updateState { copy(feedback = feedback?.run { FeedbackUi(source, result.data.tags, stars, selected, comment, busy, error, sent) }) }
         }
         is Err -> {
             // Failures are ignored.

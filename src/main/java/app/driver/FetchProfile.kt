@@ -8,34 +8,30 @@ import app.driver.data.MeResponse
 import app.ui3.NewYearTheme
 import kotlinx.coroutines.flow.update
 
-suspend fun fetchProfile(viewModel: HomeViewModel, token: String) {
-    // On Err only an "unauthorized" code triggers registerPushToken; any other error leaves state
+suspend fun fetchProfile(viewModel: DriverViewModel, token: String) {
+    // On Err only an "unauthorized" code ends the session; any other error leaves state
     // unchanged.
-    when (val result = ApiClient.request("/me", "GET", null, token, MeResponse.serializer())) {
+    when (val result = ApiClient.sendRequest("/me", "GET", null, token, MeResponse.serializer())) {
         is ApiSuccess -> {
             val me = result.value
             // update may rerun this lambda under contention, so the theme assignment can repeat,
             // always with the same value.
-            viewModel.state.update { current ->
-                NewYearTheme.mode.value = me.config.newYear
-                val user = me.user
+            viewModel.uiState.update { current ->
+                NewYearTheme.newYearState.value = me.config.season
                 // applyHomeMode runs on the already copied state, so home-mode fields come from
                 // this response.
-                applyHomeMode(
+                ImageCompressor.applyUserFields(
                     current.copy(
-                        user = user,
-                        wallet = me.wallet,
+                        driver = me.driver,
+                        balanceTetri = me.driver.balanceTetri,
                         config = me.config,
-                        stats = me.stats,
-                        online = user.online,
-                        completedOrders = user.completedOrders,
-                        payout = me.payout,
-                        preferences = me.preferences,
+                        today = me.today,
+                        online = me.driver.isOnline,
                     ),
-                    HomeModeState(me.home, me.homeModeEnabled, me.homeModeUsed, me.homeModeLimit)
+                    HomeModeState(me.home, me.home_mode, me.home_uses_left, me.home_daily_limit)
                 )
             }
         }
-        is Err -> { if (result.code == "unauthorized") viewModel.registerPushToken() }
+        is Err -> { if (result.code == "unauthorized") viewModel.logout() }
     }
 }

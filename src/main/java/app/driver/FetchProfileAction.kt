@@ -4,7 +4,7 @@ import android.app.Application
 import app.driver.data.ApiClient
 import app.driver.data.ApiResult
 import app.driver.data.MeResponse
-import app.driver.data.ProfileExtras
+import app.driver.data.HomeModeState
 import app.ui3.NewYearTheme
 import ge.nikadigital.flashtaxi.driver.DriveService
 import kotlinx.coroutines.flow.update
@@ -26,21 +26,21 @@ class FetchProfileAction(
         when (val res = ApiClient.sendRequest("/me", "GET", null, token, MeResponse.serializer())) {
             is ApiResult.Success -> {
                 val me = res.value
-                NewYearTheme.isNewYear = me.config.theme
+                NewYearTheme.newYearState.value = me.config.season
                 viewModel.uiState.update {
-                    ImageReader.withProfileExtras(
+                    ImageCompressor.applyUserFields(
                         it.copy(
                             screen = Screen.Home,
                             driver = me.driver,
                             classes = me.classes,
                             config = me.config,
-                            todayStats = me.today,
-                            isOnline = me.driver.isOnline,
-                            walletBalanceTetri = me.driver.balanceTetri,
-                            photoCheck = me.photoCheck,
-                            needsLicense = me.needsLicense,
+                            today = me.today,
+                            online = me.driver.isOnline,
+                            balanceTetri = me.driver.balanceTetri,
+                            photoCheck = me.photo_check,
+                            needsLicense = me.needs_license,
                         ),
-                        ProfileExtras(me.extras, me.extrasShown, me.extrasCount, me.extrasTotal),
+                        HomeModeState(me.home, me.home_mode, me.home_uses_left, me.home_daily_limit),
                     )
                 }
                 // The service is only started when the server reports the driver online. It is
@@ -48,7 +48,7 @@ class FetchProfileAction(
                 if (me.driver.isOnline) {
                     DriveService.startDriveService(application)
                 }
-                ReviewPushManager.registerPushToken(token)
+                ReviewPushManager().registerPushToken(token)
             }
 
             is ApiResult.Failure -> {

@@ -12,10 +12,10 @@ internal suspend fun DriverViewModel.homeRequest(token: String) {
             // The copy runs after applyUserFields, so these two fields always win over anything
             // the server response sets.
             _uiState.update { s ->
-                s.applyUserFields(res.data).copy(isHomeLoading = false, error = "სახლის მისამართი წაიშალა")
+                ImageCompressor.applyUserFields(s, res.data).copy(homeBusy = false, error = "სახლის მისამართი წაიშალა")
             }
             navigateUp()
         }
-        is Err -> _uiState.update { it.copy(isHomeLoading = false, error = res.message) }
+        is Err -> _uiState.update { it.copy(homeBusy = false, error = res.message) }
     }
 }

@@ -28,11 +28,11 @@ public abstract class ImageCompressor {
             "\u10db\u10ee\u10d0\u10e0\u10d3\u10d0\u10ed\u10d4\u10e0\u10d0"});
 
     /** Copies only the home fields into the given state. */
-    public static final HomeUiState applyUserFields(HomeUiState state, HomeModeState homeState) {
-        // Argument positions must match the parameter order of HomeUiState.copy$default; the four
-        // homeState values sit at fixed slots, so adding or reordering HomeUiState fields shifts
+    public static final UiState applyUserFields(UiState state, HomeModeState homeState) {
+        // Argument positions must match the parameter order of UiState.copy$default; the four
+        // homeState values sit at fixed slots, so adding or reordering UiState fields shifts
         // them.
-        return HomeUiState.copy$default(state, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null,
+        return UiState.copy$default(state, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null,
                 null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, homeState.home,
                 homeState.homeMode, homeState.homeUsesLeft, homeState.homeDailyLimit, false, null, null, 0, null, null, null, null, null, false, false, null, null, false,
                 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null,

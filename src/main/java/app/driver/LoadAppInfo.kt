@@ -12,6 +12,6 @@ suspend fun DriverViewModel.loadAppInfo(
     // The update check runs on Dispatchers.IO. Its result, which may be null, is assigned after
     // returning to the caller's context.
     updateInfo.value = withContext(Dispatchers.IO) {
-        AppUpdateCheckTask(context).run()
+        AppUpdateCheckTask(context).check()
     }
 }

@@ -11,9 +11,9 @@ suspend fun DriverViewModel.loadLocationState(
 ) {
     val application: Application = getApplication()
     val loc = LocationHelper.findLastLocation(application)
-        ?: LocationHelper.requestLocation(application, timeoutMillis = 10_000)
+        ?: LocationHelper.requestLocation(application, timeoutMs = 10_000)
         ?: return
     // Local state is set before the upload, whatever that call returns.
-    _uiState.update { it.copy(currentLocation = loc) }
+    _uiState.update { it.copy(myFix = loc) }
     ApiClient.updateLocation(token, loc.lat, loc.lng, loc.heading)
 }

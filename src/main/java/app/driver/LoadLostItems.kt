@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.update
 
 /**
  * On failure the previous items stay as they were and only the loading flag is cleared. An
- * "unauthorized" code calls registerPushToken() instead.
+ * "unauthorized" code ends the session instead.
  */
 suspend fun DriverViewModel.loadLostItems(token: String) {
     when (
         val result = ApiClient.sendRequest(
             path = "/lost-items",
             method = "GET",
-            body = null,
-            token = token,
-            serializer = LostItemsResponse.serializer(),
+            bodyJson = null,
+            authToken = token,
+            decoder = LostItemsResponse.serializer(),
         )
     ) {
-        is ApiSuccess -> uiState.update { it.copy(items = result.value.items, lostItemsLoading = false) }
+        is ApiSuccess -> uiState.update { it.copy(lostItems = result.value.items, lostLoading = false) }
         is Err -> {
-            uiState.update { it.copy(lostItemsLoading = false) }
-            if (result.code == "unauthorized") registerPushToken()
+            uiState.update { it.copy(lostLoading = false) }
+            if (result.code == "unauthorized") logout()
         }
     }
 }

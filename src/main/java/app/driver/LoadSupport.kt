@@ -11,9 +11,9 @@ suspend fun DriverViewModel.loadSupport(token: String) {
         val result = ApiClient.sendRequest(
             path = "/support",
             method = "GET",
-            body = null,
-            token = token,
-            serializer = SupportThread.serializer(),
+            bodyJson = null,
+            authToken = token,
+            decoder = SupportThread.serializer(),
         )
     ) {
         is ApiSuccess -> uiState.update { copyWithRoute(it, result.value).copy(supportLoading = false) }

@@ -13,9 +13,9 @@ internal class LocationStatusTask(private val repository: DriverViewModel) {
         val fix = LocationHelper.findLastLocation(application)
             ?: LocationHelper.requestLocation(application, 10_000L)
             ?: repository.uiState.value.myFix
-        // A null fix only sets locationError. A found fix also bumps homePickFocusSeq, so every
+        // A null fix only sets the notice. A found fix also bumps homePickFocusSeq, so every
         // successful lookup changes state, even when the fix itself is the same.
-        if (fix == null) repository.uiState.update { it.copy(locationError = "ადგილმდებარეობა ვერ დადგინდა — ჩართე GPS") }
+        if (fix == null) repository.uiState.update { it.copy(notice = "ადგილმდებარეობა ვერ დადგინდა — ჩართე GPS") }
         else repository.uiState.update { it.copy(myFix = fix, homePickFocusSeq = it.homePickFocusSeq + 1) }
     }
 }

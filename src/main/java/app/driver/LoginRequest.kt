@@ -10,37 +10,36 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** POST /auth/login with the phone and code; on success stores the token and opens the home screen. */
-suspend fun HomeViewModel.loginRequest(phone: String?, code: String?) {
+suspend fun DriverViewModel.loginRequest(phone: String?, code: String?) {
     val body = buildJsonObject {
         // A null phone or code is sent as JSON null.
         put("phone", phone)
         put("code", code)
     }
     // No token yet, since this request obtains it.
-    when (val result = ApiClient.send(
-        path = "/auth/login", method = "POST", body = body.toString(),
-        token = null, serializer = LoginResponse.serializer()
+    when (val result = ApiClient.sendRequest(
+        path = "/auth/login", method = "POST", bodyJson = body.toString(),
+        authToken = null, decoder = LoginResponse.serializer()
     )) {
         is ApiSuccess -> {
-            // The token is stored before the online service, messaging registration and loadAll,
+            // The token is stored before the online service, messaging registration and the profile load,
             // which may need it.
-            tokenStore.setToken(result.value.token)
-            _state.update {
+            prefs.setToken(result.value.token)
+            _uiState.update {
                 it.copy(
-                    step = AuthStep.Home,
+                    screen = Screen.Home,
                     code = "",
-                    isLoading = false,
-                    user = result.value.driver,
-                    isOnline = result.value.driver.isOnline,
-                    driverLevel = result.value.driver.level
+                    busy = false,
+                    driver = result.value.driver,
+                    online = result.value.driver.isOnline,
                 )
             }
             // The service starts only when the server reports the driver online, matching isOnline
             // in the state.
             if (result.value.driver.isOnline) DriveService.start(getApplication())
-            MessagingTokens.register(result.value.token)
-            loadAll()
+            ReviewPushManager().registerPushToken(result.value.token)
+            FetchProfileAction(result.value.token, this, getApplication()).invoke()
         }
-        is Err -> _state.update { it.copy(isLoading = false, error = result.message) }
+        is Err -> _uiState.update { it.copy(busy = false, error = result.message) }
     }
 }

@@ -3,7 +3,7 @@ package app.driver
 import app.feedback.EventCollector
 
 /**
- * Collects [DriverEvents.events] with an [EventCollector] bound to the view model. The collection
+ * Collects [AppState.events] with an [EventCollector] bound to the view model. The collection
  * does not return on its own.
  */
 class LogoutAction(
@@ -12,6 +12,6 @@ class LogoutAction(
 
     suspend fun invoke() {
         // This suspends for as long as the calling coroutine stays active.
-        DriverEvents.events.collect(EventCollector(1, viewModel))
+        AppState.events.collect(EventCollector(1, viewModel))
     }
 }

@@ -9,9 +9,9 @@ suspend fun DriverViewModel.logoutRequest(token: String?) {
         ApiClient.sendRequest(
             path = "/auth/logout",
             method = "POST",
-            body = "{}",
-            token = it,
-            serializer = OkResponse.serializer(),
+            bodyJson = "{}",
+            authToken = it,
+            decoder = OkResponse.serializer(),
         )
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 /**
  * Background loop: refreshes the surge zones every 30 s while they are shown.
  */
-suspend fun HomeViewModel.periodicStatusCheck() {
+suspend fun DriverViewModel.periodicStatusCheck() {
     while (true) {
         // Zones are loaded before the first wait, so they refresh as soon as the loop starts.
-        if (state.value.showSurge) loadSurgeZones()
+        if (uiState.value.showSurge) DriverViewModel.loadSurgeZones(this)
         delay(30_000)
     }
 }

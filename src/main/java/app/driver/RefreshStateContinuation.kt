@@ -2,5 +2,5 @@ package app.driver
 
 internal suspend fun DriverViewModel.refreshState() {
     // Refreshing reloads only the surge zones; driver state is not fetched here.
-    loadSurgeZones()
+    DriverViewModel.loadSurgeZones(this)
 }

@@ -5,5 +5,5 @@ import app.driver.data.ApiClient
 /** Refuses a city order. */
 suspend fun DriverViewModel.refuseOrder(token: String, orderId: Long) {
     // The result is discarded, so a failure leaves state unchanged.
-    ApiClient.updateCityOrderAction(token, orderId, "refuse")
+    ApiClient.updateCityOrder(token, orderId, "refuse")
 }

@@ -5,5 +5,5 @@ import app.driver.data.Order
 
 suspend fun refuseRequest(requestId: String, session: Order) {
     // The result is ignored, so a failed refusal changes no state.
-    ApiClient.updateCityOrderAction(requestId, session.id, "refuse")
+    ApiClient.updateCityOrder(requestId, session.id, "refuse")
 }

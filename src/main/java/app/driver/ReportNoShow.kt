@@ -12,22 +12,22 @@ suspend fun DriverViewModel.reportNoShow(
     token: String,
     order: Order
 ) {
-    when (val result = ApiClient.updateCityOrderAction(token, order.id, "no_show")) {
+    when (val result = ApiClient.updateCityOrder(token, order.id, "no_show")) {
         is ApiSuccess -> {
             seenOfferIds.add(order.id)
-            val alreadyApplied = result.data.route.cancel_fee_tetri
+            val alreadyApplied = result.data.order.cancel_fee_tetri
             // Commission is rounded to whole tetri. For example, 15% of 1000 is 150, which leaves
             // a fee preview of 850.
-            val total = Math.round(_uiState.value.config.commissionPercent * alreadyApplied / 100.0).toInt()
+            val total = Math.round(_uiState.value.config.commissionPct * alreadyApplied / 100.0).toInt()
             val fee = alreadyApplied - total
             // When there is no positive fee, only the plain cancellation text is shown.
             val message = if (fee > 0) "შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈" + AppHelpers.formatAmount(fee) + " ₾ კომპენსაცია" else "შეკვეთა გაუქმდა"
             _uiState.update {
-                it.copy(isLoading = false, activeRoute = null, arrivedAtPickup = false, infoBanner = message)
+                it.copy(busy = false, active = null, notice = message)
             }
             // Driver state is reloaded only after the local route has been cleared.
             loadDriverState()
         }
-        is Err -> _uiState.update { it.copy(isLoading = false, infoBanner = result.message) }
+        is Err -> _uiState.update { it.copy(busy = false, notice = result.message) }
     }
 }

@@ -26,22 +26,22 @@ class RequestCodeAction(
             RequestCodeResponse.serializer(),
         )) {
             is ApiResult.Success -> {
-                // A missing devCode gives an empty infoMessage, which also replaces any earlier
+                // A missing devCode gives an empty notice, which also replaces any earlier
                 // info text.
                 val dev = res.value
                 viewModel.uiState.update {
                     it.copy(
-                        loading = false,
+                        busy = false,
                         error = null,
                         screen = Screen.Code,
-                        infoMessage = dev.devCode ?: "",
+                        notice = dev.devCode ?: "",
                     )
                 }
             }
 
             is ApiResult.Failure -> {
                 // On failure the screen stays where it was and only the error is shown.
-                viewModel.uiState.update { it.copy(loading = false, error = res.message) }
+                viewModel.uiState.update { it.copy(busy = false, error = res.message) }
             }
         }
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun requestPayout(viewModel: HomeViewModel, sessionToken: String, amount: Int) {
+suspend fun requestPayout(viewModel: DriverViewModel, sessionToken: String, amount: Int) {
     // amount is sent unchanged as an integer under amount_tetri.
     val body = buildJsonObject { put("amount_tetri", amount) }.toString()
     // Both branches clear loading. Only success sets a notice and then calls refreshActive.
-    when (val result = ApiClient.request("/payout/request", "POST", body, sessionToken, OkResponse.serializer())) {
-        is ApiSuccess -> { viewModel.state.update { it.copy(loading = false, notice = "მოთხოვნა გაიგზავნა") }; viewModel.refreshActive() }
-        is Err -> { viewModel.state.update { it.copy(loading = false, error = result.message) } }
+    when (val result = ApiClient.sendRequest("/payout/request", "POST", body, sessionToken, OkResponse.serializer())) {
+        is ApiSuccess -> { viewModel.uiState.update { it.copy(payoutBusy = false, notice = "მოთხოვნა გაიგზავნა") }; viewModel.refreshActive() }
+        is Err -> { viewModel.uiState.update { it.copy(payoutBusy = false, payoutError = result.message) } }
     }
 }

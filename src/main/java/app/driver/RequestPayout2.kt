@@ -11,19 +11,19 @@ suspend fun DriverViewModel.requestPayout(token: String) {
         val result = ApiClient.sendRequest(
             path = "/payout",
             method = "GET",
-            body = null,
-            token = token,
-            serializer = PayoutResponse.serializer(),
+            bodyJson = null,
+            authToken = token,
+            decoder = PayoutResponse.serializer(),
         )
     ) {
         is ApiSuccess -> uiState.update { it.copy(payout = result.value) }
         is Err -> {
-            // An "unauthorized" code sets no errorMessage and calls registerPushToken() instead.
+            // An "unauthorized" code sets no error and ends the session instead.
             // On success, payout is replaced by the whole response.
             if (result.code == "unauthorized") {
-                registerPushToken()
+                logout()
             } else {
-                uiState.update { it.copy(errorMessage = result.message) }
+                uiState.update { it.copy(error = result.message) }
             }
         }
     }

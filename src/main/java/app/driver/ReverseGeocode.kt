@@ -25,6 +25,6 @@ suspend fun DriverViewModel.reverseGeocode(
     // A failed lookup yields an empty string, so coordinates are shown instead. Locale.US keeps
     // the decimal separator as a dot.
     _uiState.update {
-        it.copy(orderAddress = address.ifBlank { String.format(java.util.Locale.US, "%.5f, %.5f", lat, lng) })
+        it.copy(homePickAddress = address.ifBlank { String.format(java.util.Locale.US, "%.5f, %.5f", lat, lng) })
     }
 }

@@ -3,7 +3,7 @@ package app.driver
 import app.driver.data.LocationFix
 import app.driver.data.Order
 
-suspend fun signIn(viewModel: HomeViewModel, phone: String, request: LocationFix, extras: Order) {
+suspend fun signIn(viewModel: DriverViewModel, phone: String, request: LocationFix, extras: Order) {
     // Passes phone, request and extras to fetchRoute unchanged.
-    viewModel.fetchRoute(phone, request, extras)
+    DriverViewModel.loadNavigation(viewModel, phone, request, extras)
 }

@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.OkResponse
 import app.driver.data.LocationFix
@@ -9,7 +11,10 @@ import kotlinx.serialization.json.JsonPrimitive
 class SosSender(
     private val token: String,
     private val location: LocationFix?,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Coordinates are sent only when a location fix is known.
         val body = location?.let { fix ->

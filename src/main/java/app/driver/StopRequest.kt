@@ -7,14 +7,14 @@ import app.driver.data.Order
 import kotlinx.coroutines.flow.update
 
 /** Sends the "stop" action for the order and applies the returned order. */
-suspend fun HomeViewModel.stopRequest(orderId: String, order: Order) {
-    // Both results clear isStopping, so the stop action never stays pending after a reply.
-    when (val res = ApiClient.updateCityOrderAction(orderId, order.id, "stop")) {
+suspend fun DriverViewModel.stopRequest(orderId: String, order: Order) {
+    // Both results clear stopBusy, so the stop action never stays pending after a reply.
+    when (val res = ApiClient.updateCityOrder(orderId, order.id, "stop")) {
         is ApiSuccess -> {
-            _state.update { it.copy(activeOrder = res.value.order, isStopping = false) }
+            _uiState.update { it.copy(active = res.value.order, stopBusy = false) }
             // Runs only after the server accepted the stop.
-            resetPhone()
+            refreshNavigation()
         }
-        is Err -> _state.update { it.copy(isStopping = false, toast = res.message) }
+        is Err -> _uiState.update { it.copy(stopBusy = false, notice = res.message) }
     }
 }

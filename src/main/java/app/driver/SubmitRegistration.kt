@@ -6,6 +6,7 @@ import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.Err
 import app.driver.data.MultipartPart
+import app.driver.data.RegisterUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class SubmitRegistration(
     private val form: RegState,
 ) {
     suspend operator fun invoke() {
-        val contentResolver = store.context().contentResolver
+        val contentResolver = store.getApplication<android.app.Application>().contentResolver
         // Missing or unreadable images are left out, and the upload still goes ahead without them.
         // Images are read on the caller's dispatcher, before the switch to IO.
         val parts = buildList {
@@ -47,19 +48,19 @@ class SubmitRegistration(
             if (form.agree) put("terms_accepted", "1")
         }
         val result = withContext(Dispatchers.IO) {
-            ApiClient.RegisterUpload(fields, parts)
+            RegisterUpload(fields, parts)()
         }
         // On success the flow moves to the phone step and regError is cleared. On failure only
         // submitting and error change, so the entered form is kept.
         when (result) {
-            is ApiSuccess -> store.screenFlow.update {
+            is ApiSuccess -> store.uiState.update {
                 it.copy(
-                    screen = AuthStep.Phone,
-                    regError = null,
-                    message = "\u10d2\u10d0\u10dc\u10d0\u10ea\u10ee\u10d0\u10d3\u10d8 \u10d2\u10d0\u10d8\u10d2\u10d6\u10d0\u10d5\u10dc\u10d0 \u2014 \u10d3\u10d0\u10d4\u10da\u10dd\u10d3\u10d4 \u10d3\u10d0\u10db\u10e2\u10d9\u10d8\u10ea\u10d4\u10d1\u10d0\u10e1",
+                    screen = Screen.Phone,
+                    reg = null,
+                    notice = "\u10d2\u10d0\u10dc\u10d0\u10ea\u10ee\u10d0\u10d3\u10d8 \u10d2\u10d0\u10d8\u10d2\u10d6\u10d0\u10d5\u10dc\u10d0 \u2014 \u10d3\u10d0\u10d4\u10da\u10dd\u10d3\u10d4 \u10d3\u10d0\u10db\u10e2\u10d9\u10d8\u10ea\u10d4\u10d1\u10d0\u10e1",
                 )
             }
-            is Err -> store.showStatus { it.copy(submitting = false, error = result.message) }
+            is Err -> store.updateRegistration { copy(busy = false, error = result.message) }
         }
     }
 
@@ -69,7 +70,7 @@ class SubmitRegistration(
         name: String,
         uri: Uri,
     ): MultipartPart? {
-        val bytes = readUriBytes(contentResolver, uri)
+        val bytes = ImageCompressor.compressImage(contentResolver, uri)
         return if (bytes != null) MultipartPart(name, "$name.jpg", bytes) else null
     }
 }

@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.Err
@@ -12,7 +14,10 @@ class SupportSender(
     private val token: String,
     private val message: String?,
     private val viewModel: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (val result = ApiClient.sendRequest(
             "/support",
@@ -21,8 +26,8 @@ class SupportSender(
             token,
             SupportThread.serializer(),
         )) {
-            is ApiSuccess -> viewModel.uiState.update { viewModel.copyWithRoute(it, result.value).copy(supportSending = false) }
-            is Err -> viewModel.uiState.update { it.copy(sheetError = result.message, supportSending = false) }
+            is ApiSuccess -> viewModel.uiState.update { viewModel.copyWithRoute(it, result.value).copy(supportBusy = false) }
+            is Err -> viewModel.uiState.update { it.copy(notice = result.message, supportBusy = false) }
         }
     }
 }

@@ -15,7 +15,7 @@ internal class TransactionsFetchTask(private val token: String, private val repo
             is ApiSuccess -> repository.uiState.update {
                 it.copy(balanceTetri = result.value.balanceTetri, transactions = result.value.items)
             }
-            is Err -> if (result.code == "unauthorized") repository.onUnauthorized()
+            is Err -> if (result.code == "unauthorized") repository.logout()
         }
     }
 }

@@ -13,34 +13,34 @@ import kotlinx.coroutines.flow.update
  * server. During an active order it also checks whether the driver has left the route and sends the
  * trip progress; without an order any leftover route is cleared.
  */
-suspend fun HomeViewModel.tripRouteUpdate() {
+suspend fun DriverViewModel.tripRouteUpdate() {
     // The loop runs for the whole lifetime of the calling coroutine; while offline it only waits
     // and checks again.
     while (true) {
-        if (state.value.isOnline) {
+        if (uiState.value.online) {
             val app = getApplication<Application>()
             val fix = LocationHelper.findLastLocation(app)
                 ?: LocationHelper.requestLocation(app, 8_000L)
             if (fix != null) {
-                _state.update { it.copy(location = fix) }
-                val token = tokenStore.getToken()
+                _uiState.update { it.copy(myFix = fix) }
+                val token = prefs.getToken()
                 if (token != null) {
                     ApiClient.updateLocation(token, fix.lat, fix.lng, fix.heading)
                 }
-                val order = state.value.activeOrder
+                val order = uiState.value.active
                 // Without a token the location is still stored but no progress is sent, and the
                 // route is kept; the route is cleared only when there is no order.
                 if (order == null || token == null) {
-                    if (order == null && (state.value.routeInfo != null || state.value.routePolyline != null)) {
-                        _state.update { it.copy(routeInfo = null, routePolyline = null, offRoute = false) }
-                        routeTracker.reset()
+                    if (order == null && (uiState.value.navHint != null || uiState.value.navPolyline != null)) {
+                        _uiState.update { it.copy(navHint = null, navPolyline = null, rerouting = false) }
+                        voiceNavigator.reset()
                     }
                 } else {
-                    val polyline = state.value.routePolyline
-                    // Once offRoute is set, the distance check is skipped until the route is
+                    val polyline = uiState.value.navPolyline
+                    // Once rerouting is set, the distance check is skipped until the route is
                     // cleared.
-                    if (polyline != null && !state.value.offRoute) {
-                        val points = RouteMapUtils.decodePolyline(polyline)
+                    if (polyline != null && !uiState.value.rerouting) {
+                        val points = RouteMapUtils.decodePolyline(polyline) as List<LatLng>
                         // shortest distance from the driver to any segment of the route, -1 without a route
                         val distance = if (points.size < 2) {
                             -1.0
@@ -55,17 +55,17 @@ suspend fun HomeViewModel.tripRouteUpdate() {
                             min
                         }
                         // A route with fewer than two points gives -1, so it never counts as off
-                        // route. Beyond 60 m from every segment sets offRoute.
+                        // route. Beyond 60 m from every segment sets rerouting.
                         if (distance > 60.0) {
-                            _state.update { it.copy(offRoute = true) }
+                            _uiState.update { it.copy(rerouting = true) }
                         }
                     }
-                    sendRouteProgress(token, fix, order)
+                    DriverViewModel.loadNavigation(this, token, fix, order)
                 }
             }
         }
         // The delay is read after this pass, so an order accepted during it already shortens the
         // next wait to 5 s.
-        delay(if (state.value.activeOrder != null) 5_000L else 12_000L)
+        delay(if (uiState.value.active != null) 5_000L else 12_000L)
     }
 }

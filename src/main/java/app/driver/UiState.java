@@ -178,7 +178,7 @@ public final class UiState {
      * value of {@code source} instead of the passed argument (fields in declaration order,
      * 32 per mask).
      */
-    public static UiState copy(UiState source, Screen screen, String phone, String code, boolean busy,
+    public static UiState copy$default(UiState source, Screen screen, String phone, String code, boolean busy,
             String error, Driver driver, List classes, Config config, Today today, boolean online,
             boolean canTakeCash, LocationFix myFix, Order offer, int offerSecondsLeft, Order active, Order finished,
             boolean showCancelSheet, boolean stopBusy, Long chatOrderId, String chatName, String chatPhone,

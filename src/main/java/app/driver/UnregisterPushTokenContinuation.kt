@@ -10,9 +10,9 @@ internal suspend fun DriverViewModel.unregisterPushToken(token: String, fcmToken
         ApiClient.sendRequest(
             path = "/push?token=${URLEncoder.encode(fcmToken, "UTF-8")}",
             method = "DELETE",
-            jsonBody = null,
-            token = token,
-            serializer = OkResponse.serializer()
+            bodyJson = null,
+            authToken = token,
+            decoder = OkResponse.serializer()
         )
     }
 }

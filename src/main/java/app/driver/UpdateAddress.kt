@@ -8,28 +8,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun updateAddress(address: String, lat: Double, lng: Double, viewModel: HomeViewModel, sessionToken: String) {
+suspend fun updateAddress(address: String, lat: Double, lng: Double, viewModel: DriverViewModel, sessionToken: String) {
     val body = buildJsonObject {
         put("address", address)
         put("lat", lat)
         put("lng", lng)
     }.toString()
-    when (val result = ApiClient.request("/home", "POST", body, sessionToken, HomeModeState.serializer())) {
+    when (val result = ApiClient.sendRequest("/home", "POST", body, sessionToken, HomeModeState.serializer())) {
         is ApiSuccess -> {
             // The screen is read before navigateUp, so the notice matches the screen where saving
             // started.
-            val screen = viewModel.state.value.screen
-            viewModel.state.update {
-                // copy runs after applyHomeMode, so homeSaving and notice win over anything it
+            val screen = viewModel.uiState.value.screen
+            viewModel.uiState.update {
+                // copy runs after applyUserFields, so homeBusy and notice win over anything it
                 // sets.
-                applyHomeMode(it, result.value).copy(
-                    homeSaving = false,
+                ImageCompressor.applyUserFields(it, result.value).copy(
+                    homeBusy = false,
                     notice = if (screen == Screen.Home) "სახლი შენახულია — ახლა ჩართე „სახლისკენ“" else "სახლის მისამართი შენახულია"
                 )
             }
             // Navigation happens only on success. On error the user stays here.
             viewModel.navigateUp()
         }
-        is Err -> { viewModel.state.update { it.copy(homeSaving = false, notice = result.message) } }
+        is Err -> { viewModel.uiState.update { it.copy(homeBusy = false, notice = result.message) } }
     }
 }

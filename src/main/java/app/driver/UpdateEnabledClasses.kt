@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.ClassesResponse
@@ -15,7 +17,10 @@ class UpdateEnabledClasses(
     private val entries: ArrayList<DriverClass>,
     private val store: DriverViewModel,
     private val selectedClasses: List<DriverClass>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only enabled slugs are sent, giving a body like {"enabled":["a","b"]}. With none
         // enabled, an empty array is sent.
@@ -23,10 +28,10 @@ class UpdateEnabledClasses(
         val body = buildJsonObject {
             putJsonArray("enabled") { slugs.forEach { add(it) } }
         }.toString()
-        when (val result = ApiClient.request("/classes", "POST", body, baseUrl, ClassesResponse.serializer())) {
-            is ApiSuccess -> store.screenFlow.update { it.copy(classes = result.value.classes) }
+        when (val result = ApiClient.sendRequest("/classes", "POST", body, baseUrl, ClassesResponse.serializer())) {
+            is ApiSuccess -> store.uiState.update { it.copy(classes = result.value.classes) }
             // On failure the previous class list is restored
-            is Err -> store.screenFlow.update { it.copy(classes = selectedClasses, message = result.message) }
+            is Err -> store.uiState.update { it.copy(classes = selectedClasses, notice = result.message) }
         }
     }
 }

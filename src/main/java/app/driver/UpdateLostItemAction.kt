@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
 import app.driver.data.ApiResult
 import app.driver.data.LostItem
@@ -19,7 +21,10 @@ class UpdateLostItemAction(
     private val status: String,
     private val note: String,
     private val viewModel: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
         // A blank note, such as one holding only spaces, counts as absent in both the request body
@@ -66,15 +71,15 @@ class UpdateLostItemAction(
                     }
                     ui.copy(
                         lostItems = newList,
-                        editingLostItem = null,
-                        message = "პასუხი გაიგზავნა — მგზავრს ვაცნობეთ",
+                        lostBusyId = null,
+                        notice = "პასუხი გაიგზავნა — მგზავრს ვაცნობეთ",
                     )
                 }
             }
 
             is ApiResult.Failure -> viewModel.uiState.update {
                 // The editor is closed on failure too. lostItems is left unchanged.
-                it.copy(editingLostItem = null, message = res.message)
+                it.copy(lostBusyId = null, notice = res.message)
             }
         }
     }

@@ -1,9 +1,12 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.driver.data.ApiClient
 import app.driver.data.ApiResult
 import app.driver.data.MultipartPart
+import app.driver.data.licensePhotoUpload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,42 +20,45 @@ class UploadLicenseAction(
     private val frontUri: Uri,
     private val state: UiState,
     private val token: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
-        val cr = viewModel.appContext().contentResolver
+        val cr = viewModel.getApplication<android.app.Application>().contentResolver
         // An image that compressImage cannot read is skipped. The back photo is optional, so a
         // readable back alone still uploads with no front part.
         val parts = buildList {
-            ImageReader.compressImage(cr, frontUri)?.let {
-                add(MultipartPart(name = "license_front", filename = "front.jpg", bytes = it))
+            ImageCompressor.compressImage(cr, frontUri)?.let {
+                add(MultipartPart("license_front", "front.jpg", it))
             }
             state.licenseBack?.let { back ->
-                ImageReader.compressImage(cr, back)?.let {
-                    add(MultipartPart(name = "license_back", filename = "back.jpg", bytes = it))
+                ImageCompressor.compressImage(cr, back)?.let {
+                    add(MultipartPart("license_back", "back.jpg", it))
                 }
             }
         }
         // With nothing readable, the spinner stops and a retry message is shown, and no request is
         // sent.
         if (parts.isEmpty()) {
-            viewModel.uiState.update { it.copy(licenseUploading = false, message = "ფოტო ვერ წაიკითხა, სცადე ხელახლა") }
+            viewModel.uiState.update { it.copy(licenseBusy = false, notice = "ფოტო ვერ წაიკითხა, სცადე ხელახლა") }
             return
         }
         // The upload call runs on the IO dispatcher.
         when (val res = withContext(Dispatchers.IO) {
-            ApiClient.uploadLicensePhotos(token, parts)
+            licensePhotoUpload(ArrayList(parts), token)
         }) {
             is ApiResult.Success -> {
                 viewModel.uiState.update {
                     it.copy(needsLicense = false, licenseFront = null, licenseBack = null,
-                        licenseUploading = false, message = "მოწმობის ფოტო აიტვირთა")
+                        licenseBusy = false, notice = "მოწმობის ფოტო აიტვირთა")
                 }
             }
             is ApiResult.Failure -> {
                 // On failure the pending photos and needsLicense are kept, so the same photos can
                 // be retried.
-                viewModel.uiState.update { it.copy(licenseUploading = false, message = res.message) }
+                viewModel.uiState.update { it.copy(licenseBusy = false, notice = res.message) }
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import app.driver.HomeViewModel
+import app.driver.DriverViewModel
 import app.driver.PushEvent
 import app.driver.UiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,10 +41,10 @@ class EventCollector(
                 }
             }
 
-            // 1: PushEvent -> HomeViewModel
+            // 1: PushEvent -> DriverViewModel
             1 -> {
                 val event = value as? PushEvent ?: return
-                val vm = payload as HomeViewModel
+                val vm = payload as DriverViewModel
                 // Unknown event types are ignored.
                 when (event.type) {
                     "home_off" -> {
@@ -53,7 +53,7 @@ class EventCollector(
                         vm.uiState.update { state ->
                             state.copy(
                                 homeMode = false,
-                                toast = "მიხვედი სახლთან — „სახლისკენ“ გამოირთო"
+                                notice = "მიხვედი სახლთან — „სახლისკენ“ გამოირთო"
                             )
                         }
                         vm.loadDriverState()
@@ -66,24 +66,24 @@ class EventCollector(
                         // trim removes the trailing space when the body is missing, so title "X"
                         // with no body gives "X".
                         val msg = "$base $detail".trim()
-                        vm.uiState.update { it.copy(toast = msg) }
+                        vm.uiState.update { it.copy(notice = msg) }
                         vm.handleAction("tip")
                     }
 
                     "cancelled" -> {
                         // A blank body, or one that repeats the default text, adds no reason.
-                        // Otherwise the toast reads "base — reason".
+                        // Otherwise the notice reads "base — reason".
                         val reason = event.body?.trim()?.takeIf { it.isNotEmpty() && it != "შეკვეთა გაუქმდა" }
                         val raw = event.title
                         val base = if (raw.isNullOrBlank()) "მგზავრმა გააუქმა შეკვეთა" else raw
                         val parts = listOfNotNull(base, reason)
-                        vm.uiState.update { it.copy(tripStarted = false, toast = parts.joinToString(" — ")) }
+                        vm.uiState.update { it.copy(notice = parts.joinToString(" — ")) }
                         vm.handleAction("cancelled")
                     }
 
                     "lost_item" -> {
                         vm.uiState.update {
-                            it.copy(toast = "მგზავრმა ნივთი დატოვა — იხ. „დავიწყებული ნივთები“")
+                            it.copy(notice = "მგზავრმა ნივთი დატოვა — იხ. „დავიწყებული ნივთები“")
                         }
                         vm.refreshTrips()
                     }
