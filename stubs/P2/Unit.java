@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (half-renamed name): the same object as P2.A_2.a.
+package P2;
+
+public final class Unit extends A_2 {
+    public static final Unit a = (Unit) A_2.a;
+    public static final Unit INSTANCE = a;
+}

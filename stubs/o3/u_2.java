@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name).
+package o3;
+
+public interface u_2 extends CoroutineScope {
+}
