@@ -5,11 +5,12 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class H_2(real: RealMutableStateFlow<Any?>) : RealMutableStateFlow<Any?> by real {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+@Suppress("UNCHECKED_CAST")
+open class H_2<T>(real: RealMutableStateFlow<T>) : RealMutableStateFlow<T> by real {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     fun j(expect: Any?, update: Any?): Boolean {
-        value = update
+        value = update as T
         return true
     }
 }

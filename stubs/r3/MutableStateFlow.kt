@@ -3,4 +3,4 @@ package r3
 
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
-class MutableStateFlow(real: RealMutableStateFlow<Any?>) : H_2(real)
+class MutableStateFlow<T>(real: RealMutableStateFlow<T>) : H_2<T>(real)

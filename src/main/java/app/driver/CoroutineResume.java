@@ -3,16 +3,16 @@ package app.driver;
 import app.driver.data.Order;
 
 /**
- * Resumption frame for HomeViewModel.fetchRoute; it holds the last result and the label.
+ * Resumption frame for DriverViewModel.fetchRoute; it holds the last result and the label.
  */
 public final class CoroutineResume extends V2.c_2 {
-    public HomeViewModel L$0;
+    public DriverViewModel L$0;
     public Order L$1;
     public Object result;
     public int label;
-    public final HomeViewModel this$0;
+    public final DriverViewModel this$0;
 
-    public CoroutineResume(HomeViewModel model, V2.c_2 completion) {
+    public CoroutineResume(DriverViewModel model, V2.c_2 completion) {
         super(completion);
         this.this$0 = model;
     }
@@ -23,6 +23,6 @@ public final class CoroutineResume extends V2.c_2 {
         // Stores the resumed value and sets the top bit of label, then re-enters fetchRoute with
         // this frame and null data arguments.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.fetchRoute(this.this$0, null, null, null, this);
+        return DriverViewModel.fetchRoute(this.this$0, null, null, null, this);
     }
 }

@@ -127,10 +127,10 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                         Object value2 = mutableStateFlow2.getValue();
                         // The mask -8126482 leaves bits 0, 4 and 18 to 22 clear. Position 1
                         // becomes Chat, positions 19 to 21 take the order's id, passenger name and
-                        // phone, and position 23 becomes AuthStep.Home. Positions 5 and 22 are set
+                        // phone, and position 23 becomes Screen.Home. Positions 5 and 22 are set
                         // to null. The order was read once before the loop, so a retry still
                         // copies that same order.
-                        UiState updated = UiState.copy$default((UiState) value2, AuthStep.Chat, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, order.id, order.passenger_name, order.passenger_phone, null, AuthStep.Home, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7);
+                        UiState updated = UiState.copy$default((UiState) value2, Screen.Chat, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, order.id, order.passenger_name, order.passenger_phone, null, Screen.Home, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7);
                         if (mutableStateFlow2.i(value2, updated)) {
                             break;
                         }
@@ -211,7 +211,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     }
                 }
             case 10:
-                ((DriverViewModel) this.e).noShow();
+                ((DriverViewModel) this.e).acceptOffer();
                 return unit;
             case 11:
                 ((DriverViewModel) this.e).openMenu();
@@ -243,7 +243,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                         // The stored entry keyed by the offer id is removed before the claim
                         // starts, so it is gone even if the claim later fails. Mode 0 is
                         // Context.MODE_PRIVATE.
-                        driverViewModel6.e().getApplicationContext().getSharedPreferences("flashtaxi_offers", 0).edit().remove(String.valueOf(order4.id)).apply();
+                        driverViewModel6.getApplication().getApplicationContext().getSharedPreferences("flashtaxi_offers", 0).edit().remove(String.valueOf(order4.id)).apply();
                         while (true) {
                             Object value8 = mutableStateFlow8.getValue();
                             if (mutableStateFlow8.i(value8, UiState.copy$default((UiState) value8, null, null, null, true, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -9, -1, 7))) {
@@ -353,7 +353,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                             o3.w_2.q(androidx.lifecycle.N_2.g(driverViewModel9), null, new HomeModeUpdate(homeToken, newHomeMode, driverViewModel9, null), 3);
                         } else {
                             // No home address yet: send the driver to the home screen to set one.
-                            driverViewModel9.goBack(AuthStep.Home);
+                            driverViewModel9.goBack(Screen.Home);
                             while (true) {
                                 Object value13 = mutableStateFlow11.getValue();
                                 // The error text is written to position 64 after goBack has run.
@@ -380,13 +380,13 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 Object value14 = mutableStateFlow12.getValue();
                 // The copy is built once before the loop and rebuilt from a fresh read only when i
                 // rejects it. Mask -2 replaces just position 1, with Earnings.
-                UiState updatedEarnings = UiState.copy$default((UiState) value14, AuthStep.Earnings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7);
+                UiState updatedEarnings = UiState.copy$default((UiState) value14, Screen.Earnings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7);
                 while (true) {
                     if (mutableStateFlow12.i(value14, updatedEarnings)) {
                         break;
                     }
                     value14 = mutableStateFlow12.getValue();
-                    updatedEarnings = UiState.copy$default((UiState) value14, AuthStep.Earnings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7);
+                    updatedEarnings = UiState.copy$default((UiState) value14, Screen.Earnings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7);
                 }
                 // Both loads start only after the state already holds Earnings.
                 driverViewModel10.refreshOrders();
@@ -398,28 +398,28 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 Object value15 = mutableStateFlow13.getValue();
                 // The second mask, -12582913, clears bits 22 and 23, so positions 55 and 56 are
                 // reset to null along with the switch to Payout.
-                UiState updatedPayout = UiState.copy$default((UiState) value15, AuthStep.Payout, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -12582913, 7);
+                UiState updatedPayout = UiState.copy$default((UiState) value15, Screen.Payout, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -12582913, 7);
                 while (true) {
                     if (mutableStateFlow13.i(value15, updatedPayout)) {
                         break;
                     }
                     value15 = mutableStateFlow13.getValue();
-                    updatedPayout = UiState.copy$default((UiState) value15, AuthStep.Payout, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -12582913, 7);
+                    updatedPayout = UiState.copy$default((UiState) value15, Screen.Payout, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -12582913, 7);
                 }
-                driverViewModel11.loadPayout();
+                driverViewModel11.refreshActive();
                 return unit;
             case 24:
                 DriverViewModel driverViewModel12 = (DriverViewModel) this.e;
                 r3.H_2 mutableStateFlow14 = driverViewModel12.uiState;
                 Object value16 = mutableStateFlow14.getValue();
                 // -18 clears bits 0 and 4: position 1 becomes Support and position 5 becomes null.
-                UiState updatedSupport = UiState.copy$default((UiState) value16, AuthStep.Support, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -18, -1, 7);
+                UiState updatedSupport = UiState.copy$default((UiState) value16, Screen.Support, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -18, -1, 7);
                 while (true) {
                     if (mutableStateFlow14.i(value16, updatedSupport)) {
                         break;
                     }
                     value16 = mutableStateFlow14.getValue();
-                    updatedSupport = UiState.copy$default((UiState) value16, AuthStep.Support, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -18, -1, 7);
+                    updatedSupport = UiState.copy$default((UiState) value16, Screen.Support, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -18, -1, 7);
                 }
                 // Opening support also forces online on and replaces pollJob, giving the previous
                 // job a(null) first.
@@ -436,8 +436,8 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 while (true) {
                     Object value17 = mutableStateFlow15.getValue();
                     // Only the third mask differs from the usual 7. Mask 3 clears bit 2, so
-                    // position 67 takes the new DeliveryOption("menu", null, 254).
-                    if (mutableStateFlow15.i(value17, UiState.copy$default((UiState) value17, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, new DeliveryOption("menu", null, 254), -1, -1, 3))) {
+                    // position 67 takes the new FeedbackUi("menu", null, 254).
+                    if (mutableStateFlow15.i(value17, UiState.copy$default((UiState) value17, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, new FeedbackUi("menu", null, 254), -1, -1, 3))) {
                         // The token is checked only after the state change succeeded. Without a
                         // token the state still changes, but no feedback fetch starts.
                         String feedbackToken = driverViewModel13.prefs.getToken();
@@ -451,7 +451,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 r3.H_2 mutableStateFlow16 = ((DriverViewModel) this.e).uiState;
                 while (true) {
                     Object value18 = mutableStateFlow16.getValue();
-                    if (mutableStateFlow16.i(value18, UiState.copy$default((UiState) value18, AuthStep.Settings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7))) {
+                    if (mutableStateFlow16.i(value18, UiState.copy$default((UiState) value18, Screen.Settings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7))) {
                         return unit;
                     }
                 }
@@ -459,7 +459,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 ((DriverViewModel) this.e).logout();
                 return unit;
             case 28:
-                ClipCache clipCache = ((DriverViewModel) this.e).voiceNavigator;
+                VoicePlayer clipCache = ((DriverViewModel) this.e).voiceNavigator;
                 Map map2 = clipCache.clips;
                 // Both names must be keys in clips. An empty map goes straight to the
                 // text-to-speech path.
@@ -487,7 +487,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     }
                     // Playback of the collected files is posted to clipCache.handler instead of
                     // running on the calling thread.
-                    clipCache.handler.post(new B1.e_2(clipCache, 4, arrayList));
+                    clipCache.handler.post(() -> clipCache.play(arrayList));
                     return unit;
                 } else if (clipCache.voiceEnabled) {
                     try {

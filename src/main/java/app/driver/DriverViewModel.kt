@@ -45,18 +45,18 @@ import kotlinx.coroutines.launch
 class DriverViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val prefs = TokenStore(app)
 
-    @JvmField val _uiState = MutableStateFlow(UiState(1))
-    @JvmField val uiState: MutableStateFlow<UiState> = _uiState
+    @JvmField val _uiState = r3.MutableStateFlow(MutableStateFlow(UiState(1)))
+    @JvmField val uiState: r3.MutableStateFlow<UiState> = _uiState
 
     /**
      * An unknown or missing stored key falls back to System.
      */
-    @JvmField val _themeMode = MutableStateFlow(
+    @JvmField val _themeMode = r3.H_2(MutableStateFlow(
         (prefs.prefs.getString("theme_mode", null) ?: "system").let { key ->
             ThemeMode.entries.firstOrNull { it.key == key } ?: ThemeMode.System
         },
-    )
-    @JvmField val themeMode: MutableStateFlow<ThemeMode> = _themeMode
+    ))
+    @JvmField val themeMode: r3.H_2<ThemeMode> = _themeMode
 
     /**
      * Both voiceNavigator and the flow below read "nav_voice" with the same default of true, so
@@ -68,7 +68,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             reset()
         }
     }
-    @JvmField val _voiceSoundEnabled = MutableStateFlow(prefs.prefs.getBoolean("nav_voice", true))
+    @JvmField val _voiceSoundEnabled = r3.H_2(MutableStateFlow(prefs.prefs.getBoolean("nav_voice", true)))
     val voiceSoundEnabled: StateFlow<Boolean> = _voiceSoundEnabled
 
     /**
@@ -83,13 +83,13 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     private val eventChannel = Channel<_UiEvent>(Channel.CONFLATED)
     val events: Flow<_UiEvent> = eventChannel.receiveAsFlow()
 
-    var offersJob: Job? = null
-    var cityOrdersJob: Job? = null
-    var zonesJob: Job? = null
-    var ordersJob: Job? = null
-    var navJob: Job? = null
-    var pollJob: Job? = null
-    var timerJob: Job? = null
+    @JvmField var offersJob: o3.c0_2? = null
+    @JvmField var cityOrdersJob: o3.c0_2? = null
+    @JvmField var zonesJob: o3.c0_2? = null
+    @JvmField var ordersJob: o3.c0_2? = null
+    @JvmField var navJob: o3.c0_2? = null
+    @JvmField var pollJob: o3.c0_2? = null
+    @JvmField var timerJob: o3.c0_2? = null
     var retryCount = 0
     var isRunning = false
 
@@ -354,7 +354,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     fun showEventNotification(context: Context, event: _UiEvent) {
         val notification = Notification.Builder(context, "info").setSmallIcon(2130968608)
             .setContentTitle(event.title).setContentText(event.body).setAutoCancel(true).build()
-        runCatching { context.getSystemService(NotificationManager::class.java).notify(event.id, notification) }
+        runCatching { context.getSystemService(NotificationManager::class.java)!!.notify(event.id, notification) }
     }
 
     fun toggleSurge() {

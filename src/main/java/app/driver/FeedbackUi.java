@@ -25,11 +25,11 @@ public final class FeedbackUi {
     public final boolean sent;
 
     /**
-     * Mask bit 2 swaps the given tags for ImageReader.labels. The form starts with 0 stars,
+     * Mask bit 2 swaps the given tags for ImageCompressor.labels. The form starts with 0 stars,
      * nothing selected, an empty comment, no error, not busy and not sent.
      */
     public FeedbackUi(String source, List tags, int mask) {
-        this(source, (mask & 2) != 0 ? ImageReader.labels : tags, 0, Collections.emptySet(), "", false, null, false);
+        this(source, (mask & 2) != 0 ? ImageCompressor.labels : tags, 0, Collections.emptySet(), "", false, null, false);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class FeedbackUi {
      * 64 error, 128 sent. For example, mask 10 (2|8) keeps tags and selected and takes the other
      * arguments.
      */
-    public static FeedbackUi copy(FeedbackUi feedbackUi, java.util.List tags, int stars, LinkedHashSet selectedSet, String comment, boolean busy, String error, int mask) {
+    public static FeedbackUi copy$default(FeedbackUi feedbackUi, java.util.List tags, int stars, LinkedHashSet selectedSet, String comment, boolean busy, String error, int mask) {
         String source = feedbackUi.source;
         java.util.List list = (mask & 2) != 0 ? feedbackUi.tags : tags;
         int newStars = (mask & 4) != 0 ? feedbackUi.stars : stars;

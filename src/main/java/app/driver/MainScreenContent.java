@@ -8,7 +8,7 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
 
 import app.ui3.AuthScreens;
 import theme.AppColors;
-import theme.ThemeMode;
+import app.driver.theme.ThemeMode;
 import widgets.ClickAction;
 
 /**

@@ -64,7 +64,7 @@ public final class MultiEffect implements c3.c_2 {
                             do {
                                 mutableStateFlow = driverViewModel.uiState;
                             } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                                    UiState.copy((UiState) value, null, null, null, false, null, null, null, null, null, false,
+                                    UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false,
                                     false, null, null, 0, null, null, false, false, null, null, null, null, null, null,
                                     false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0,
                                     null, null, null, null, null, false, false, null, null, false, 0, null, null, null,

@@ -11,10 +11,10 @@ import o3.CoroutineScope;
  * Starts or stops the Home background jobs to match the current screen.
  */
 public final class NavigationSyncTask extends SuspendLambda implements Function2 {
-    public final HomeViewModel viewModel;
+    public final DriverViewModel viewModel;
     public final I.c0_2 state;
 
-    public NavigationSyncTask(HomeViewModel homeViewModel, I.c0_2 uiState, Continuation continuation) {
+    public NavigationSyncTask(DriverViewModel homeViewModel, I.c0_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.state = uiState;
@@ -40,7 +40,7 @@ public final class NavigationSyncTask extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // A chat reached from Home counts as Home, so the jobs keep running there.
         boolean chatFromHome = ((UiState) this.state.getValue()).screen == Screen.Chat && ((UiState) this.state.getValue()).chatBack == Screen.Home;
-        HomeViewModel homeViewModel = this.viewModel;
+        DriverViewModel homeViewModel = this.viewModel;
         // Background jobs run only on Home or in a chat opened from Home
         if (((UiState) this.state.getValue()).screen != Screen.Home && !chatFromHome) {
             homeViewModel.cancelJobs();

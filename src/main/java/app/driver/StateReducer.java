@@ -21,6 +21,11 @@ public final class StateReducer implements Function1 {
         this.value = value;
     }
 
+    /** The reducers that carry no value: the registration steps and the feedback send. */
+    public StateReducer(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke(Object state) {
         Object result;
@@ -39,6 +44,24 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(regState, "it");
                 return RegState.copy$default(regState, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, this.value, 524287);
             }
+            case 13:
+                // Next registration step, error cleared.
+                return RegState.copy$default((RegState) state, ((RegState) state).step + 1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 524286);
+            case 14:
+                // Terms agreement toggled.
+                return RegState.copy$default((RegState) state, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, !((RegState) state).agree, false, null, 917503);
+            case 16:
+                return RegState.copy$default((RegState) state, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10d4 \u10db\u10dd\u10ec\u10db\u10dd\u10d1\u10d8\u10e1 \u10e4\u10dd\u10e2\u10dd", 524287);
+            case 17:
+                return RegState.copy$default((RegState) state, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, "\u10d3\u10d0\u10d4\u10d7\u10d0\u10dc\u10ee\u10db\u10d4 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10e1", 524287);
+            case 18:
+                // Submitting: busy set, error cleared.
+                return RegState.copy$default((RegState) state, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, 262143);
+            case 12:
+                // Feedback sending: busy set, error cleared, sent kept.
+                return FeedbackUi.copy$default((FeedbackUi) state, null, 0, null, null, true, null, 158);
+            case 19:
+                return FeedbackUi.copy$default((FeedbackUi) state, null, 0, null, null, false, "\u10d0\u10d8\u10e0\u10e9\u10d8\u10d4 \u10e8\u10d4\u10e4\u10d0\u10e1\u10d4\u10d1\u10d0", 190);
             case 2: {
                 FeedbackUi feedbackUi = (FeedbackUi) state;
                 Intrinsics.checkNotNullParameter(feedbackUi, "it");
@@ -50,7 +73,7 @@ public final class StateReducer implements Function1 {
             default: {
                 FeedbackUi feedbackUi = (FeedbackUi) state;
                 Intrinsics.checkNotNullParameter(feedbackUi, "it");
-                Set set = feedbackUi.tags;
+                Set set = feedbackUi.selected;
                 String tag = this.value;
                 // Toggle the tag: drop its first occurrence or append it
                 if (set.contains(tag)) {

@@ -18,7 +18,7 @@ public final class StatusTextMapper implements c3.c_2 {
             case 0:
                 // An "offline" code replaces the server message with fixed text. error.code must
                 // be non-null here.
-                return DeliveryOption.copy$default((DeliveryOption) obj, null, 0, null, null, false, this.error.code.equals("offline") ? "ვერ გაიგზავნა, სცადე თავიდან" : this.error.message, 159);
+                return FeedbackUi.copy$default((FeedbackUi) obj, null, 0, null, null, false, this.error.code.equals("offline") ? "ვერ გაიგზავნა, სცადე თავიდან" : this.error.message, 159);
             default:
                 // 262143 has bits 0 to 17 set, so only position 19 takes error.message.
                 return RegState.copy$default((RegState) obj, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, this.error.message, 262143);

@@ -191,7 +191,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     Object value;
                     // Retry until the compare-and-set succeeds
                     while (!uiState.i(value = uiState.getValue(),
-                            UiState.copyDefault((UiState) value, null, null, null, false,
+                            UiState.copy$default((UiState) value, null, null, null, false,
                             "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 \u10d9\u10dd\u10d3\u10d8", null, null,
                             null, null, false, false, null, null, 0, null, null, false, false, null, null, null,
                             null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null,
@@ -204,7 +204,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     // another writer in between is therefore kept, not overwritten with a stale
                     // copy.
                     while (!uiState.i(value = uiState.getValue(),
-                            UiState.copyDefault((UiState) value, null, null, null, true, null, null, null, null, null, false,
+                            UiState.copy$default((UiState) value, null, null, null, true, null, null, null, null, null, false,
                             false, null, null, 0, null, null, false, false, null, null, null, null, null, null,
                             false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null,
                             null, null, null, null, false, false, null, null, false, 0, null, null, null, null,
@@ -233,7 +233,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 if (((UiState) uiState.getValue()).payoutOtp != null) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            UiState.copyDefault((UiState) value, null, null, null, false, null, null, null, null, null, false,
+                            UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false,
                             false, null, null, 0, null, null, false, false, null, null, null, null, null, null,
                             false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null,
                             null, null, null, null, false, false, null, null, false, 0, null, null, null, null,
@@ -255,7 +255,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     if (!((UiState) uiState.getValue()).supportBusy) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                UiState.copyDefault((UiState) value, null, null, null, false, null, null, null, null, null, false,
+                                UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false,
                                 false, null, null, 0, null, null, false, false, null, null, null, null, null, null,
                                 false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0,
                                 null, null, null, null, null, false, true, null, null, false, 0, null, null, null,
@@ -272,13 +272,13 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).closeLostItems();
                 return unit;
             case 9:
-                ((DriverViewModel) this.e).loadLostItems();
+                ((DriverViewModel) this.e).refreshTrips();
                 return unit;
             case 10:
-                ((DriverViewModel) this.e).backToPhone();
+                ((DriverViewModel) this.e).resetPhone();
                 return unit;
             case 11:
-                ((DriverViewModel) this.e).closeHomePick();
+                ((DriverViewModel) this.e).navigateUp();
                 return unit;
             case 12: {
                 DriverViewModel driverViewModel = (DriverViewModel) this.e;
@@ -295,7 +295,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     if (!((UiState) uiState.getValue()).homeBusy) {
                         Object value;
                         while (!uiState.i(value = uiState.getValue(),
-                                UiState.copyDefault((UiState) value, null, null, null, false, null, null, null, null, null, false,
+                                UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false,
                                 false, null, null, 0, null, null, false, false, null, null, null, null, null, null,
                                 false, false, null, false, null, null, null, false, 0, 0, true, null, null, 0, null,
                                 null, null, null, null, false, false, null, null, false, 0, null, null, null, null,
@@ -313,8 +313,8 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     FeedbackUi feedbackUi = ((UiState) driverViewModel.uiState.getValue()).feedback;
                     // Feedback goes out only when a token exists, a feedback form is present, and
                     // it is neither sending nor already sent. Otherwise the call is silent.
-                    if (feedbackUi != null && !feedbackUi.sending && !feedbackUi.sent) {
-                        int rating = feedbackUi.rating;
+                    if (feedbackUi != null && !feedbackUi.busy && !feedbackUi.sent) {
+                        int rating = feedbackUi.stars;
                         // Only ratings 1 to 5 are accepted. 0 or 6 takes the StateReducer(19)
                         // branch, and nothing is sent.
                         if (1 <= rating && rating < 6) {
@@ -332,11 +332,11 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).updateRegistration(new StateReducer(14));
                 return unit;
             case 16:
-                ((DriverViewModel) this.e).regBack();
+                ((DriverViewModel) this.e).handleBack();
                 return unit;
             case 17: {
                 DriverViewModel driverViewModel = (DriverViewModel) this.e;
-                RegistrationForm form = ((UiState) driverViewModel.uiState.getValue()).registration;
+                RegState form = ((UiState) driverViewModel.uiState.getValue()).reg;
                 if (form != null) {
                     String message = null;
                     int step = form.step;
@@ -348,13 +348,13 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                             boolean isMoto = form.vehicleType.equals("moto");
                             // The message depends on vehicleType being exactly "moto". The
                             // comparison is case-sensitive, so "Moto" gets the other text.
-                            if (j_2.I0(form.vehicleModel)) {
+                            if (j_2.I0(form.carModel)) {
                                 if (isMoto) {
                                     message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 \u10db\u10dd\u10e2\u10dd\u10ea\u10d8\u10d9\u10da\u10d8\u10e1 \u10db\u10dd\u10d3\u10d4\u10da\u10d8";
                                 } else {
                                     message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d8\u10e1 \u10db\u10dd\u10d3\u10d4\u10da\u10d8";
                                 }
-                            } else if (j_2.I0(form.plateNumber)) {
+                            } else if (j_2.I0(form.carPlate)) {
                                 if (isMoto) {
                                     message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 \u10db\u10dd\u10e2\u10dd\u10ea\u10d8\u10d9\u10da\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
                                 } else {
@@ -365,7 +365,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     } else if (!j_2.I0(form.firstName) && !j_2.I0(form.lastName)) {
                         // The ID number needs at least 9 characters. 8 is rejected, while 9 or
                         // more passes, since longer values are not checked here.
-                        if (form.idNumber.length() < 9) {
+                        if (form.phone.length() < 9) {
                             message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 9-\u10dc\u10d8\u10e8\u10dc\u10d0 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
                         } else if (j_2.I0(form.licenseNumber)) {
                             message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 \u10db\u10dd\u10ec\u10db\u10dd\u10d1\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
@@ -373,10 +373,10 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     } else {
                         message = "\u10e8\u10d4\u10d0\u10d5\u10e1\u10d4 \u10e1\u10d0\u10ee\u10d4\u10da\u10d8 \u10d3\u10d0 \u10d2\u10d5\u10d0\u10e0\u10d8";
                     }
-                    // A message keeps the form on its step through MessageReducer. With no
+                    // A message keeps the form on its step through StateReducer(message, 1). With no
                     // message, StateReducer(13) advances it.
                     if (message != null) {
-                        driverViewModel.updateRegistration(new MessageReducer(message, 1));
+                        driverViewModel.updateRegistration(new StateReducer(message, 1));
                     } else {
                         driverViewModel.updateRegistration(new StateReducer(13));
                     }
@@ -385,13 +385,13 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
             }
             case 18: {
                 DriverViewModel driverViewModel = (DriverViewModel) this.e;
-                RegistrationForm form = ((UiState) driverViewModel.uiState.getValue()).registration;
+                RegState form = ((UiState) driverViewModel.uiState.getValue()).reg;
                 if (form != null) {
                     // A missing photo is reported before a missing agreement. Submission happens
                     // only when both are present.
-                    if (form.photo == null) {
+                    if (form.frontUri == null) {
                         driverViewModel.updateRegistration(new StateReducer(16));
-                    } else if (!form.agreed) {
+                    } else if (!form.agree) {
                         driverViewModel.updateRegistration(new StateReducer(17));
                     } else {
                         driverViewModel.updateRegistration(new StateReducer(18));
@@ -402,10 +402,10 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 return unit;
             }
             case 19:
-                ((DriverViewModel) this.e).backToPhone();
+                ((DriverViewModel) this.e).resetPhone();
                 return unit;
             case 20:
-                ((DriverViewModel) this.e).regBack();
+                ((DriverViewModel) this.e).handleBack();
                 return unit;
             case 21:
                 ((DriverViewModel) this.e).closeChat();
@@ -426,7 +426,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).closeLostItems();
                 return unit;
             case 27:
-                ((DriverViewModel) this.e).closeHomePick();
+                ((DriverViewModel) this.e).navigateUp();
                 return unit;
             case 28: {
                 // Processes pending focus property, focus event and focus target invalidations

@@ -17,7 +17,7 @@ import app.driver.data.DriverClass;
 import app.driver.data.LostItem;
 import app.driver.data.Order;
 import app.driver.data.TokenStore;
-import app.driver.ui.theme.ThemeMode;
+import app.driver.theme.ThemeMode;
 import app.driver.util.CloseableUtils;
 
 /**
@@ -37,10 +37,10 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
     }
 
     /**
-     * Builds a one-argument reference on a HomeViewModel. Name and signature come from functionId.
+     * Builds a one-argument reference on a DriverViewModel. Name and signature come from functionId.
      */
-    public ViewModelActionRef(HomeViewModel homeViewModel, int functionId) {
-        super(1, 0, HomeViewModel.class, homeViewModel, nameOf(functionId), signatureOf(functionId));
+    public ViewModelActionRef(DriverViewModel homeViewModel, int functionId) {
+        super(1, 0, DriverViewModel.class, homeViewModel, nameOf(functionId), signatureOf(functionId));
         this.functionId = functionId;
     }
 
@@ -63,7 +63,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 6:
                 return "setNavVoice(Z)V";
             case 7:
-                return "setThemeMode(Lcom/example/rides/ui/theme/ThemeMode;)V";
+                return "setThemeMode(Lapp/driver/theme/ThemeMode;)V";
             case 8:
                 return "confirmPayoutCode(Ljava/lang/String;)V";
             case 9:
@@ -127,7 +127,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
     }
 
     /**
-     * Ids 0–16 treat the receiver as a HomeViewModel and return P2.A_2.a. Ids 17 and 18 return a
+     * Ids 0–16 treat the receiver as a DriverViewModel and return P2.A_2.a. Ids 17 and 18 return a
      * Z.o_2, while 21 and the default return a Boolean. An argument of the wrong type throws
      * ClassCastException at the cast.
      */
@@ -138,12 +138,12 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             // matches this branch, which calls onPhone just like 16.
             case 0: {
                 String phone = (String) arg;
-                ((HomeViewModel) this.e).onPhone(phone);
+                ((DriverViewModel) this.e).onPhone(phone);
                 return P2.A_2.a;
             }
             case 1: {
                 String reason = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     r3.H_2 uiState = homeViewModel.uiState;
@@ -189,7 +189,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 2: {
                 String text = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String trimmed = l3.j_2.P0(text).toString();
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
@@ -212,7 +212,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 3: {
                 String slug = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     r3.H_2 uiState = homeViewModel.uiState;
@@ -260,7 +260,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 4: {
                 String code = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 r3.H_2 uiState;
                 Object value;
                 StringBuilder digits;
@@ -283,7 +283,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 5: {
                 c3.c_2 callback = (c3.c_2) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     // Without a token the callback is never called.
@@ -294,22 +294,22 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 6: {
                 Boolean enabled = (Boolean) arg;
                 boolean enabledValue = enabled;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 // The choice is written to preferences under "nav_voice" before the in-memory
                 // state changes. Turning voice off also stops whatever is playing.
                 homeViewModel.prefs.prefs.edit().putBoolean("nav_voice", enabledValue).apply();
-                r3.H_2 voiceEnabled = homeViewModel.voiceEnabled;
+                r3.H_2 voiceEnabled = homeViewModel._voiceSoundEnabled;
                 voiceEnabled.j(null, enabled);
                 VoicePlayer voicePlayer = homeViewModel.voiceNavigator;
-                voicePlayer.ready = enabledValue;
+                voicePlayer.soundEnabled = enabledValue;
                 if (!enabledValue) {
-                    voicePlayer.stopAll();
+                    voicePlayer.reset();
                 }
                 return P2.A_2.a;
             }
             case 7: {
                 ThemeMode themeMode = (ThemeMode) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 TokenStore tokenStore = homeViewModel.prefs;
                 String key = themeMode.key;
                 // Preferences keep themeMode.key under "theme_mode", not the enum itself.
@@ -320,7 +320,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 8: {
                 String code = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     r3.H_2 uiState = homeViewModel.uiState;
@@ -338,7 +338,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 9: {
                 // Any Number is accepted and intValue truncates it, so 12.7 requests 12.
                 int amount = ((Number) arg).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     r3.H_2 uiState;
@@ -355,7 +355,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 10: {
                 String text = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 String trimmed = l3.j_2.P0(text).toString();
                 String token = homeViewModel.prefs.getToken();
                 if (token != null && !l3.j_2.I0(trimmed)) {
@@ -372,19 +372,19 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 11: {
                 LostItem lostItem = (LostItem) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 r3.H_2 uiState;
                 Object value;
-                AuthStep chatStep;
+                Screen chatStep;
                 String title;
-                AuthStep backStep;
+                Screen backStep;
                 do {
                     uiState = homeViewModel.uiState;
                     value = uiState.getValue();
-                    chatStep = AuthStep.Chat;
+                    chatStep = Screen.Chat;
                     title = "\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d8 \u00b7 "
                             + lostItem.description;
-                    backStep = AuthStep.LostItems;
+                    backStep = Screen.LostItems;
                 } while (!uiState.i(value, UiState.copy$default((UiState) value, chatStep, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, lostItem.orderId, lostItem.chatId, null, title, backStep, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7)));
                 homeViewModel.setTrackingEnabled(true);
                 // The previous navJob is cancelled before the new poller is stored, so only one
@@ -398,31 +398,31 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 12: {
                 int stars = ((Number) arg).intValue();
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 homeViewModel.updateSettings(new RangeReducer(stars));
                 return P2.A_2.a;
             }
             case 13: {
                 String tag = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 homeViewModel.updateSettings(new StateReducer(tag, 3));
                 return P2.A_2.a;
             }
             case 14: {
                 String comment = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
                 homeViewModel.updateSettings(new StateReducer(comment, 2));
                 return P2.A_2.a;
             }
             case 15: {
                 String vehicle = (String) arg;
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
-                homeViewModel.updateSession(new StateReducer(vehicle, 0));
+                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                homeViewModel.updateRegistration(new StateReducer(vehicle, 0));
                 return P2.A_2.a;
             }
             case 16: {
                 String phone = (String) arg;
-                ((HomeViewModel) this.e).onPhone(phone);
+                ((DriverViewModel) this.e).onPhone(phone);
                 return P2.A_2.a;
             }
             case 17: {

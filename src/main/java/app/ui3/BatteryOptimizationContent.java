@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import state.StateLambda;
-import theme.ThemeMode;
+import app.driver.theme.ThemeMode;
 
 /**
  * Settings section with three options in this order: theme, notifications and battery, separated

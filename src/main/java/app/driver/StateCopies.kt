@@ -11,7 +11,8 @@ import app.driver.data.PayoutResponse
 import app.driver.data.PhotoCheck
 import app.driver.data.Today
 
-/** Kotlin's named copy of the Java [UiState]: every field not named keeps its value. */
+// Kotlin's named copies of the Java state classes: every field not named keeps its value.
+
 fun UiState.copy(
     screen: Screen = this.screen,
     phone: String? = this.phone,
@@ -94,3 +95,39 @@ fun UiState.copy(
     licenseFront, licenseBack, licenseBusy, notice, surgeZones, showSurge,
     feedback,
 )
+
+fun RegState.copy(
+    step: Int = this.step,
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    phone: String = this.phone,
+    licenseNumber: String = this.licenseNumber,
+    licenseIssue: String = this.licenseIssue,
+    licenseExpiry: String = this.licenseExpiry,
+    birthDate: String = this.birthDate,
+    referral: String = this.referral,
+    vehicleType: String = this.vehicleType,
+    carModel: String = this.carModel,
+    carPlate: String = this.carPlate,
+    carYear: String = this.carYear,
+    carColor: String = this.carColor,
+    carClass: String = this.carClass,
+    frontUri: Uri? = this.frontUri,
+    backUri: Uri? = this.backUri,
+    agree: Boolean = this.agree,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+): RegState = RegState(
+    step, firstName, lastName, phone, licenseNumber, licenseIssue, licenseExpiry, birthDate, referral, vehicleType,
+    carModel, carPlate, carYear, carColor, carClass, frontUri, backUri, agree, busy, error,
+)
+
+fun FeedbackUi.copy(
+    tags: List<*> = this.tags,
+    stars: Int = this.stars,
+    selected: Set<*> = this.selected,
+    comment: String = this.comment,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    sent: Boolean = this.sent,
+): FeedbackUi = FeedbackUi(source, tags, stars, selected, comment, busy, error, sent)
