@@ -27,7 +27,7 @@ internal class AppUpdateCheckTask(private val context: Context) {
                 installer == "com.android.vending"
             } catch (e: Exception) { false }
             if (fromStore) return null
-            val base = URL("https://api.driver-app.example/api/v1")
+            val base = URL(app.driver.data.ApiClient.baseUrl)
             // Only protocol and authority of the base URL are kept, so the version endpoint sits
             // at the host root, outside /api/v1.
             val root = URL("${base.protocol}://${base.authority}/api/app-version").openConnection() as HttpURLConnection

@@ -15,7 +15,7 @@ public final class ActiveWithdrawal {
      */
     public ActiveWithdrawal(int seen, long id, int amountTetri, String status, String requestedAt) {
         if (3 != (seen & 3)) {
-            B3.N_2.d(seen, 3, ActiveWithdrawalSerializer.instance.c());
+            B3.N_2.d(seen, 3, ActiveWithdrawalSerializer.INSTANCE.c());
             // If B3.N_2.d returns, throwing null raises NullPointerException, so construction
             // never completes.
             throw null;

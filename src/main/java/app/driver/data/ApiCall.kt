@@ -25,7 +25,7 @@ internal class ApiCall<out T>(
         return try {
             // Taken before connecting, so the server Date header is bracketed by both local times.
             val sent = System.currentTimeMillis()
-            conn = (URL("https://api.taxi.example/api/v1$path").openConnection() as HttpURLConnection).apply {
+            conn = (URL("${ApiClient.baseUrl}$path").openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 connectTimeout = 20000
                 readTimeout = 20000
@@ -40,7 +40,7 @@ internal class ApiCall<out T>(
                 conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             }
             val code = conn.responseCode
-            ServerClock.syncClock(conn.date, sent, System.currentTimeMillis())
+            ApiClient.syncClock(conn.date, sent, System.currentTimeMillis())
             // errorStream can be null; raw is then empty and the error parse yields null.
             val raw = (if (code in 200..299) conn.inputStream else conn.errorStream)
                 ?.let { stream -> stream.bufferedReader(Charsets.UTF_8).use { it.readText() } }
@@ -48,16 +48,16 @@ internal class ApiCall<out T>(
 
             // Non-2xx codes listed as acceptable may still carry a payload of the expected type
             val decoded = if (code in okStatusCodes) runCatching {
-                ServerClock.json.decodeFromString(serializer, raw)
+                ApiClient.json.decodeFromString(this@ApiCall.serializer, raw)
             }.getOrNull() else null
 
             when {
                 // A 2xx body that fails to decode throws here and ends in the last catch as
                 // server_error; it never reaches the okStatusCodes branch.
-                code in 200..299 -> ApiSuccess(ServerClock.json.decodeFromString(serializer, raw))
+                code in 200..299 -> ApiSuccess(ApiClient.json.decodeFromString(serializer, raw))
                 decoded != null -> ApiSuccess(decoded)
                 else -> {
-                    val err = runCatching { ServerClock.json.decodeFromString(ApiErrorBody.serializer(), raw) }.getOrNull()
+                    val err = runCatching { ApiClient.json.decodeFromString(ApiErrorBody.serializer(), raw) }.getOrNull()
                     // Only 401 maps to unauthorized; a blank or missing error field uses
                     // fallbackMessage.
                     val errorCode = if (code == 401) "unauthorized" else "server_error"

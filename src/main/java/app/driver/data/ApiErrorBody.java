@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorBody {
     public static final ApiErrorBody$Companion Companion = new ApiErrorBody$Companion();
+    public static kotlinx.serialization.KSerializer<ApiErrorBody> serializer() { return Companion.serializer(); }
     public final String error;
 
     /**

@@ -15,6 +15,7 @@ import java.util.List;
 
 public final class AppFeedbackInfo {
     public static final AppFeedbackInfo$Companion Companion = new AppFeedbackInfo$Companion();
+    public static kotlinx.serialization.KSerializer<AppFeedbackInfo> serializer() { return Companion.serializer(); }
     /**
      * Index 2 holds the tags list serializer. Indices 0 and 1 are null because
      * AppFeedbackInfoSerializer builds those primitive serializers itself.

@@ -15,7 +15,7 @@ import java.util.List;
  * Decodes AppFeedbackInfo field by field. Each decoded element sets its bit in seen0 so the
  * constructor can default the rest.
  */
-public final class AppFeedbackInfoSerializer implements GeneratedSerializer {
+public final class AppFeedbackInfoSerializer implements B3.GeneratedSerializer {
     public static final AppFeedbackInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

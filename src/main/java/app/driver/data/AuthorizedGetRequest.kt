@@ -7,7 +7,7 @@ class AuthorizedGetRequest(private val path: String, private val token: String) 
     fun execute(): ByteArray? {
         var conn: HttpURLConnection? = null
         return try {
-            val base = URL("https://api.cabco.example/api/v1")
+            val base = URL(ApiClient.baseUrl)
             // The file argument replaces the base path, so `path` must be the full path from the
             // host root. Port -1 means the default port.
             val url = URL(base.protocol, base.host, base.port, path)

@@ -13,6 +13,7 @@ import java.util.List;
 
 public final class CarModelsResponse {
     public static final CarModelsResponse$Companion Companion = new CarModelsResponse$Companion();
+    public static kotlinx.serialization.KSerializer<CarModelsResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List models;
 

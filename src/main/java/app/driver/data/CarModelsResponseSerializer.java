@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Decodes CarModelsResponse, which has a single optional models list.
  */
-public final class CarModelsResponseSerializer implements GeneratedSerializer {
+public final class CarModelsResponseSerializer implements B3.GeneratedSerializer {
     public static final CarModelsResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes ChatMessage. All five elements are optional, so any subset decodes and the presence bits
  * go to ChatMessage in seen0.
  */
-public final class ChatMessageSerializer implements GeneratedSerializer {
+public final class ChatMessageSerializer implements B3.GeneratedSerializer {
     public static final ChatMessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class ChatResponse {
     public static final ChatResponse$Companion Companion = new ChatResponse$Companion();
+    public static kotlinx.serialization.KSerializer<ChatResponse> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element. Only messages (index 0) needs a stored serializer; the nulls hold
      * positions 1 and 2.

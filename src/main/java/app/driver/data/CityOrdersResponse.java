@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class CityOrdersResponse {
     public static final CityOrdersResponse$Companion Companion = new CityOrdersResponse$Companion();
+    public static kotlinx.serialization.KSerializer<CityOrdersResponse> serializer() { return Companion.serializer(); }
     /**
      * Only index 4, items, needs a stored serializer. The four nulls keep the positions of the
      * scalar and Order elements.

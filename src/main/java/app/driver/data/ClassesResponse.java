@@ -17,6 +17,7 @@ import java.util.List;
  */
 public final class ClassesResponse {
     public static final ClassesResponse$Companion Companion = new ClassesResponse$Companion();
+    public static kotlinx.serialization.KSerializer<ClassesResponse> serializer() { return Companion.serializer(); }
     public static final KSerializer[] childSerializers;
     public final List classes;
 

@@ -14,7 +14,7 @@ public final class ClassesResponseSerializer implements B3.w_2 {
     public final Object a(A3.b_2 decoder) {
         z3.e_2 descriptor = ClassesResponseSerializer.descriptor;
         A3.a_2 beginStructure = decoder.w(descriptor);
-        x3.a_2[] serializers = ClassesResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = ClassesResponse.childSerializers;
         List list = null;
         int mask = 0;
         boolean running = true;
@@ -39,7 +39,7 @@ public final class ClassesResponseSerializer implements B3.w_2 {
 
     @Override
     public final x3.a_2[] b() {
-        return new x3.a_2[]{ClassesResponse.childSerializers[0]};
+        return new x3.a_2[]{new x3.a_2.Of(ClassesResponse.childSerializers[0])};
     }
 
     @Override

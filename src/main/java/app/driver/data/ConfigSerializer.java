@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes a Config; all ten elements are optional, and missing ones take the defaults set in the
  * Config constructor.
  */
-public final class ConfigSerializer implements GeneratedSerializer {
+public final class ConfigSerializer implements B3.GeneratedSerializer {
     public static final ConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Decodes a Driver; id, phone and name are declared required, and the rest are optional.
  */
-public final class DriverSerializer implements GeneratedSerializer {
+public final class DriverSerializer implements B3.GeneratedSerializer {
     public static final DriverSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

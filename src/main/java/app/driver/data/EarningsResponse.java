@@ -8,6 +8,7 @@ import java.util.List;
 // breakdown. Fields missing from the payload fall back to defaults.
 public final class EarningsResponse {
     public static final EarningsResponse$Companion Companion = new EarningsResponse$Companion();
+    public static kotlinx.serialization.KSerializer<EarningsResponse> serializer() { return Companion.serializer(); }
 
     public final EarnPeriod today;
     public final EarnPeriod week;

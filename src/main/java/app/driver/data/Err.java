@@ -1,7 +1,7 @@
 package app.driver.data;
 
 /** A failed API call, carrying an error code and message. */
-public final class Err implements ApiResult {
+public final class Err<T> implements ApiResult<T> {
     public final String code;
     public final String message;
 

@@ -11,6 +11,7 @@ import l.HashHelper;
  */
 public final class HomeModeState {
     public static final HomeModeState$Companion Companion = new HomeModeState$Companion();
+    public static kotlinx.serialization.KSerializer<HomeModeState> serializer() { return Companion.serializer(); }
     public final HomePlace home;
     public final boolean homeMode;
     public final int homeUsesLeft;

@@ -30,7 +30,7 @@ suspend fun CoroutineScope.licensePhotoUpload(
     }.toByteArray()
     var conn: HttpURLConnection? = null
     return try {
-        conn = (URL("https://api.rideservice.example/api/v1/license-photos").openConnection() as HttpURLConnection).apply {
+        conn = (URL("${ApiClient.baseUrl}/license-photos").openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"; connectTimeout = 20000; readTimeout = 20000; doOutput = true
             setRequestProperty("Accept", "application/json")
             setRequestProperty("Authorization", "Bearer $token")
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.licensePhotoUpload(
         } else {
             // runCatching turns an empty or non-JSON error body into null, so the fixed message is
             // used.
-            val apiErr = runCatching { ServerClock.json.decodeFromString(ErrorBody.serializer(), text) }.getOrNull()
+            val apiErr = runCatching { ApiClient.json.decodeFromString(ApiErrorBody.serializer(), text) }.getOrNull()
             // Only 401 maps to unauthorized; every other non-2xx status becomes server_error.
             val ecode = if (code == 401) "unauthorized" else "server_error"
             val emsg = apiErr?.error?.takeIf { it.isNotBlank() } ?: "ფოტოს ატვირთვა ვერ მოხერხდა"

@@ -61,10 +61,10 @@ object LocationHelper {
 
         // Bearing is kept only above 0.5 m/s, since it is unreliable when nearly still.
         return LocationFix(
-            lat = best.latitude,
-            lng = best.longitude,
-            accuracyM = if (best.hasAccuracy()) best.accuracy else null,
-            heading = if (best.hasBearing() && best.speed > 0.5f) best.bearing else null,
+            best.latitude,
+            best.longitude,
+            if (best.hasAccuracy()) best.accuracy else null,
+            if (best.hasBearing() && best.speed > 0.5f) best.bearing else null,
         )
     }
 
@@ -108,6 +108,6 @@ object LocationHelper {
      * Cached fix used as the fallback when a live request times out. Cleared
      * whenever a new live request starts.
      */
-    @Volatile
+    @JvmField @Volatile
     var cachedLocation: LocationFix? = null
 }

@@ -32,7 +32,7 @@ class LocationUpdateRequest(private val locationManager: LocationManager) {
             return@suspendCancellableCoroutine
         }
 
-        val listener = AccuracyLocationListener(locationManager, cont)
+        val listener = AccuracyLocationListener(locationManager, o3.h_2(cont))
         try {
             for (provider in providers) {
                 // Zero interval and zero distance ask for every update; callbacks arrive on the

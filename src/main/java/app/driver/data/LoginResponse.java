@@ -6,6 +6,7 @@ import ge.nikadigital.flashtaxi.driver.data.LoginResponse$Companion;
 
 public final class LoginResponse {
     public static final LoginResponse$Companion Companion = new LoginResponse$Companion();
+    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() { return Companion.serializer(); }
     public final Driver driver;
     public final String token;
 

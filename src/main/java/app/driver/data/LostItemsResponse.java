@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class LostItemsResponse {
     public static final LostItemsResponse$Companion Companion = new LostItemsResponse$Companion();
+    public static kotlinx.serialization.KSerializer<LostItemsResponse> serializer() { return Companion.serializer(); }
     /**
      * There is a single entry at index 0. LostItemsResponseSerializer indexes [0] in both a and b,
      * so it must stay first.

@@ -4,6 +4,7 @@ import ge.nikadigital.flashtaxi.driver.data.LostUpdateResponse$Companion;
 
 public final class LostUpdateResponse {
     public static final LostUpdateResponse$Companion Companion = new LostUpdateResponse$Companion();
+    public static kotlinx.serialization.KSerializer<LostUpdateResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final String status;
 

@@ -12,6 +12,7 @@ import java.util.List;
  */
 public final class MeResponse {
     public static final MeResponse$Companion Companion = new MeResponse$Companion();
+    public static kotlinx.serialization.KSerializer<MeResponse> serializer() { return Companion.serializer(); }
     /**
      * Only index 1 (classes) has an entry. MeResponseSerializer reads it from here in both a and
      * b, so decoding and the array from b() share one list serializer.

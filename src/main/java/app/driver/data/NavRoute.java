@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class NavRoute {
     public static final NavRoute$Companion Companion = new NavRoute$Companion();
+    public static kotlinx.serialization.KSerializer<NavRoute> serializer() { return Companion.serializer(); }
     /**
      * Only index 3 (steps) has an entry. NavRouteSerializer reads it from here in both a and b.
      */

@@ -8,6 +8,7 @@ import ge.nikadigital.flashtaxi.driver.data.OkResponse$Companion;
  */
 public final class OkResponse {
     public static final OkResponse$Companion Companion = new OkResponse$Companion();
+    public static kotlinx.serialization.KSerializer<OkResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
 
     public OkResponse(int seen, boolean ok) {

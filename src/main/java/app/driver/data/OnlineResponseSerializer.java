@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Decodes OnlineResponse, whose only element is the optional online flag.
  */
-public final class OnlineResponseSerializer implements GeneratedSerializer {
+public final class OnlineResponseSerializer implements B3.GeneratedSerializer {
     public static final OnlineResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -4,6 +4,7 @@ import ge.nikadigital.flashtaxi.driver.data.OrderResponse$Companion;
 
 public final class OrderResponse {
     public static final OrderResponse$Companion Companion = new OrderResponse$Companion();
+    public static kotlinx.serialization.KSerializer<OrderResponse> serializer() { return Companion.serializer(); }
     public final Order order;
 
     // seen: bit n is set when field n was present in the decoded input; "order" is required

@@ -17,7 +17,7 @@ import java.util.List;
  * Decodes Order from snake_case wire names. Element n sets bit 1 << n in seen0. Order's
  * constructor uses those bits to reject missing required fields and to fill defaults.
  */
-public final class OrderSerializer implements GeneratedSerializer {
+public final class OrderSerializer implements B3.GeneratedSerializer {
     public static final OrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

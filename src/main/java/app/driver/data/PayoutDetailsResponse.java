@@ -7,6 +7,7 @@ import ge.nikadigital.flashtaxi.driver.data.PayoutDetailsResponse$Companion;
  */
 public final class PayoutDetailsResponse {
     public static final PayoutDetailsResponse$Companion Companion = new PayoutDetailsResponse$Companion();
+    public static kotlinx.serialization.KSerializer<PayoutDetailsResponse> serializer() { return Companion.serializer(); }
     /**
      * Fields are declared in a different order from the constructor parameters. The parameters,
      * the seen bits, equals and hashCode all follow element order: ok, unchanged, code, phoneMask,

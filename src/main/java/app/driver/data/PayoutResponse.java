@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class PayoutResponse {
     public static final PayoutResponse$Companion Companion = new PayoutResponse$Companion();
+    public static kotlinx.serialization.KSerializer<PayoutResponse> serializer() { return Companion.serializer(); }
     /**
      * Only history (index 6) needs a stored list serializer; the six nulls keep the earlier
      * indexes aligned.
@@ -17,9 +18,9 @@ public final class PayoutResponse {
     public static final x3.a_2[] childSerializers = {null, null, null, null, null, null, new B3.c_2(WithdrawalItemSerializer.INSTANCE)};
     public final int balanceTetri;
     /**
-     * The active field holds an ErrorMessage, read from the "active" element at index 5.
+     * The active field holds an ActiveWithdrawal, read from the "active" element at index 5.
      */
-    public final ErrorMessage active;
+    public final ActiveWithdrawal active;
     public final int feeTetri;
     public final List history;
     public final String iban;
@@ -27,7 +28,7 @@ public final class PayoutResponse {
     public final String personalId;
 
     // seen: bit n is set when field n was present in the decoded input
-    public PayoutResponse(int seen, String iban, String personalId, int minTetri, int feeTetri, int balanceTetri, ErrorMessage active, List history) {
+    public PayoutResponse(int seen, String iban, String personalId, int minTetri, int feeTetri, int balanceTetri, ActiveWithdrawal active, List history) {
         // Example: empty input gives seen = 0, so iban and personalId are null, minTetri 1000,
         // feeTetri and balanceTetri 0, active null and history Q2.t_2.d.
         if ((seen & 1) == 0) {
@@ -113,7 +114,7 @@ public final class PayoutResponse {
         int withMin = l.j_2.b(this.minTetri, withPersonalId, 31);
         int withFee = l.j_2.b(this.feeTetri, withMin, 31);
         int withBalance = l.j_2.b(this.balanceTetri, withFee, 31);
-        ErrorMessage errorMessage = this.active;
+        ActiveWithdrawal errorMessage = this.active;
         int withActive = (withBalance + (errorMessage != null ? errorMessage.hashCode() : 0)) * 31;
         // history is hashed without a null check; iban, personalId and active count as 0 when
         // null.

@@ -10,7 +10,7 @@ public final class PayoutResponseSerializer implements B3.w_2 {
     public final Object a(A3.b_2 decoder) {
         z3.e_2 descriptor = PayoutResponseSerializer.descriptor;
         A3.a_2 beginStructure = decoder.w(descriptor);
-        // Only index 6, history, has a stored serializer. The strings, ints and ErrorMessage use
+        // Only index 6, history, has a stored serializer. The strings, ints and ActiveWithdrawal use
         // serializers named in b().
         x3.a_2[] serializers = PayoutResponse.childSerializers;
         int mask = 0;
@@ -19,7 +19,7 @@ public final class PayoutResponseSerializer implements B3.w_2 {
         int balanceTetri = 0;
         String iban = null;
         String personalId = null;
-        ErrorMessage errorMessage = null;
+        ActiveWithdrawal errorMessage = null;
         List list = null;
         boolean running = true;
         while (running) {
@@ -52,8 +52,8 @@ public final class PayoutResponseSerializer implements B3.w_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    // Element 5, named "active", decodes an ErrorMessage.
-                    errorMessage = (ErrorMessage) beginStructure.e(descriptor, 5, ErrorMessageSerializer.INSTANCE, errorMessage);
+                    // Element 5, named "active", decodes an ActiveWithdrawal.
+                    errorMessage = (ActiveWithdrawal) beginStructure.e(descriptor, 5, ActiveWithdrawalSerializer.INSTANCE, errorMessage);
                     mask |= 32;
                     break;
                 case 6:
@@ -74,9 +74,9 @@ public final class PayoutResponseSerializer implements B3.w_2 {
     public final x3.a_2[] b() {
         x3.a_2[] serializers = PayoutResponse.childSerializers;
         B3.b0_2 value = B3.b0_2.a;
-        // The two strings and the ErrorMessage are the e() reads and are wrapped by Z1.c_2.C. The
+        // The two strings and the ActiveWithdrawal are the e() reads and are wrapped by Z1.c_2.C. The
         // three amounts are plain ints, and history comes last.
-        return new x3.a_2[]{Z1.c_2.C(value), Z1.c_2.C(value), B3.B.a, B3.B.a, B3.B.a, Z1.c_2.C(ErrorMessageSerializer.INSTANCE), serializers[6]};
+        return new x3.a_2[]{Z1.c_2.C(value), Z1.c_2.C(value), B3.B.a, B3.B.a, B3.B.a, Z1.c_2.C(ActiveWithdrawalSerializer.INSTANCE), serializers[6]};
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoCheckResponse {
     public static final PhotoCheckResponse$Companion Companion = new PhotoCheckResponse$Companion();
+    public static kotlinx.serialization.KSerializer<PhotoCheckResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final PhotoCheck photoCheck;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Decodes a PhotoCheckResponse; both "ok" and "photo_check" are optional.
  */
-public final class PhotoCheckResponseSerializer implements GeneratedSerializer {
+public final class PhotoCheckResponseSerializer implements B3.GeneratedSerializer {
     public static final PhotoCheckResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Decodes a PhotoCheck; all three elements are optional, and missing ones get their defaults in
  * the PhotoCheck constructor.
  */
-public final class PhotoCheckSerializer implements GeneratedSerializer {
+public final class PhotoCheckSerializer implements B3.GeneratedSerializer {
     public static final PhotoCheckSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -28,7 +28,7 @@ suspend fun CoroutineScope.photoCheckUpload(
     }.toByteArray()
     var conn: HttpURLConnection? = null
     return try {
-        conn = (URL("https://api.rideservice.example/api/v1/photo-check").openConnection() as HttpURLConnection).apply {
+        conn = (URL("${ApiClient.baseUrl}/photo-check").openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"; connectTimeout = 20000; readTimeout = 20000; doOutput = true
             setRequestProperty("Accept", "application/json")
             setRequestProperty("Authorization", "Bearer $token")
@@ -43,9 +43,9 @@ suspend fun CoroutineScope.photoCheckUpload(
         if (code in 200..299) {
             // A success body that fails to decode throws here and lands in the Exception catch as
             // server_error.
-            ApiSuccess(ServerClock.json.decodeFromString(PhotoCheckResponse.serializer(), text))
+            ApiSuccess(ApiClient.json.decodeFromString(PhotoCheckResponse.serializer(), text))
         } else {
-            val apiErr = runCatching { ServerClock.json.decodeFromString(ErrorBody.serializer(), text) }.getOrNull()
+            val apiErr = runCatching { ApiClient.json.decodeFromString(ApiErrorBody.serializer(), text) }.getOrNull()
             val ecode = if (code == 401) "unauthorized" else "server_error"
             val emsg = apiErr?.error?.takeIf { it.isNotBlank() } ?: "ფოტოს ატვირთვა ვერ მოხერხდა"
             Err(ecode, emsg)

@@ -8,6 +8,7 @@ import ge.nikadigital.flashtaxi.driver.data.RegisterResponse$Companion;
  */
 public final class RegisterResponse {
     public static final RegisterResponse$Companion Companion = new RegisterResponse$Companion();
+    public static kotlinx.serialization.KSerializer<RegisterResponse> serializer() { return Companion.serializer(); }
     public final int applicationId;
     public final boolean ok;
 

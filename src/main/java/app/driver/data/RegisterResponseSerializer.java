@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Decodes a RegisterResponse; both "ok" and "application_id" are optional.
  */
-public final class RegisterResponseSerializer implements GeneratedSerializer {
+public final class RegisterResponseSerializer implements B3.GeneratedSerializer {
     public static final RegisterResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

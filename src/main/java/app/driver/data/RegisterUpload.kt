@@ -12,7 +12,7 @@ class RegisterUpload(
 ) {
     private fun writeString(out: ByteArrayOutputStream, s: String) = out.write(s.toByteArray(Charsets.UTF_8))
 
-    suspend operator fun invoke(): ApiResult {
+    suspend operator fun invoke(): ApiResult<RegisterResponse> {
         // The boundary must not appear inside any field value or file bytes.
         val boundary = "----CabCo${System.currentTimeMillis()}"
         val out = ByteArrayOutputStream()
@@ -37,7 +37,7 @@ class RegisterUpload(
 
         var conn: HttpURLConnection? = null
         return try {
-            conn = (URL("https://api.cabco.example/api/v1/register").openConnection() as HttpURLConnection).apply {
+            conn = (URL("${ApiClient.baseUrl}/register").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 20_000
                 readTimeout = 20_000

@@ -7,6 +7,7 @@ import ge.nikadigital.flashtaxi.driver.data.RequestCodeResponse$Companion;
  */
 public final class RequestCodeResponse {
     public static final RequestCodeResponse$Companion Companion = new RequestCodeResponse$Companion();
+    public static kotlinx.serialization.KSerializer<RequestCodeResponse> serializer() { return Companion.serializer(); }
     public final String devCode;
     public final boolean sent;
 

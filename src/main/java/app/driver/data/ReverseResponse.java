@@ -7,6 +7,7 @@ import ge.nikadigital.flashtaxi.driver.data.ReverseResponse$Companion;
  */
 public final class ReverseResponse {
     public static final ReverseResponse$Companion Companion = new ReverseResponse$Companion();
+    public static kotlinx.serialization.KSerializer<ReverseResponse> serializer() { return Companion.serializer(); }
     public final String address;
 
     // Bit 1 of i marks whether the address was present in the decoded input.

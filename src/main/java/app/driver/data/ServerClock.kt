@@ -12,7 +12,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Driver HTTP client. */
-object ServerClock {
+object ApiClient {
+
+    /** The backend's base URL; runs and tests point the app at another server with -Ddriver.api.base=URL. */
+    @JvmField @Volatile var baseUrl: String = System.getProperty("driver.api.base") ?: "https://api.taxi.example/api/v1"
 
     @JvmField
     val json = Json {
@@ -56,7 +59,7 @@ object ServerClock {
         networkErrorMessage: String = "\u10e1\u10d4\u10e0\u10d5\u10d4\u10e0\u10d8 \u10d5\u10d4\u10e0 \u10de\u10d0\u10e1\u10e3\u10ee\u10dd\u10d1\u10e1",
         softStatuses: Set<Int> = emptySet(),
     ): ApiResult<T> = withContext(Dispatchers.IO) {
-        executeRequest(path, bodyJson, softStatuses, decoder, networkErrorMessage, method, authToken)
+        ApiCall(path, bodyJson, softStatuses, decoder, networkErrorMessage, method, authToken).execute()
     }
 
     suspend fun updateLocation(
@@ -77,7 +80,7 @@ object ServerClock {
         decoder = OkResponse.serializer(),
     )
 
-    suspend fun fetchCarModels(query: String): List<CarModel> {
+    suspend fun fetchCarModels(query: String): List<String> {
         // URLEncoder uses form encoding, so a space becomes '+'.
         val encoded = URLEncoder.encode(query, "UTF-8")
         // Any non-success result yields an empty list, the same as no matches.
@@ -88,7 +91,7 @@ object ServerClock {
             authToken = null,
             decoder = CarModelsResponse.serializer(),
         )) {
-            is ApiSuccess -> r.value.models
+            is ApiSuccess -> r.value.models as List<String>
             else -> emptyList()
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 public final class SupportThread {
 
     public static final SupportThread$Companion Companion = new SupportThread$Companion();
+    public static kotlinx.serialization.KSerializer<SupportThread> serializer() { return Companion.serializer(); }
 
     public final Integer ticketId;
 

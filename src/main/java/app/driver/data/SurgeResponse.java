@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class SurgeResponse {
     public static final SurgeResponse$Companion Companion = new SurgeResponse$Companion();
+    public static kotlinx.serialization.KSerializer<SurgeResponse> serializer() { return Companion.serializer(); }
 
     public final boolean enabled;
 

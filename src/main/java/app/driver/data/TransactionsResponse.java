@@ -10,15 +10,16 @@ import java.util.List;
 public final class TransactionsResponse {
 
     public static final TransactionsResponse$Companion Companion = new TransactionsResponse$Companion();
-    public static final x3.a_2[] childSerializers;
+    public static kotlinx.serialization.KSerializer<TransactionsResponse> serializer() { return Companion.serializer(); }
+    public static final x3.a_2[] $childSerializers;
     public final int balanceTetri;
     public final List items;
 
     static {
-        LedgerItemSerializer ledgerItemSerializer = LedgerItemSerializer.instance;
+        LedgerItemSerializer ledgerItemSerializer = LedgerItemSerializer.INSTANCE;
         // Entries follow element order. Index 0 has none, and index 1 wraps
         // LedgerItemSerializer.instance in B3.c_2.
-        childSerializers = new x3.a_2[]{null, new B3.c_2(ledgerItemSerializer)};
+        $childSerializers = new x3.a_2[]{null, new B3.c_2(ledgerItemSerializer)};
     }
 
     /**

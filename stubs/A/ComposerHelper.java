@@ -1,0 +1,12 @@
+// Stands in for R8 outlines of data-class hashCode/toString (made-up name; part of an R8-merged class).
+package A;
+
+public final class ComposerHelper {
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return m_2.c(acc, multiplier, value);
+    }
+
+    public static String finishString(StringBuilder sb, String value, String end) {
+        return m_2.k(sb, value, end);
+    }
+}
