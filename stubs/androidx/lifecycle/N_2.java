@@ -1,9 +1,14 @@
-// Stands in for lifecycle's merged statics under an obfuscated name: ViewTreeLifecycleOwner.get/set.
+// Stands in for lifecycle's merged statics under an obfuscated name: viewModelScope, ViewTreeLifecycleOwner.get/set.
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class N_2 {
+    /** viewModelScope, seen as the obfuscated scope type */
+    public static o3.u_2 g(ViewModel viewModel) {
+        return o3.w_2.a(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
     /** ViewTreeLifecycleOwner.get, seen as an s_2 */
     public static s_2 d(View view) {
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);

@@ -21,12 +21,12 @@ public final class MapOptionsFactory implements c3.Function0 {
         switch (this.kind) {
             case 0: {
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                googleMapOptions.u = this.mapType;
+                googleMapOptions.mapColorScheme(this.mapType);
                 return googleMapOptions;
             }
             default: {
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                googleMapOptions.u = this.mapType;
+                googleMapOptions.mapColorScheme(this.mapType);
                 return googleMapOptions;
             }
         }
