@@ -1,15 +1,24 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (part of an R8-merged class): C = getNullable.
+// Stands in for an R8-merged class of statics: kotlinx.serialization's BuiltinSerializersKt.getNullable (C),
+// MapsInitializer.initialize (I) and firebase-messaging's ProxyNotificationPreferences store (E).
 package Z1;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class c_2 {
+public class c_2 extends MapsInitializer {
     public static x3.a_2 C(KSerializer<?> serializer) {
         return new x3.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static x3.a_2 getNullable(KSerializer<?> serializer) {
         return C(serializer);
+    }
+
+    /** ProxyNotificationPreferences' shared preferences */
+    public static SharedPreferences E(Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }
