@@ -1,6 +1,6 @@
 package app.driver
 
-import app.driver.data.ApiClient
+import app.driver.data.AuthorizedGetRequest
 import app.driver.data.VoicePackInfo
 import java.io.File
 import java.util.Properties
@@ -17,7 +17,7 @@ class ClipCacheSync(
             for (clip in manifest.clips.values) {
                 // Clips that share a file are downloaded once. Blank file names are skipped.
                 if (fileByKey.containsKey(clip.file) || clip.file.isBlank()) continue
-                val bytes = ApiClient.fetchVoicePack(clip.url, authToken)
+                val bytes = AuthorizedGetRequest(clip.url, authToken).execute()
                 // A failed download ends the whole sync before any deletion or index write, so the
                 // previous cache stays as it was.
                 if (bytes == null) return

@@ -22,6 +22,7 @@ import app.driver.data.NavStep
 import app.driver.data.Order
 import app.driver.data.PayoutDetailsResponse
 import app.driver.data.RouteUpdate
+import app.driver.data.Stop
 import app.driver.data.SupportThread
 import app.driver.data.SurgeResponse
 import app.driver.data.TokenStore
@@ -365,7 +366,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         prefs.prefs.edit().putBoolean("show_surge", show).apply()
         updateState {
             copy(
-                surgeZones = if (!wasShown) surgeZones else emptyList(),
+                surgeZones = if (!wasShown) surgeZones else emptyList<Any>(),
                 showSurge = show,
             )
         }
@@ -510,7 +511,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             order: Order,
         ) {
             val plan = with(AppHelpers) { order.toRideRoute() }
-            val via = plan.via
+            val via = plan.via as List<Stop>
             // At most the first two waypoints are sent, as "lat,lng;lat,lng", URL-encoded because
             // of the ';' and ',' separators.
             val result = ApiClient.sendRequest(

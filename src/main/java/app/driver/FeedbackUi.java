@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbackUi {
     public final String source;
-    public final java.util.List tags;
+    public final java.util.List<String> tags;
     public final int stars;
-    public final Set selected;
+    public final Set<String> selected;
     public final String comment;
     public final boolean busy;
     public final String error;

@@ -2,7 +2,8 @@ package app.driver
 
 import android.app.Application
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.MeResponse
 import app.driver.data.HomeModeState
 import app.ui3.NewYearTheme
@@ -24,7 +25,7 @@ class FetchProfileAction(
      */
     suspend fun invoke() {
         when (val res = ApiClient.sendRequest("/me", "GET", null, token, MeResponse.serializer())) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val me = res.value
                 NewYearTheme.newYearState.value = me.config.season
                 viewModel.uiState.update {
@@ -51,7 +52,7 @@ class FetchProfileAction(
                 ReviewPushManager().registerPushToken(token)
             }
 
-            is ApiResult.Failure -> {
+            is Err -> {
                 // An unauthorized session sends the user back to the phone screen.
                 if (res.code == "unauthorized") {
                     // Clearing isRunning before switching to Phone means the check below can never

@@ -1,6 +1,6 @@
 package app.driver
 
-import app.flow.CollectorAdapter
+import app.feedback.EventCollector
 import kotlin.coroutines.coroutineContext
 import r3.F_2
 import r3.f_2
@@ -8,7 +8,7 @@ import r3.g_2
 import s3.s_2
 
 /**
- * Flow with two forms: mode 0 collects [F_2] through a [CollectorAdapter];
+ * Flow with two forms: mode 0 collects [F_2] through an [EventCollector];
  * mode 1 runs a suspending block against a collector wrapper that is released afterwards.
  */
 class FlowWrapper : f_2 {
@@ -27,9 +27,9 @@ class FlowWrapper : f_2 {
 
     override suspend fun a(collector: g_2) {
         when (mode) {
-            // The collector is wrapped in a CollectorAdapter, with argument 2, before it is handed
+            // The collector is wrapped in an EventCollector, with argument 2, before it is handed
             // upstream.
-            0 -> (source as F_2).a(CollectorAdapter(2, collector))
+            0 -> (source as F_2).a(EventCollector(2, collector))
             else -> {
                 // The wrapper is bound to the collecting coroutine's context.
                 val safeCollector = s_2(collector, coroutineContext)

@@ -1,7 +1,8 @@
 package app.driver
 
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.RequestCodeResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -25,7 +26,7 @@ class RequestCodeAction(
             "/auth/request-code", "POST", body, null,
             RequestCodeResponse.serializer(),
         )) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 // A missing devCode gives an empty notice, which also replaces any earlier
                 // info text.
                 val dev = res.value
@@ -39,7 +40,7 @@ class RequestCodeAction(
                 }
             }
 
-            is ApiResult.Failure -> {
+            is Err -> {
                 // On failure the screen stays where it was and only the error is shown.
                 viewModel.uiState.update { it.copy(busy = false, error = res.message) }
             }

@@ -20,7 +20,7 @@ suspend fun DriverViewModel.reverseGeocode(
         token, ReverseResponse.serializer()
     )) {
         is ApiSuccess -> result.data.address
-        is Err -> ""
+        else -> ""
     }
     // A failed lookup yields an empty string, so coordinates are shown instead. Locale.US keeps
     // the decimal separator as a dot.

@@ -50,10 +50,10 @@ public final class UiState {
     public final String chatPhone;
     public final String chatSubtitle;
     public final app.driver.Screen chatBack;
-    public final java.util.List chatMessages;
+    public final java.util.List<app.driver.data.ChatMessage> chatMessages;
     public final boolean chatLoading;
     public final boolean chatBusy;
-    public final java.util.List lostItems;
+    public final java.util.List<app.driver.data.LostItem> lostItems;
     public final boolean lostLoading;
     public final Integer lostBusyId;
     public final app.driver.Screen lostBack;

@@ -3,7 +3,8 @@ package app.driver
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.LostItem
 import app.driver.data.LostUpdateResponse
 import kotlinx.coroutines.flow.update
@@ -41,7 +42,7 @@ class UpdateLostItemAction(
         when (val res = ApiClient.sendRequest(
             path, "POST", body, token, LostUpdateResponse.serializer(),
         )) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val updated = res.value
                 // The server's status is preferred. A blank status in the response falls back to
                 // the one that was sent.
@@ -52,17 +53,17 @@ class UpdateLostItemAction(
                             // Only status and driverNote change. A blank note keeps the existing
                             // driverNote instead of clearing it.
                             LostItem(
-                                id = item.id,
-                                orderId = item.orderId,
-                                description = item.description,
-                                status = finalStatus,
-                                driverNote = if (note.isBlank()) item.driverNote else note,
-                                createdAt = item.createdAt,
-                                pickupAddress = item.pickupAddress,
-                                destAddress = item.destAddress,
-                                completedAt = item.completedAt,
-                                passengerName = item.passengerName,
-                                chatOpen = item.chatOpen,
+                                item.id,
+                                item.orderId,
+                                item.description,
+                                finalStatus,
+                                if (note.isBlank()) item.driverNote else note,
+                                item.createdAt,
+                                item.pickupAddress,
+                                item.destAddress,
+                                item.completedAt,
+                                item.passengerName,
+                                item.chatOpen,
                             )
                         } else {
                             // If no item has itemId, the list comes back with the same contents.
@@ -77,7 +78,7 @@ class UpdateLostItemAction(
                 }
             }
 
-            is ApiResult.Failure -> viewModel.uiState.update {
+            is Err -> viewModel.uiState.update {
                 // The editor is closed on failure too. lostItems is left unchanged.
                 it.copy(lostBusyId = null, notice = res.message)
             }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.MultipartPart
 import app.driver.data.licensePhotoUpload
 import kotlinx.coroutines.Dispatchers
@@ -49,13 +50,13 @@ class UploadLicenseAction(
         when (val res = withContext(Dispatchers.IO) {
             licensePhotoUpload(ArrayList(parts), token)
         }) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 viewModel.uiState.update {
                     it.copy(needsLicense = false, licenseFront = null, licenseBack = null,
                         licenseBusy = false, notice = "მოწმობის ფოტო აიტვირთა")
                 }
             }
-            is ApiResult.Failure -> {
+            is Err -> {
                 // On failure the pending photos and needsLicense are kept, so the same photos can
                 // be retried.
                 viewModel.uiState.update { it.copy(licenseBusy = false, notice = res.message) }

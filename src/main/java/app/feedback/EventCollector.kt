@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import app.driver.DriverViewModel
 import app.driver.PushEvent
 import app.driver.UiState
+import app.driver.copy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.update
 class EventCollector(
     private val kind: Int,
     private val payload: Any,
-) : FlowCollector<Any?> {
+) : r3.g_2 {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 
+/** Shows the view, which starts fully transparent, once its first video frame is rendered. */
 public final class VideoInfoListener implements MediaPlayer.OnInfoListener {
-
     public final VideoTextureView view;
 
     public VideoInfoListener(VideoTextureView view) {
@@ -12,12 +12,9 @@ public final class VideoInfoListener implements MediaPlayer.OnInfoListener {
 
     @Override
     public final boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
-        // 3 = MEDIA_INFO_VIDEO_RENDERING_START: show the view once the first frame is drawn
-        if (what != 3) {
-            return false;
+        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+            this.view.setAlpha(1.0f);
         }
-        this.view.setAlpha(1.0f);
-        // Returns false on every path, so the event is never reported as handled here.
         return false;
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 
+/** Scales the video to cover its view whenever the video's size becomes known or changes. */
 public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
-
     public final VideoTextureView view;
 
     public VideoSizeListener(VideoTextureView view) {

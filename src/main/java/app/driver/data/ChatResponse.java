@@ -12,7 +12,7 @@ public final class ChatResponse {
      * positions 1 and 2.
      */
     public static final x3.a_2[] childSerializers = {new B3.c_2(ChatMessageSerializer.INSTANCE), null, null};
-    public final List messages;
+    public final List<ChatMessage> messages;
     public final ChatMessage message;
     public final int unread;
 

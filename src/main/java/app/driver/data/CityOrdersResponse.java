@@ -15,7 +15,7 @@ public final class CityOrdersResponse {
     public final Order active;
     public final int balanceTetri;
     public final boolean canTakeCash;
-    public final List items;
+    public final List<Order> items;
     public final boolean online;
 
     // seen: bit n is set when field n was present in the decoded input

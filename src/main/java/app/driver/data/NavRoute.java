@@ -16,7 +16,7 @@ public final class NavRoute {
     public final double distance_km;
     public final int duration_min;
     public final String polyline;
-    public final List steps;
+    public final List<NavStep> steps;
 
     // Elements whose bit is missing from seen get their default values.
     public NavRoute(int seen, double distanceKm, int durationMin, String polyline, List steps) {

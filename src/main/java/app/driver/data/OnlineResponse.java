@@ -7,6 +7,7 @@ import ge.nikadigital.flashtaxi.driver.data.OnlineResponse$Companion;
  */
 public final class OnlineResponse {
     public static final OnlineResponse$Companion Companion = new OnlineResponse$Companion();
+    public static kotlinx.serialization.KSerializer<OnlineResponse> serializer() { return Companion.serializer(); }
     public final boolean online;
 
     public OnlineResponse(int seen, boolean online2) {

@@ -6,10 +6,11 @@ import java.util.Map;
 
 public final class VoicePackInfo {
     public static final VoicePackInfo$Companion Companion = new VoicePackInfo$Companion();
+    public static kotlinx.serialization.KSerializer<VoicePackInfo> serializer() { return Companion.serializer(); }
     public static final x3.a_2[] childSerializers;
     public final boolean active;
     public final String version;
-    public final Map clips;
+    public final Map<String, VoiceClipRef> clips;
 
     static {
         B3.b0_2 stringSerializer = B3.b0_2.a;
