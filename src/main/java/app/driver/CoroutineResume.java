@@ -20,9 +20,9 @@ public final class CoroutineResume extends V2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the top bit of label, then re-enters fetchRoute with
+        // Stores the resumed value and sets the top bit of label, then re-enters loadNavigation with
         // this frame and null data arguments.
         this.label |= Integer.MIN_VALUE;
-        return DriverViewModel.fetchRoute(this.this$0, null, null, null, this);
+        return DriverViewModel.loadNavigation(this.this$0, null, null, null, this);
     }
 }

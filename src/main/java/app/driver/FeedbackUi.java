@@ -37,7 +37,7 @@ public final class FeedbackUi {
      * 64 error, 128 sent. For example, mask 10 (2|8) keeps tags and selected and takes the other
      * arguments.
      */
-    public static FeedbackUi copy$default(FeedbackUi feedbackUi, java.util.List tags, int stars, LinkedHashSet selectedSet, String comment, boolean busy, String error, int mask) {
+    public static FeedbackUi copy$default(FeedbackUi feedbackUi, java.util.List tags, int stars, Set selectedSet, String comment, boolean busy, String error, int mask) {
         String source = feedbackUi.source;
         java.util.List list = (mask & 2) != 0 ? feedbackUi.tags : tags;
         int newStars = (mask & 4) != 0 ? feedbackUi.stars : stars;

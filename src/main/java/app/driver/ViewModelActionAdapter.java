@@ -319,17 +319,17 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                         // branch, and nothing is sent.
                         if (1 <= rating && rating < 6) {
                             // This state update is applied before the sender task starts.
-                            driverViewModel.updateSettings(new StateReducer(12));
+                            driverViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(12));
                             w_2.q(N_2.g(driverViewModel), null, new FeedbackSender(token, feedbackUi, driverViewModel, null), 3);
                         } else {
-                            driverViewModel.updateSettings(new StateReducer(19));
+                            driverViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(19));
                         }
                     }
                 }
                 return unit;
             }
             case 15:
-                ((DriverViewModel) this.e).updateRegistration(new StateReducer(14));
+                ((DriverViewModel) this.e).updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(14));
                 return unit;
             case 16:
                 ((DriverViewModel) this.e).handleBack();
@@ -376,9 +376,9 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     // A message keeps the form on its step through StateReducer(message, 1). With no
                     // message, StateReducer(13) advances it.
                     if (message != null) {
-                        driverViewModel.updateRegistration(new StateReducer(message, 1));
+                        driverViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(message, 1));
                     } else {
-                        driverViewModel.updateRegistration(new StateReducer(13));
+                        driverViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(13));
                     }
                 }
                 return unit;
@@ -390,11 +390,11 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     // A missing photo is reported before a missing agreement. Submission happens
                     // only when both are present.
                     if (form.frontUri == null) {
-                        driverViewModel.updateRegistration(new StateReducer(16));
+                        driverViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(16));
                     } else if (!form.agree) {
-                        driverViewModel.updateRegistration(new StateReducer(17));
+                        driverViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(17));
                     } else {
-                        driverViewModel.updateRegistration(new StateReducer(18));
+                        driverViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(18));
                         // The task receives the form read before StateReducer(18) was applied.
                         w_2.q(N_2.g(driverViewModel), null, new RegisterTask(driverViewModel, form, null), 3);
                     }

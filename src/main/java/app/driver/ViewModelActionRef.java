@@ -287,7 +287,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                 String token = homeViewModel.prefs.getToken();
                 if (token != null) {
                     // Without a token the callback is never called.
-                    o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new DeleteAccountContinuation(token, homeViewModel, callback, null), 3);
+                    o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new DeleteAccountContinuation(token, homeViewModel, (kotlin.jvm.functions.Function1) callback, null), 3);
                 }
                 return P2.A_2.a;
             }
@@ -385,7 +385,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                     title = "\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d8 \u00b7 "
                             + lostItem.description;
                     backStep = Screen.LostItems;
-                } while (!uiState.i(value, UiState.copy$default((UiState) value, chatStep, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, lostItem.orderId, lostItem.chatId, null, title, backStep, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7)));
+                } while (!uiState.i(value, UiState.copy$default((UiState) value, chatStep, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, lostItem.orderId, lostItem.passengerName, null, title, backStep, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7)));
                 homeViewModel.setTrackingEnabled(true);
                 // The previous navJob is cancelled before the new poller is stored, so only one
                 // ChatStatusPoller runs per view model.
@@ -399,25 +399,25 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 12: {
                 int stars = ((Number) arg).intValue();
                 DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings(new RangeReducer(stars));
+                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new RangeReducer(stars));
                 return P2.A_2.a;
             }
             case 13: {
                 String tag = (String) arg;
                 DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings(new StateReducer(tag, 3));
+                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(tag, 3));
                 return P2.A_2.a;
             }
             case 14: {
                 String comment = (String) arg;
                 DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings(new StateReducer(comment, 2));
+                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(comment, 2));
                 return P2.A_2.a;
             }
             case 15: {
                 String vehicle = (String) arg;
                 DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateRegistration(new StateReducer(vehicle, 0));
+                homeViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(vehicle, 0));
                 return P2.A_2.a;
             }
             case 16: {
