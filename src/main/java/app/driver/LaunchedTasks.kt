@@ -93,7 +93,12 @@ class CodeSubmitTask(
     private val viewModel: DriverViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginRequest(state.phone, state.code)
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Typed as nullable so that LoginRequest.kt's login is chosen, not LoginRequest2.kt's twin.
+        val phone: String? = state.phone
+        val code: String? = state.code
+        viewModel.loginRequest(phone, code)
+    }
 }
 
 /** Sends the registration form. */
