@@ -1,0 +1,52 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): a composable block in a group of its key.
+package Q;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Called with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); forwards to the block of that arity. */
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.V(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
+        c.p(false);
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.V(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        c.p(false);
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.V(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
+        c.p(false);
+        return result;
+    }
+}

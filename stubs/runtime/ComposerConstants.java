@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (made-up name): EMPTY = Composer.Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

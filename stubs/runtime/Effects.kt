@@ -1,0 +1,133 @@
+// Stands in for the Compose runtime's effects (LaunchedEffect, DisposableEffect, SideEffect) and the flow-to-state bridges.
+package runtime
+
+import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object Effects {
+    private const val LAUNCHED_KEY = 0x4c45
+    private const val DISPOSABLE_KEY = 0x4445
+    private const val COLLECT_KEY = 0x434f
+
+    /** LaunchedEffect(keys) { block }: block runs on the main dispatcher with a frame clock; a key change restarts it, leaving cancels it. */
+    @JvmStatic
+    fun launched(composer: I.q_2, block: Any, vararg keys: Any?) {
+        composer.V(LAUNCHED_KEY)
+        var changed = false
+        for (key in keys) changed = composer.f(key) or changed
+        if (changed || composer.K() === I.m_2.a) composer.f0(LaunchedEffectImpl(composer.effectContext, block))
+        composer.p(false)
+    }
+
+    /** DisposableEffect(keys) { effect }: effect runs after the pass; its result is disposed on a key change or when it leaves. */
+    @JvmStatic
+    fun disposable(composer: I.q_2, effect: Any, vararg keys: Any?) {
+        composer.V(DISPOSABLE_KEY)
+        var changed = false
+        for (key in keys) changed = composer.f(key) or changed
+        if (changed || composer.K() === I.m_2.a) composer.f0(DisposableEffectImpl(effect))
+        composer.p(false)
+    }
+
+    /** SideEffect { effect }: runs after every pass. */
+    @JvmStatic
+    fun side(composer: I.q_2, effect: () -> Unit) {
+        composer.recordSideEffect(effect)
+    }
+
+    /** collectAsState(WithLifecycle): a state that follows the flow while the call is in the composition (and lifecycle is at least minActiveState). */
+    @JvmStatic
+    fun collect(flow: Flow<*>, initial: Any?, lifecycle: Lifecycle?, minActiveState: Any?, context: Any?, composer: I.q_2): I.j0_2<Any?> {
+        composer.V(COLLECT_KEY)
+        var state = composer.K()
+        if (state === I.m_2.a) {
+            state = I.j0_2<Any?>(initial, null)
+            composer.f0(state)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        val target = state as I.j0_2<Any?>
+        val min = minActiveState?.let { Lifecycle.State.valueOf((it as Enum<*>).name) }
+        val collectContext = context as? CoroutineContext ?: EmptyCoroutineContext
+        val body: suspend (Any?) -> Unit = {
+            val collectAll: suspend CoroutineScope.() -> Unit = {
+                withContext(collectContext) { flow.collect { target.value = it } }
+            }
+            if (lifecycle == null || min == null) coroutineScope(collectAll) else whileAtLeast(lifecycle, min, collectAll)
+        }
+        launched(composer, body, flow, lifecycle, min, context)
+        return target
+    }
+
+    private suspend fun whileAtLeast(lifecycle: Lifecycle, min: Lifecycle.State, block: suspend CoroutineScope.() -> Unit): Unit = coroutineScope {
+        var job: Job? = null
+        val observer = LifecycleEventObserver { _, _ ->
+            if (lifecycle.currentState.isAtLeast(min)) {
+                if (job == null) job = launch(block = block)
+            } else {
+                job?.cancel()
+                job = null
+            }
+        }
+        lifecycle.addObserver(observer)
+        try {
+            awaitCancellation()
+        } finally {
+            lifecycle.removeObserver(observer)
+        }
+    }
+}
+
+/** LaunchedEffectImpl: the block receives a scope of the effect's coroutine. */
+class LaunchedEffectImpl(private val context: CoroutineContext, private val block: Any) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend (Any?) -> Any?
+        job = CoroutineScope(context).launch { body(EffectScope(this)) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
+/** DisposableEffectImpl: effect receives the DisposableEffectScope and returns the result disposed later. */
+class DisposableEffectImpl(private val effect: Any) : RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as (Any?) -> Any?)(I.J_2())
+    }
+
+    override fun onForgotten() {
+        when (val r = result) {
+            is I.DisposableEffectResult -> r.dispose()
+            is androidx.compose.runtime.DisposableEffectResult -> r.dispose()
+        }
+        result = null
+    }
+
+    override fun onAbandoned() = Unit
+}
+
+/** The scope an effect's block receives: the effect coroutine's context. */
+class EffectScope(scope: CoroutineScope) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = scope.coroutineContext
+}

@@ -1,0 +1,177 @@
+// Stands in for ComponentActivity.setContent and the Recomposer: composes an activity's content and is the screen's driver.
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * {@code UiRoot root = UiRoot.setContent(activity, content)} composes content (a composable lambda taking
+ * the composer and the changed flags) and keeps its screen. A state write anywhere recomposes every live
+ * root from the top, once, on the main looper. print() gives the screen as text; tap, type and toggle act
+ * on it as a person would and recompose right away.
+ */
+public final class UiRoot {
+    static final List<UiRoot> LIVE = new CopyOnWriteArrayList<>();
+    static final AtomicBoolean POSTED = new AtomicBoolean();
+    static Handler mainHandler;
+
+    final ComposeContext composer = new ComposeContext();
+    final UiNode screen = new UiNode("Screen");
+    final Function2<Object, Object, Object> content;
+    final I.n0_2 locals;
+    final Job job = SupervisorKt.SupervisorJob(null);
+    volatile boolean dirty;
+
+    @SuppressWarnings("unchecked")
+    UiRoot(Activity activity, Object content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        locals = I.n0_2.of(
+                AndroidCompositionLocals_androidKt.getLocalContext(), activity,
+                AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration(),
+                CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(activity),
+                CompositionLocalsKt.getLocalLayoutDirection(),
+                activity.getResources().getConfiguration().getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr,
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity,
+                InspectionModeKt.getLocalInspectionMode(), Boolean.FALSE);
+        composer.effectContext = Dispatchers.getMain().plus(new AndroidUiFrameClock(Choreographer.getInstance())).plus(job);
+    }
+
+    /** Composes content for activity (on the main thread); it leaves the composition when the activity is destroyed. */
+    public static UiRoot setContent(Activity activity, Object content) {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        UiRoot root = new UiRoot(activity, content);
+        LIVE.add(root);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    root.dispose();
+                }
+            });
+        }
+        root.recompose();
+        return root;
+    }
+
+    /** A state changed: recompose every live root once, on the main looper. Any thread. */
+    public static void invalidateAll() {
+        for (UiRoot root : LIVE) {
+            root.dirty = true;
+        }
+        if (mainHandler != null && POSTED.compareAndSet(false, true)) {
+            mainHandler.post(() -> {
+                POSTED.set(false);
+                for (UiRoot root : LIVE) {
+                    root.recomposeIfDirty();
+                }
+            });
+        }
+    }
+
+    public void recomposeIfDirty() {
+        if (dirty) {
+            recompose();
+        }
+    }
+
+    void recompose() {
+        dirty = false;
+        screen.children.clear();
+        composer.composeRoot(screen, locals, content);
+    }
+
+    public void dispose() {
+        if (LIVE.remove(this)) {
+            composer.disposeRoot();
+            JobKt.cancel(job, null);
+        }
+    }
+
+    public UiNode screen() {
+        return screen;
+    }
+
+    /** The screen as indented text, one node a line. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode node : screen.children) {
+            node.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** The node showing text (exactly, else the first containing it). */
+    public UiNode find(String text) {
+        UiNode node = screen.find(n -> text.equals(n.text));
+        if (node == null) {
+            node = screen.find(n -> n.text != null && n.text.contains(text));
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + print());
+        }
+        return node;
+    }
+
+    /** Taps the node showing text, or the nearest ancestor that takes the tap. */
+    public void tap(String text) {
+        UiNode node = find(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + text + "\" takes no tap:\n" + print());
+        }
+        node.onClick.invoke();
+        recomposeIfDirty();
+    }
+
+    /** Types text into the field labelled label (its whole new value). */
+    public void type(String label, String text) {
+        UiNode field = screen.find(n -> n.onValueChange != null && label.equals(n.label));
+        if (field == null) {
+            field = screen.find(n -> n.onValueChange != null && n.label != null && n.label.contains(label));
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + print());
+        }
+        field.onValueChange.invoke(text);
+        recomposeIfDirty();
+    }
+
+    /** Flips the switch or checkbox showing text, or the nearest one under an ancestor of that text. */
+    public void toggle(String text) {
+        UiNode node = find(text);
+        UiNode toggle = null;
+        for (UiNode at = node; at != null && toggle == null; at = at.parent) {
+            toggle = at.find(n -> n.onCheckedChange != null);
+        }
+        if (toggle == null) {
+            throw new IllegalArgumentException("nothing to toggle at \"" + text + "\":\n" + print());
+        }
+        toggle.onCheckedChange.invoke(!Boolean.TRUE.equals(toggle.checked));
+        recomposeIfDirty();
+    }
+}
