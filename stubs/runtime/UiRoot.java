@@ -53,7 +53,7 @@ public final class UiRoot {
                 CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(activity),
                 CompositionLocalsKt.getLocalLayoutDirection(),
                 activity.getResources().getConfiguration().getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr,
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity,
+                k1.j_2.a, activity,
                 InspectionModeKt.getLocalInspectionMode(), Boolean.FALSE);
         composer.effectContext = Dispatchers.getMain().plus(new AndroidUiFrameClock(Choreographer.getInstance())).plus(job);
     }
