@@ -1,4 +1,4 @@
-// Stands in for R8 outlines of data-class hashCode/toString (made-up name; part of an R8-merged class).
+// Stands in for R8 outlines of data-class hashCode/toString and of Updater.set for the composite key hash (made-up name; part of an R8-merged class).
 package A;
 
 public final class ComposerHelper {
@@ -8,5 +8,9 @@ public final class ComposerHelper {
 
     public static String finishString(StringBuilder sb, String value, String end) {
         return m_2.k(sb, value, end);
+    }
+
+    public static void reconcileNode(int hash, I.Composer composer, int value, Object setter) {
+        m_2.o(hash, composer, value, setter);
     }
 }

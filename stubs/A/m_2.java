@@ -1,4 +1,5 @@
-// Stands in for R8 outlines of data-class hashCode/toString (part of an R8-merged class): b folds a Long, c a Boolean, k ends a toString.
+// Stands in for R8 outlines of data-class hashCode/toString (part of an R8-merged class): b folds a Long, c a Boolean, k ends a toString;
+// and of Compose runtime sequences: o sets a node's composite key hash (Updater.set), d ends one replace group, starts the next and reads its slot.
 package A;
 
 public final class m_2 {
@@ -14,5 +15,16 @@ public final class m_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void o(int hash, I.q_2 composer, int value, Object setter) {
+        composer.f0(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static Object d(int key, I.q_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
     }
 }

@@ -77,7 +77,7 @@ public final class e_2 {
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
     public static CoroutineScope w(q_2 composer) {
         CoroutineContext context = composer.effectContext;
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return new runtime.EffectScope(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context)))));
     }
 
     /** CompositionLocalProvider(provided) { content() } */

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Called with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); forwards to the block of that arity. */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+/** Called with (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed), under any function name; forwards to the block of that arity. */
+public class a_2 implements c3.e_2, c3.f_2, c3.g_2 {
     public final int key;
     Object block;
 
@@ -48,5 +47,30 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.p(false);
         return result;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object content(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object itemContent(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -127,7 +127,7 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
     override fun onAbandoned() = Unit
 }
 
-/** The scope an effect's block receives: the effect coroutine's context. */
-class EffectScope(scope: CoroutineScope) : CoroutineScope {
+/** The scope an effect's block (or rememberCoroutineScope) gives: a coroutine's context, under every CoroutineScope name. */
+class EffectScope(scope: CoroutineScope) : o3.u_2 {
     override val coroutineContext: CoroutineContext = scope.coroutineContext
 }
