@@ -41,7 +41,7 @@ public final class MultiEffect implements c3.c_2 {
                 d3.i_2.e((k1.h_2) obj, "$this$LifecycleResumeEffect");
                 // Runs only while the Home screen is showing. On other screens a pending flag
                 // stays stored until a later resume on Home.
-                if (((UiState) ((I.c0_2) this.onDarkModeChange).getValue()).screen == AuthStep.Home) {
+                if (((UiState) ((I.c0_2) this.onDarkModeChange).getValue()).screen == Screen.Home) {
                     Context context = (Context) this.context;
                     d3.i_2.e(context, "ctx");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("battery_opt", 0);

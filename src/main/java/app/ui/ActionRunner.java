@@ -9,7 +9,7 @@ import Q2.u_2;
 import Q2.y_2;
 
 import app.driver.FeedbackUi;
-import app.driver.HomeViewModel;
+import app.driver.DriverViewModel;
 import app.driver.SosSender;
 import app.driver.UiState;
 import app.driver.UpdateInfo;
@@ -131,7 +131,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return names;
             case 1:
-                HomeViewModel viewModel = (HomeViewModel) this.first;
+                DriverViewModel viewModel = (DriverViewModel) this.first;
                 String token = viewModel.prefs.getToken();
                 // The SOS request goes out only when a token is stored, but 112 is dialled either
                 // way, without waiting for the send to finish.
