@@ -3,13 +3,22 @@ package I;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A write that changes the value (by the policy) recomposes every live root; writes may come from any thread. */
+import runtime.UiRoot;
+
+/** A write that changes the value (by the policy) recomposes the roots whose passes read it; writes may come from any thread. */
 public final class j0_2<T> implements c0_2<T>, MutableIntState, MutableFloatState {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
+    private final Set<UiRoot> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SuppressWarnings("unchecked")
     public j0_2(T value, Object policy) {
@@ -19,6 +28,12 @@ public final class j0_2<T> implements c0_2<T>, MutableIntState, MutableFloatStat
 
     @Override
     public T getValue() {
+        UiRoot root = UiRoot.composing();
+        if (root != null) {
+            synchronized (readers) {
+                readers.add(root);
+            }
+        }
         return value;
     }
 
@@ -32,7 +47,13 @@ public final class j0_2<T> implements c0_2<T>, MutableIntState, MutableFloatStat
             }
         }
         if (!same) {
-            runtime.UiRoot.invalidateAll();
+            List<UiRoot> roots;
+            synchronized (readers) {
+                roots = new ArrayList<>(readers);
+            }
+            for (UiRoot root : roots) {
+                root.invalidate();
+            }
         }
     }
 
@@ -43,7 +64,7 @@ public final class j0_2<T> implements c0_2<T>, MutableIntState, MutableFloatStat
 
     @Override
     public T component1() {
-        return value;
+        return getValue();
     }
 
     @Override
@@ -56,7 +77,7 @@ public final class j0_2<T> implements c0_2<T>, MutableIntState, MutableFloatStat
 
     @Override
     public int g() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -44,6 +44,7 @@ public class UiNode implements I.a_2 {
 
     public static UiNode open(Object composer, String kind) {
         I.q_2 c = (I.q_2) composer;
+        c.startReplaceGroup(kind.hashCode());
         c.startReusableNode();
         if (c.O) {
             c.createNode(() -> new UiNode(kind));
@@ -55,6 +56,7 @@ public class UiNode implements I.a_2 {
 
     public static void close(Object composer) {
         ((I.q_2) composer).endNode();
+        ((I.q_2) composer).endReplaceGroup();
     }
 
     void print(StringBuilder out, int depth) {

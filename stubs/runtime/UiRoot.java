@@ -16,8 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function2;
@@ -28,14 +26,17 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * {@code UiRoot root = UiRoot.setContent(activity, content)} composes content (a composable lambda taking
- * the composer and the changed flags) and keeps its screen. A state write anywhere recomposes every live
- * root from the top, once, on the main looper. print() gives the screen as text; tap, type and toggle act
+ * the composer and the changed flags) and keeps its screen. A write to a state that a pass read recomposes
+ * the root from the top, once, on the main looper. print() gives the screen as text; tap, type and toggle act
  * on it as a person would and recompose right away.
  */
 public final class UiRoot {
-    static final List<UiRoot> LIVE = new CopyOnWriteArrayList<>();
-    static final AtomicBoolean POSTED = new AtomicBoolean();
-    static Handler mainHandler;
+    /** The root whose composition runs now (on the main thread): the states read meanwhile note it. */
+    static volatile UiRoot composing;
+
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+    final AtomicBoolean posted = new AtomicBoolean();
+    boolean disposed;
 
     final ComposeContext composer = new ComposeContext();
     final UiNode screen = new UiNode("Screen");
@@ -60,11 +61,7 @@ public final class UiRoot {
 
     /** Composes content for activity (on the main thread); it leaves the composition when the activity is destroyed. */
     public static UiRoot setContent(Activity activity, Object content) {
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
         UiRoot root = new UiRoot(activity, content);
-        LIVE.add(root);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -76,23 +73,24 @@ public final class UiRoot {
         return root;
     }
 
-    /** A state changed: recompose every live root once, on the main looper. Any thread. */
-    public static void invalidateAll() {
-        for (UiRoot root : LIVE) {
-            root.dirty = true;
-        }
-        if (mainHandler != null && POSTED.compareAndSet(false, true)) {
+    /** The root of the composition running now on this thread, or null. */
+    public static UiRoot composing() {
+        return Looper.myLooper() == Looper.getMainLooper() ? composing : null;
+    }
+
+    /** A state this root read changed: recompose it from the top once, on the main looper. Any thread. */
+    public void invalidate() {
+        dirty = true;
+        if (!disposed && posted.compareAndSet(false, true)) {
             mainHandler.post(() -> {
-                POSTED.set(false);
-                for (UiRoot root : LIVE) {
-                    root.recomposeIfDirty();
-                }
+                posted.set(false);
+                recomposeIfDirty();
             });
         }
     }
 
     public void recomposeIfDirty() {
-        if (dirty) {
+        if (dirty && !disposed) {
             recompose();
         }
     }
@@ -100,11 +98,18 @@ public final class UiRoot {
     void recompose() {
         dirty = false;
         screen.children.clear();
-        composer.composeRoot(screen, locals, content);
+        UiRoot outer = composing;
+        composing = this;
+        try {
+            composer.composeRoot(screen, locals, content);
+        } finally {
+            composing = outer;
+        }
     }
 
     public void dispose() {
-        if (LIVE.remove(this)) {
+        if (!disposed) {
+            disposed = true;
             composer.disposeRoot();
             JobKt.cancel(job, null);
         }
