@@ -4,6 +4,7 @@ package runtime
 import androidx.compose.runtime.RememberObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +19,7 @@ object Effects {
     private const val LAUNCHED_KEY = 0x4c45
     private const val DISPOSABLE_KEY = 0x4445
     private const val COLLECT_KEY = 0x434f
+    private const val RESUME_KEY = 0x5245
 
     /** LaunchedEffect(keys) { block }: block runs on the main dispatcher with a frame clock; a key change restarts it, leaving cancels it. */
     @JvmStatic
@@ -43,6 +45,17 @@ object Effects {
     @JvmStatic
     fun side(composer: I.q_2, effect: () -> Unit) {
         composer.recordSideEffect(effect)
+    }
+
+    /** LifecycleResumeEffect(keys) { block }: block runs (with a k1.h_2 scope) each time the LocalLifecycleOwner resumes. */
+    @JvmStatic
+    fun lifecycleResume(composer: I.q_2, block: Any, vararg keys: Any?) {
+        composer.V(RESUME_KEY)
+        val owner = composer.k(k1.j_2.a) as LifecycleOwner
+        var changed = composer.f(owner)
+        for (key in keys) changed = composer.f(key) or changed
+        if (changed || composer.K() === I.m_2.a) composer.f0(LifecycleResumeEffectImpl(owner.lifecycle, block))
+        composer.p(false)
     }
 
     /** collectAsState(WithLifecycle): a state that follows the flow while the call is in the composition (and lifecycle is at least minActiveState). */
@@ -123,6 +136,20 @@ class DisposableEffectImpl(private val effect: Any) : RememberObserver {
         }
         result = null
     }
+
+    override fun onAbandoned() = Unit
+}
+
+/** LifecycleResumeEffectImpl: watches the lifecycle while it is in the composition. */
+class LifecycleResumeEffectImpl(private val lifecycle: Lifecycle, private val block: Any) : RememberObserver, LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        @Suppress("UNCHECKED_CAST")
+        if (event == Lifecycle.Event.ON_RESUME) (block as (Any?) -> Any?)(k1.h_2(lifecycle))
+    }
+
+    override fun onRemembered() = lifecycle.addObserver(this)
+
+    override fun onForgotten() = lifecycle.removeObserver(this)
 
     override fun onAbandoned() = Unit
 }
