@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function1;
  * <li>The composer protocol works as well: startNode/startReusableNode, createNode(factory) with a kotlin
  * Function0 returning a UiNode (any other object is wrapped: {@link #impl}), useNode, Updater.set with a
  * kotlin Function2 (node, value) setter, end(true).</li>
- * <li>Fields: {@link #kind} (Text, Button, TextField, Switch, Dialog ...), {@link #text}, a field's
- * {@link #label} and {@link #value}, a switch's or checkbox's {@link #checked}; callbacks {@link #onClick}
+ * <li>Fields: {@link #kind} (Text, Button, TextField, Switch, Dialog ...; a setter may rename a node that a
+ * generic factory made), {@link #text}, a field's {@link #label} and {@link #value}, a switch's or checkbox's {@link #checked}; callbacks {@link #onClick}
  * (Function0), {@link #onValueChange} (Function1 of the typed String), {@link #onCheckedChange} (Function1
  * of the new Boolean), {@link #onDismissRequest} (Function0). Parent and children are kept by the engine.</li>
  * </ul>
  * The screen prints one node a line: kind, "text", [tap], label: "value", on/off.
  */
 public class UiNode implements I.a_2 {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public Object value;
