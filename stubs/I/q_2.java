@@ -206,22 +206,25 @@ public class q_2 implements androidx.compose.runtime.Composer {
         if (frame.inserting) {
             return;
         }
-        ArrayList<Group> children = frame.group.children;
-        while (children.size() > frame.child) {
-            forgetGroup(children.remove(children.size() - 1));
+        List<Object> slots = frame.group.slots.subList(frame.slot, frame.group.slots.size());
+        for (Object value : slots) {
+            forgetValue(value);
         }
-        ArrayList<Object> slots = frame.group.slots;
-        while (slots.size() > frame.slot) {
-            forgetValue(slots.remove(slots.size() - 1));
+        slots.clear();
+        List<Group> children = frame.group.children.subList(frame.child, frame.group.children.size());
+        for (Group child : children) {
+            forgetGroup(child);
         }
+        children.clear();
     }
 
+    /** Notes the group's observers in the order they were remembered; they are forgotten in reverse. */
     final void forgetGroup(Group group) {
-        for (int i = group.children.size() - 1; i >= 0; i--) {
-            forgetGroup(group.children.get(i));
+        for (Object value : group.slots) {
+            forgetValue(value);
         }
-        for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forgetValue(group.slots.get(i));
+        for (Group child : group.children) {
+            forgetGroup(child);
         }
     }
 
