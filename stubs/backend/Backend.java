@@ -235,32 +235,27 @@ public final class Backend implements AutoCloseable {
 
     private void handle(HttpExchange x) throws IOException {
         int status = 200;
-        byte[] out;
+        byte[] body = x.getRequestBody().readAllBytes(), out;
         String type = "application/json; charset=utf-8";
-        try {
-            byte[] body = x.getRequestBody().readAllBytes();
-            synchronized (this) {
-                Object reply;
-                try {
-                    reply = route(x, body);
-                } catch (Fail f) {
-                    status = f.status;
-                    reply = f.body;
-                } catch (RuntimeException e) {
-                    status = 400;
-                    reply = obj("error", "bad request: " + e.getMessage());
-                }
-                if (reply instanceof byte[] b) {
-                    out = b;
-                    type = "audio/wav";
-                } else {
-                    out = el(reply).toString().getBytes(StandardCharsets.UTF_8);
-                }
+        synchronized (this) {
+            Object reply;
+            try {
+                reply = route(x, body);
+            } catch (Fail f) {
+                status = f.status;
+                reply = f.body;
+            } catch (RuntimeException e) {
+                status = 400;
+                reply = obj("error", "bad request: " + e);
             }
-        } catch (RuntimeException e) {
-            status = 500;
-            out = el(obj("error", String.valueOf(e))).toString().getBytes(StandardCharsets.UTF_8);
+            if (reply instanceof byte[] b) {
+                out = b;
+                type = "audio/wav";
+            } else {
+                out = el(reply).toString().getBytes(StandardCharsets.UTF_8);
+            }
         }
+        // The JDK's server adds the Date header the app reads for its clock.
         x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(status, out.length);
         x.getResponseBody().write(out);
