@@ -12,7 +12,8 @@ public final class i_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultContract<Object, Object> contract;
     public final ActivityResultLauncher<Object> launcher;
 
-    public i_2(ActivityResultRegistry registry, String key, ActivityResultContract<Object, Object> contract, Function1<Object, ?> onResult) {
+    @SuppressWarnings("unchecked")
+    public i_2(ActivityResultRegistry registry, String key, ActivityResultContract contract, Function1 onResult) {
         this.contract = contract;
         this.launcher = registry.register(key, contract, onResult::invoke);
     }
