@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally); as an instance,
-// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one);
+// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally), as an instance
+// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one),
 // and androidx.compose.runtime.saveable.RememberSaveableKt: T = rememberSaveable (no process restore here: kept as long as the call stays).
 package f;
 
