@@ -50,10 +50,10 @@ public final class UiState {
     public final String chatPhone;
     public final String chatSubtitle;
     public final app.driver.Screen chatBack;
-    public final java.util.List chatMessages;
+    public final java.util.List<app.driver.data.ChatMessage> chatMessages;
     public final boolean chatLoading;
     public final boolean chatBusy;
-    public final java.util.List lostItems;
+    public final java.util.List<app.driver.data.LostItem> lostItems;
     public final boolean lostLoading;
     public final Integer lostBusyId;
     public final app.driver.Screen lostBack;
@@ -178,7 +178,7 @@ public final class UiState {
      * value of {@code source} instead of the passed argument (fields in declaration order,
      * 32 per mask).
      */
-    public static UiState copy(UiState source, Screen screen, String phone, String code, boolean busy,
+    public static UiState copy$default(UiState source, Screen screen, String phone, String code, boolean busy,
             String error, Driver driver, List classes, Config config, Today today, boolean online,
             boolean canTakeCash, LocationFix myFix, Order offer, int offerSecondsLeft, Order active, Order finished,
             boolean showCancelSheet, boolean stopBusy, Long chatOrderId, String chatName, String chatPhone,

@@ -1,0 +1,133 @@
+package app.driver
+
+import android.net.Uri
+import app.driver.data.Config
+import app.driver.data.Driver
+import app.driver.data.EarningsResponse
+import app.driver.data.HomePlace
+import app.driver.data.LocationFix
+import app.driver.data.Order
+import app.driver.data.PayoutResponse
+import app.driver.data.PhotoCheck
+import app.driver.data.Today
+
+// Kotlin's named copies of the Java state classes: every field not named keeps its value.
+
+fun UiState.copy(
+    screen: Screen = this.screen,
+    phone: String? = this.phone,
+    code: String? = this.code,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    driver: Driver? = this.driver,
+    classes: List<*> = this.classes,
+    config: Config? = this.config,
+    today: Today? = this.today,
+    online: Boolean = this.online,
+    canTakeCash: Boolean = this.canTakeCash,
+    myFix: LocationFix? = this.myFix,
+    offer: Order? = this.offer,
+    offerSecondsLeft: Int = this.offerSecondsLeft,
+    active: Order? = this.active,
+    finished: Order? = this.finished,
+    showCancelSheet: Boolean = this.showCancelSheet,
+    stopBusy: Boolean = this.stopBusy,
+    chatOrderId: Long? = this.chatOrderId,
+    chatName: String? = this.chatName,
+    chatPhone: String? = this.chatPhone,
+    chatSubtitle: String? = this.chatSubtitle,
+    chatBack: Screen = this.chatBack,
+    chatMessages: List<*> = this.chatMessages,
+    chatLoading: Boolean = this.chatLoading,
+    chatBusy: Boolean = this.chatBusy,
+    lostItems: List<*> = this.lostItems,
+    lostLoading: Boolean = this.lostLoading,
+    lostBusyId: Int? = this.lostBusyId,
+    lostBack: Screen = this.lostBack,
+    home: HomePlace? = this.home,
+    homeMode: Boolean = this.homeMode,
+    homeUsesLeft: Int = this.homeUsesLeft,
+    homeDailyLimit: Int = this.homeDailyLimit,
+    homeBusy: Boolean = this.homeBusy,
+    homePickAddress: String? = this.homePickAddress,
+    homePickFocus: LocationFix? = this.homePickFocus,
+    homePickFocusSeq: Int = this.homePickFocusSeq,
+    homePickBack: Screen = this.homePickBack,
+    supportMessages: List<*> = this.supportMessages,
+    supportStatus: String? = this.supportStatus,
+    supportOrderId: Int? = this.supportOrderId,
+    supportOrders: List<*> = this.supportOrders,
+    supportLoading: Boolean = this.supportLoading,
+    supportBusy: Boolean = this.supportBusy,
+    navHint: String? = this.navHint,
+    navPolyline: String? = this.navPolyline,
+    rerouting: Boolean = this.rerouting,
+    balanceTetri: Int = this.balanceTetri,
+    transactions: List<*> = this.transactions,
+    earnings: EarningsResponse? = this.earnings,
+    reg: RegState? = this.reg,
+    payout: PayoutResponse? = this.payout,
+    payoutBusy: Boolean = this.payoutBusy,
+    payoutError: String? = this.payoutError,
+    payoutOtp: PayoutOtp? = this.payoutOtp,
+    photoCheck: PhotoCheck? = this.photoCheck,
+    checkPhotos: Map<*, *> = this.checkPhotos,
+    checkBusy: Boolean = this.checkBusy,
+    needsLicense: Boolean = this.needsLicense,
+    licenseFront: Uri? = this.licenseFront,
+    licenseBack: Uri? = this.licenseBack,
+    licenseBusy: Boolean = this.licenseBusy,
+    notice: String? = this.notice,
+    surgeZones: List<*> = this.surgeZones,
+    showSurge: Boolean = this.showSurge,
+    feedback: FeedbackUi? = this.feedback,
+): UiState = UiState(
+    screen, phone, code, busy, error, driver,
+    classes, config, today, online, canTakeCash, myFix,
+    offer, offerSecondsLeft, active, finished, showCancelSheet, stopBusy,
+    chatOrderId, chatName, chatPhone, chatSubtitle, chatBack, chatMessages,
+    chatLoading, chatBusy, lostItems, lostLoading, lostBusyId, lostBack,
+    home, homeMode, homeUsesLeft, homeDailyLimit, homeBusy, homePickAddress,
+    homePickFocus, homePickFocusSeq, homePickBack, supportMessages, supportStatus, supportOrderId,
+    supportOrders, supportLoading, supportBusy, navHint, navPolyline, rerouting,
+    balanceTetri, transactions, earnings, reg, payout, payoutBusy,
+    payoutError, payoutOtp, photoCheck, checkPhotos, checkBusy, needsLicense,
+    licenseFront, licenseBack, licenseBusy, notice, surgeZones, showSurge,
+    feedback,
+)
+
+fun RegState.copy(
+    step: Int = this.step,
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    phone: String = this.phone,
+    licenseNumber: String = this.licenseNumber,
+    licenseIssue: String = this.licenseIssue,
+    licenseExpiry: String = this.licenseExpiry,
+    birthDate: String = this.birthDate,
+    referral: String = this.referral,
+    vehicleType: String = this.vehicleType,
+    carModel: String = this.carModel,
+    carPlate: String = this.carPlate,
+    carYear: String = this.carYear,
+    carColor: String = this.carColor,
+    carClass: String = this.carClass,
+    frontUri: Uri? = this.frontUri,
+    backUri: Uri? = this.backUri,
+    agree: Boolean = this.agree,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+): RegState = RegState(
+    step, firstName, lastName, phone, licenseNumber, licenseIssue, licenseExpiry, birthDate, referral, vehicleType,
+    carModel, carPlate, carYear, carColor, carClass, frontUri, backUri, agree, busy, error,
+)
+
+fun FeedbackUi.copy(
+    tags: List<*> = this.tags,
+    stars: Int = this.stars,
+    selected: Set<*> = this.selected,
+    comment: String = this.comment,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    sent: Boolean = this.sent,
+): FeedbackUi = FeedbackUi(source, tags, stars, selected, comment, busy, error, sent)
