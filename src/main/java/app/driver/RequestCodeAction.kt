@@ -1,7 +1,8 @@
 package app.driver
 
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.RequestCodeResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
@@ -25,23 +26,23 @@ class RequestCodeAction(
             "/auth/request-code", "POST", body, null,
             RequestCodeResponse.serializer(),
         )) {
-            is ApiResult.Success -> {
-                // A missing devCode gives an empty infoMessage, which also replaces any earlier
+            is ApiSuccess -> {
+                // A missing devCode gives an empty notice, which also replaces any earlier
                 // info text.
                 val dev = res.value
                 viewModel.uiState.update {
                     it.copy(
-                        loading = false,
+                        busy = false,
                         error = null,
                         screen = Screen.Code,
-                        infoMessage = dev.devCode ?: "",
+                        notice = dev.devCode ?: "",
                     )
                 }
             }
 
-            is ApiResult.Failure -> {
+            is Err -> {
                 // On failure the screen stays where it was and only the error is shown.
-                viewModel.uiState.update { it.copy(loading = false, error = res.message) }
+                viewModel.uiState.update { it.copy(busy = false, error = res.message) }
             }
         }
     }
