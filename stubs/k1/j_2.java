@@ -1,9 +1,10 @@
-// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (obfuscated name): a = LocalLifecycleOwner, provided at the root.
+// Stands in for lifecycle-runtime-compose's LocalLifecycleOwnerKt under its obfuscated name; a is LocalLifecycleOwner.
 package k1;
 
-public final class j_2 {
-    public static final I.U0_2 a = new I.U0_2(null);
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-    private j_2() {
-    }
+public final class j_2 {
+    public static final ProvidableCompositionLocal<LifecycleOwner> a = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }
