@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf.
+// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
+// B = rememberLauncherForActivityResult, d = PickVisualMediaRequest(ImageOnly), q = maps-compose MarkerState(position).
 package Q2;
 
 import java.util.ArrayList;
@@ -24,5 +25,34 @@ public final class m_2 {
 
     public static ArrayList u(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** maps-compose MarkerState(position) */
+    public static app.ui2.MarkerState q(com.google.android.gms.maps.model.LatLng position) {
+        return new app.ui2.MarkerState(position);
+    }
+
+    /** PickVisualMediaRequest(ImageOnly) */
+    public static e.g_2 d() {
+        return new e.g_2();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered with the activity's registry, unregistered when it leaves */
+    public static c.i_2 B(Object contract, Object onResult, Object composerArg, int changed) {
+        I.q_2 composer = (I.q_2) composerArg;
+        composer.V(0x4c52);
+        Object remembered = composer.K();
+        if (remembered == I.m_2.a) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)
+                    composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            remembered = new c.i_2(activity.getActivityResultRegistry(), java.util.UUID.randomUUID().toString(),
+                    (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult);
+            composer.f0(remembered);
+        }
+        c.i_2 launcher = (c.i_2) remembered;
+        launcher.onResult = (kotlin.jvm.functions.Function1) onResult;
+        runtime.Effects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (I.DisposableEffectResult) launcher::unregister, launcher);
+        composer.p(false);
+        return launcher;
     }
 }

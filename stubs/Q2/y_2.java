@@ -1,6 +1,8 @@
-// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity.
+// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity;
+// g = maps-compose's Polyline composable.
 package Q2;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -11,5 +13,11 @@ public final class y_2 {
 
     public static int G(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** maps-compose Polyline(points, color, ...) */
+    public static void g(List points, long color, Object pattern, Object tag, boolean geodesic, float width, Object onClick,
+            Object composer, int changed) {
+        J2.MapNodes.polyline(points, composer);
     }
 }

@@ -11,11 +11,14 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultContract<Object, Object> contract;
     public final ActivityResultLauncher<Object> launcher;
+    /** the latest result callback (a recomposition may pass a new one) */
+    public volatile Function1 onResult;
 
     @SuppressWarnings("unchecked")
     public i_2(ActivityResultRegistry registry, String key, ActivityResultContract contract, Function1 onResult) {
         this.contract = contract;
-        this.launcher = registry.register(key, contract, onResult::invoke);
+        this.onResult = onResult;
+        this.launcher = registry.register(key, contract, result -> this.onResult.invoke(result));
     }
 
     /** launch(input); a picker request arrives as its stand-in. */
