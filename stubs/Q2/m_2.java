@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
-// B = rememberLauncherForActivityResult, d = PickVisualMediaRequest(ImageOnly), q = maps-compose MarkerState(position).
+// collectAsState (k), collectAsStateWithLifecycle (j), rememberLauncherForActivityResult (B),
+// PickVisualMediaRequest(ImageOnly) (d) and maps-compose MarkerState(position) (q).
 package Q2;
 
 import java.util.ArrayList;
@@ -54,5 +55,14 @@ public final class m_2 {
         runtime.Effects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (I.DisposableEffectResult) launcher::unregister, launcher);
         composer.p(false);
         return launcher;
+    }
+
+    public static I.c0_2 k(kotlinx.coroutines.flow.StateFlow flow, I.q_2 composer) {
+        return runtime.Effects.collect(flow, flow.getValue(), null, null, null, composer);
+    }
+
+    public static I.c0_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, Object minActiveState,
+            Object context, I.q_2 composer, int changed) {
+        return runtime.Effects.collect(flow, initial, lifecycle, minActiveState, context, composer);
     }
 }

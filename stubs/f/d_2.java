@@ -1,6 +1,7 @@
-// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally) and, as an instance,
-// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one);
-// a = maps-compose's Circle composable.
+// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally), as an instance
+// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one),
+// maps-compose's Circle composable (a)
+// and androidx.compose.runtime.saveable.RememberSaveableKt: T = rememberSaveable (no process restore here: kept as long as the call stays).
 package f;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -20,5 +21,20 @@ public final class d_2 extends ActivityResultContracts.PickVisualMedia {
     public static void a(com.google.android.gms.maps.model.LatLng center, Object fillColor, double radius, Object strokeColor,
             float strokeWidth, boolean clickable, float zIndex, Object onClick, Object composer, int changed) {
         J2.MapNodes.circle(center, radius, composer);
+    }
+
+    public static Object T(Object[] inputs, Object saver, Object init, I.q_2 composer, int changed, int defaults) {
+        composer.V(0x5341);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == I.m_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.f0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }
