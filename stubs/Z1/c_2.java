@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of statics: kotlinx.serialization's BuiltinSerializersKt.getNullable (C),
-// MapsInitializer.initialize (I) and firebase-messaging's ProxyNotificationPreferences store (E).
+// MapsInitializer.initialize (I), firebase-messaging's ProxyNotificationPreferences store (E) and maps-compose's
+// MapClickListenerUpdater (k).
 package Z1;
 
 import android.content.Context;
@@ -20,5 +21,9 @@ public class c_2 extends MapsInitializer {
     /** ProxyNotificationPreferences' shared preferences */
     public static SharedPreferences E(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    /** MapClickListenerUpdater: the app passes the map no click callbacks (MapClickListeners b-g stay null), so none is set */
+    public static void k(int changed, Object composer) {
     }
 }
