@@ -5,13 +5,13 @@ import androidx.activity.FullyDrawnReporter;
 
 import java.util.concurrent.Executor;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class v_2 {
     public final FullyDrawnReporter a;
 
-    public v_2(Executor executor, Function0<Unit> reportFullyDrawn) {
+    @SuppressWarnings("unchecked")
+    public v_2(Executor executor, Function0 reportFullyDrawn) {
         this.a = new FullyDrawnReporter(executor, reportFullyDrawn);
     }
 }
