@@ -1,18 +1,18 @@
-// Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope, the receiver of a LifecycleResumeEffect block.
+// Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (obfuscated name): the receiver of a LifecycleResumeEffect block.
 package k1;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class h_2 implements LifecycleOwner {
-    public final Lifecycle a;
+    private final Lifecycle lifecycle;
 
     public h_2(Lifecycle lifecycle) {
-        this.a = lifecycle;
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return a;
+        return lifecycle;
     }
 }

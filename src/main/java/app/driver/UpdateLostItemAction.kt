@@ -1,7 +1,10 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.LostItem
 import app.driver.data.LostUpdateResponse
 import kotlinx.coroutines.flow.update
@@ -19,7 +22,10 @@ class UpdateLostItemAction(
     private val status: String,
     private val note: String,
     private val viewModel: DriverViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
         // A blank note, such as one holding only spaces, counts as absent in both the request body
@@ -36,7 +42,7 @@ class UpdateLostItemAction(
         when (val res = ApiClient.sendRequest(
             path, "POST", body, token, LostUpdateResponse.serializer(),
         )) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val updated = res.value
                 // The server's status is preferred. A blank status in the response falls back to
                 // the one that was sent.
@@ -47,17 +53,17 @@ class UpdateLostItemAction(
                             // Only status and driverNote change. A blank note keeps the existing
                             // driverNote instead of clearing it.
                             LostItem(
-                                id = item.id,
-                                orderId = item.orderId,
-                                description = item.description,
-                                status = finalStatus,
-                                driverNote = if (note.isBlank()) item.driverNote else note,
-                                createdAt = item.createdAt,
-                                pickupAddress = item.pickupAddress,
-                                destAddress = item.destAddress,
-                                completedAt = item.completedAt,
-                                passengerName = item.passengerName,
-                                chatOpen = item.chatOpen,
+                                item.id,
+                                item.orderId,
+                                item.description,
+                                finalStatus,
+                                if (note.isBlank()) item.driverNote else note,
+                                item.createdAt,
+                                item.pickupAddress,
+                                item.destAddress,
+                                item.completedAt,
+                                item.passengerName,
+                                item.chatOpen,
                             )
                         } else {
                             // If no item has itemId, the list comes back with the same contents.
@@ -66,15 +72,15 @@ class UpdateLostItemAction(
                     }
                     ui.copy(
                         lostItems = newList,
-                        editingLostItem = null,
-                        message = "პასუხი გაიგზავნა — მგზავრს ვაცნობეთ",
+                        lostBusyId = null,
+                        notice = "პასუხი გაიგზავნა — მგზავრს ვაცნობეთ",
                     )
                 }
             }
 
-            is ApiResult.Failure -> viewModel.uiState.update {
+            is Err -> viewModel.uiState.update {
                 // The editor is closed on failure too. lostItems is left unchanged.
-                it.copy(editingLostItem = null, message = res.message)
+                it.copy(lostBusyId = null, notice = res.message)
             }
         }
     }
