@@ -1,5 +1,6 @@
-// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally) and, as an instance,
-// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one).
+// Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally), as an instance
+// ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one),
+// and androidx.compose.runtime.saveable.RememberSaveableKt: T = rememberSaveable (no process restore here: kept as long as the call stays).
 package f;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -13,5 +14,20 @@ public final class d_2 extends ActivityResultContracts.PickVisualMedia {
 
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object T(Object[] inputs, Object saver, Object init, I.q_2 composer, int changed, int defaults) {
+        composer.V(0x5341);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == I.m_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.f0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }
