@@ -2,9 +2,10 @@ package app.driver
 
 import android.app.Application
 import app.driver.data.ApiClient
-import app.driver.data.ApiResult
+import app.driver.data.ApiSuccess
+import app.driver.data.Err
 import app.driver.data.MeResponse
-import app.driver.data.ProfileExtras
+import app.driver.data.HomeModeState
 import app.ui3.NewYearTheme
 import ge.nikadigital.flashtaxi.driver.DriveService
 import kotlinx.coroutines.flow.update
@@ -24,23 +25,23 @@ class FetchProfileAction(
      */
     suspend fun invoke() {
         when (val res = ApiClient.sendRequest("/me", "GET", null, token, MeResponse.serializer())) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 val me = res.value
-                NewYearTheme.isNewYear = me.config.theme
+                NewYearTheme.newYearState.value = me.config.season
                 viewModel.uiState.update {
-                    ImageReader.withProfileExtras(
+                    ImageCompressor.applyUserFields(
                         it.copy(
                             screen = Screen.Home,
                             driver = me.driver,
                             classes = me.classes,
                             config = me.config,
-                            todayStats = me.today,
-                            isOnline = me.driver.isOnline,
-                            walletBalanceTetri = me.driver.balanceTetri,
-                            photoCheck = me.photoCheck,
-                            needsLicense = me.needsLicense,
+                            today = me.today,
+                            online = me.driver.isOnline,
+                            balanceTetri = me.driver.balanceTetri,
+                            photoCheck = me.photo_check,
+                            needsLicense = me.needs_license,
                         ),
-                        ProfileExtras(me.extras, me.extrasShown, me.extrasCount, me.extrasTotal),
+                        HomeModeState(me.home, me.home_mode, me.home_uses_left, me.home_daily_limit),
                     )
                 }
                 // The service is only started when the server reports the driver online. It is
@@ -48,10 +49,10 @@ class FetchProfileAction(
                 if (me.driver.isOnline) {
                     DriveService.startDriveService(application)
                 }
-                ReviewPushManager.registerPushToken(token)
+                ReviewPushManager().registerPushToken(token)
             }
 
-            is ApiResult.Failure -> {
+            is Err -> {
                 // An unauthorized session sends the user back to the phone screen.
                 if (res.code == "unauthorized") {
                     // Clearing isRunning before switching to Phone means the check below can never
