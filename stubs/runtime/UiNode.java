@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * The screen prints one node a line: kind, "text", [tap], label: "value", on/off.
  */
 public class UiNode implements I.a_2 {
-    public final String kind;
+    public String kind;
     public String text;
     public String label;
     public Object value;

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (obfuscated name): c = drawBehind (drawing is inert).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static modifier.UiModifier c(U.o_2 modifier, Object onDraw) {
+        return modifier.UiModifier.of(modifier);
+    }
+}
