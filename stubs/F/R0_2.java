@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3.TypographyKt (obfuscated name): a = LocalTypography.
+// Stands in for androidx.compose.material3.TypographyKt (obfuscated name): a = LocalTypography, one key under all its names.
 package F;
 
 public final class R0_2 {
-    public static final I.U0_2 a = new runtime.LocalKey(Q0::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(app.feedback.ShapeHolder::new);
 
     private R0_2() {
     }

@@ -1,7 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
+// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf; Compose: g = Modifier.border (inert).
 // collectAsState (k), collectAsStateWithLifecycle (j), rememberLauncherForActivityResult (B),
 // PickVisualMediaRequest(ImageOnly) (d) and maps-compose MarkerState(position) (q).
 package Q2;
+
+import modifier.UiModifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +66,10 @@ public final class m_2 {
     public static I.c0_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, Object minActiveState,
             Object context, I.q_2 composer, int changed) {
         return runtime.Effects.collect(flow, initial, lifecycle, minActiveState, context, composer);
+    }
+
+    /** Modifier.border(width, color, shape) (inert) */
+    public static UiModifier g(float width, long color, U.o_2 modifier, Object shape) {
+        return UiModifier.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity;
+// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity; Compose: A = Int.sp, b = Canvas (inert).
 // g = maps-compose's Polyline composable.
 package Q2;
 
@@ -19,5 +19,14 @@ public final class y_2 {
     public static void g(List points, long color, Object pattern, Object tag, boolean geodesic, float width, Object onClick,
             Object composer, int changed) {
         J2.MapNodes.polyline(points, composer);
+    }
+
+    /** Int.sp (ui-unit) */
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Canvas(modifier, onDraw): drawing is inert */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
     }
 }

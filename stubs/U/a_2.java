@@ -1,15 +1,17 @@
 // Stands in for androidx.compose.ui.ComposedModifierKt (obfuscated name): a = composed (its factory stays inert), c = materializeModifier.
 package U;
 
+import modifier.UiModifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.UiModifier a(o_2 modifier, Object factory) {
-        return modifier.UiModifier.of(modifier);
+    public static UiModifier a(o_2 modifier, Object factory) {
+        return UiModifier.of(modifier);
     }
 
-    public static modifier.UiModifier c(Object composer, o_2 modifier) {
-        return modifier.UiModifier.of(modifier);
+    public static UiModifier c(Object composer, o_2 modifier) {
+        return UiModifier.of(modifier);
     }
 }

@@ -3,6 +3,6 @@ package U;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
     default modifier.UiModifier e(o_2 other) {
-        return ((modifier.UiModifier) this).then(other);
+        return ((modifier.UiModifier) this).plus(other);
     }
 }

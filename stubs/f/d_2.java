@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class: kotlin.io.CloseableKt (s = closeFinally), as an instance
 // ActivityResultContracts.PickVisualMedia (the (int) and (boolean) constructors are R8's merge of the no-arg one),
 // maps-compose's Circle composable (a)
-// and androidx.compose.runtime.saveable.RememberSaveableKt: T = rememberSaveable (no process restore here: kept as long as the call stays).
+// Offset(x, y) (h), and androidx.compose.runtime.saveable.RememberSaveableKt: T = rememberSaveable (no process restore here: kept as long as the call stays).
 package f;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -36,5 +36,10 @@ public final class d_2 extends ActivityResultContracts.PickVisualMedia {
         }
         composer.p(false);
         return value;
+    }
+
+    /** Offset(x, y) */
+    public static long h(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

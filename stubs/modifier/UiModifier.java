@@ -25,7 +25,7 @@ public class UiModifier implements ui.ModifierChain {
         return modifier instanceof UiModifier ? (UiModifier) modifier : EMPTY;
     }
 
-    public final UiModifier then(Object other) {
+    public final UiModifier plus(Object other) {
         UiModifier next = of(other);
         return new UiModifier(next.onClick != null ? next.onClick : onClick,
                 next.onFocusChanged != null ? next.onFocusChanged : onFocusChanged);

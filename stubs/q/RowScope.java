@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (half-renamed name of q.c0_2): fillRemaining = weight(1f) (inert).
 package q;
 
+import modifier.UiModifier;
+
 public interface RowScope {
-    static modifier.UiModifier fillRemaining() {
-        return modifier.UiModifier.EMPTY;
+    static UiModifier fillRemaining() {
+        return UiModifier.EMPTY;
     }
 }

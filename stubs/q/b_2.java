@@ -2,6 +2,8 @@
 // h, j, k = window-insets padding modifiers (inert).
 package q;
 
+import modifier.UiModifier;
+
 public final class b_2 {
     private b_2() {
     }
@@ -20,15 +22,15 @@ public final class b_2 {
         runtime.UiNode.close(c);
     }
 
-    public static modifier.UiModifier h(U.o_2 modifier) {
-        return modifier.UiModifier.of(modifier);
+    public static UiModifier h(U.o_2 modifier) {
+        return UiModifier.of(modifier);
     }
 
-    public static modifier.UiModifier j(U.o_2 modifier) {
-        return modifier.UiModifier.of(modifier);
+    public static UiModifier j(U.o_2 modifier) {
+        return UiModifier.of(modifier);
     }
 
-    public static modifier.UiModifier k(U.o_2 modifier) {
-        return modifier.UiModifier.of(modifier);
+    public static UiModifier k(U.o_2 modifier) {
+        return UiModifier.of(modifier);
     }
 }

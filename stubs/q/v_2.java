@@ -2,13 +2,15 @@
 // a = Modifier.weight(1f) (inert).
 package q;
 
+import modifier.UiModifier;
+
 public final class v_2 implements layout.FillWidthLayout {
     public static final v_2 INSTANCE = new v_2();
 
     private v_2() {
     }
 
-    public static modifier.UiModifier a() {
-        return modifier.UiModifier.EMPTY;
+    public static UiModifier a() {
+        return UiModifier.EMPTY;
     }
 }

@@ -56,7 +56,7 @@ public final class MainScreenContent implements c3.e_2 {
                     ThemeMode themeMode = (ThemeMode) Q2.m_2.k(mainActivity.getViewModel().themeModeRef, composer).getValue();
                     // uiMode & 0x30 isolates the night bits, and 0x20 means night. For example,
                     // uiMode 0x21 gives 0x20, which is dark.
-                    boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     // Ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
                     // other ordinal throws, so a new ThemeMode entry needs a branch here.
                     int ordinal = themeMode.ordinal();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -225,7 +224,7 @@ public abstract class MapPickerComposables {
             ScreenState mapStyle = RouteMapUtils.rememberMapStyle(1, composer, false);
             int backgroundArgb = b0.L_2.v(N2.d_2.b(composer).r);
             U.l_2 modifierCompanion = U.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             I.U0_2 localColors = F.w_2.a;
             long background = ((F.u_2) composer.k(localColors)).n;
             K1.f_2 rectangle = b0.L_2.a_3;

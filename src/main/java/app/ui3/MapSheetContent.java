@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -106,7 +105,7 @@ public final class MapSheetContent implements c3.f_2 {
             } else {
                 startPadding = 0;
             }
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            U.o_2 fill = androidx.compose.foundation.layout.c_2.b;
             q.W_2 contentPadding = androidx.compose.foundation.layout.b_2.b(startPadding, 0.0f, 13);
             ScreenState state = this.screenState;
             b2.h_2 mapStyle = state.mapStyle;

@@ -68,7 +68,7 @@ public abstract class RegistrationFormKt {
                 // defaults still has bit 3 set.
                 fieldModifier = companion;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // date picker dialog theme, chosen by the dark flag
             int dialogTheme = AppColors.colors(composer).isDark ? 2131427331 : 2131427332;
             // Every layout node below follows one order: Z(), then l(constructor) or i0()
@@ -1469,7 +1469,7 @@ public abstract class RegistrationFormKt {
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             U.l_2 companion = U.l_2.a;
             float radius = 6;
             U.o_2 clipped = S1.f_2.k(companion, v.e_2.a(radius));

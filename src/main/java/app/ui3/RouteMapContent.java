@@ -98,7 +98,7 @@ public final class RouteMapContent implements c3.Function2 {
                 composer2.p(false);
                 // Context is read once, outside the zone loop; every label bitmap needs its
                 // display density.
-                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 for (SurgeZone surge : list) {
                     double d = surge.multiplier;
                     composer2.V(-417078751);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.driver.data.Order;
 import app.driver.data.Stop;
@@ -94,7 +93,7 @@ public final class SheetBody implements c3.f_2 {
         }
 
         I.e_2.Q(composer, setModifier, boxModifier);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // This keyed group ends at the p(false) after the remember block, and the two must stay
         // paired.
         composer.V(-1423750496);

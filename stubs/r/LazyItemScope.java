@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (half-renamed name).
+package r;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (made-up name): sp = Int.sp.
+package units;
+
+public final class ComposeUnits {
+    private ComposeUnits() {
+    }
+
+    public static long sp(int value) {
+        return Q2.y_2.A(value);
+    }
+}
