@@ -1,5 +1,5 @@
 // Stands in for R8 outlines of data-class hashCode/toString (part of an R8-merged class): b folds a Long, c a Boolean, k ends a toString;
-// and of Compose runtime sequences: o sets a node's composite key hash (Updater.set), d ends one replace group, starts the next and reads its slot.
+// of DrawScope.withTransform's end (q), and of Compose runtime sequences: o sets a node's composite key hash (Updater.set), d ends one replace group, starts the next and reads its slot.
 package A;
 
 public final class m_2 {
@@ -26,5 +26,9 @@ public final class m_2 {
         composer.p(isNode);
         composer.V(key);
         return composer.K();
+    }
+
+    /** the end of DrawScope.withTransform: restores the canvas and the draw size (drawing is inert here) */
+    public static void q(A1.f_2 drawContext, long size) {
     }
 }

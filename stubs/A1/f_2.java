@@ -3,6 +3,7 @@
 package A1;
 
 public class f_2 {
+    static final b0.q_2 CANVAS = () -> { };
     public final Object key;
     public final Object type;
     public final Object item;
@@ -15,7 +16,7 @@ public class f_2 {
     }
 
     public final b0.q_2 e() {
-        return null;
+        return CANVAS;
     }
 
     public final long g() {

@@ -2,4 +2,6 @@
 package b0;
 
 public interface q_2 {
+    /** save */
+    void f();
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.OffsetMapping (obfuscated name; type only).
+package I0;
+
+public interface s_2 {
+}
