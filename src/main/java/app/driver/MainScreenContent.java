@@ -53,7 +53,7 @@ public final class MainScreenContent implements c3.e_2 {
                 } else {
                     int initialState = MainActivity.INITIAL_STATE;
                     MainActivity mainActivity = (MainActivity) target;
-                    ThemeMode themeMode = (ThemeMode) Q2.m_2.k(mainActivity.getViewModel().themeModeRef, composer).getValue();
+                    ThemeMode themeMode = (ThemeMode) Q2.m_2.k(mainActivity.getViewModel().themeMode, composer).getValue();
                     // uiMode & 0x30 isolates the night bits, and 0x20 means night. For example,
                     // uiMode 0x21 gives 0x20, which is dark.
                     boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements c3.e_2 {
                     // recomposition.
                     if (nextSlot2 == empty) {
                         DriverViewModel viewModel = mainActivity.getViewModel();
-                        nextSlot2 = r3.x_2.d(new UiStateSource(viewModel.uiStateRef));
+                        nextSlot2 = r3.x_2.d(new UiStateSource(viewModel.uiState));
                         composer.f0(nextSlot2);
                     }
                     r3.f_2 flow = (r3.f_2) nextSlot2;

@@ -35,7 +35,7 @@ public final class ConfirmSheet implements Function3 {
         } else {
             // While state.busy is true the label is "..." and !state.busy is passed as the chip's
             // fifth argument.
-            AuthScreensKt.ActionChip(this.state.busy ? "..." : "შესვლა", null, 0L, 0L, !this.state.busy, this.onDismiss, composer, 0, 14);
+            AuthScreens.ActionChip(this.state.busy ? "..." : "შესვლა", null, 0L, 0L, !this.state.busy, this.onDismiss, composer, 0, 14);
             U.l_2 modifierCompanion = U.l_2.a;
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
             U.o_2 linkModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.e_2.a(8)), false, null, this.onConfirm, 7), 4);

@@ -99,7 +99,7 @@ public final class DoctorContactSheet implements Function3 {
             composer.p(false);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
             // While busy, the chip shows "..." and receives !state.busy.
-            AuthScreensKt.ActionChip(this.state.busy ? "..." : "კოდის მიღება", null, 0L, 0L, !this.state.busy, this.onDismiss, composer, 0, 14);
+            AuthScreens.ActionChip(this.state.busy ? "..." : "კოდის მიღება", null, 0L, 0L, !this.state.busy, this.onDismiss, composer, 0, 14);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
             U.o_2 modifierH2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.f(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), v.e_2.a(8)), false, null, this.onConfirm, 7), 6);
             C0.H_2 linkStyle = ((F.Q0) composer.k(localTypography)).k;

@@ -1,0 +1,149 @@
+package app.driver;
+
+import android.net.Uri;
+
+import ge.nikadigital.flashtaxi.driver.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui3.AuthScreens;
+import app.ui3.BalanceSheetContent;
+import app.ui3.RegistrationFormKt;
+
+/**
+ * The root screen inside the theme: collects the view model's state and shows the screen it names,
+ * with the view model's actions bound to the screen's callbacks.
+ */
+public final class ThemedAppContent implements c3.e_2 {
+    public final int index;
+    /** The snoozed flag that MainScreenContent keeps; it is false while an offer or a ride is on. */
+    public final I.c0_2 snoozed;
+    public final MainActivity activity;
+    public final boolean darkTheme;
+
+    public ThemedAppContent(int index, I.c0_2 snoozed, MainActivity activity, boolean darkTheme) {
+        this.index = index;
+        this.snoozed = snoozed;
+        this.activity = activity;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object f(Object param, Object changedFlags) {
+        I.q_2 composer = (I.q_2) param;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return P2.A_2.a;
+        }
+        DriverViewModel viewModel = this.activity.getViewModel();
+        UiState state = (UiState) Q2.m_2.k(viewModel.uiState, composer).getValue();
+        // Each screen has its own group, so leaving a screen drops what it remembered.
+        composer.V(state.screen.ordinal());
+        switch (state.screen) {
+            case Loading:
+                AuthScreens.LoadingScreen(composer, 0);
+                break;
+            case Phone:
+                AuthScreens.PhoneScreen(state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 16)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 14)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 21)), composer, 0);
+                break;
+            case Code:
+                AuthScreens.CodeScreen(state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 4)),
+                        (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 3)),
+                        (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 19)), composer, 0);
+                break;
+            case Register:
+                // Before the first step is set up the form has no state to show.
+                if (state.reg != null) {
+                    RegistrationFormKt.RegistrationForm(state.reg, (c3.e_2) remember(composer, new Bind(viewModel, 0)),
+                            (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 15)),
+                            (c3.e_2) remember(composer, new Bind(viewModel, 1)),
+                            (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 15)),
+                            (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 16)),
+                            (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 17)),
+                            (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 18)), composer, 0);
+                }
+                break;
+            case Home:
+                // The idle sheet: today's figures and the shift button, or the licence and car
+                // photo steps when the backend asks for them.
+                AuthScreens.Sheet(Q.f_2.b(-1837601162, new BalanceSheetContent(state,
+                        (c3.e_2) remember(composer, new Bind(viewModel, 2)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 16)), state.busy,
+                        (c3.e_2) remember(composer, new Bind(viewModel, 3)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 15)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 12))), composer), composer, 6);
+                break;
+            default:
+                // Chat, Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their
+                // screen composables are not written yet.
+                break;
+        }
+        composer.p(false);
+        return P2.A_2.a;
+    }
+
+    /** Remembers the callback in its own slot, so each pass hands the screen the same object. */
+    private static Object remember(I.q_2 composer, Object callback) {
+        Object slot = composer.K();
+        if (slot == I.m_2.a) {
+            slot = callback;
+            composer.f0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * The two-argument callbacks bound to the view model, by kind: 0 a registration field (key,
+     * value), 1 a registration licence photo (front, uri), 2 a licence photo on Home (front, uri), 3 a
+     * car photo of the weekly check (side, uri).
+     */
+    static final class Bind implements c3.e_2 {
+        final DriverViewModel viewModel;
+        final int kind;
+
+        Bind(DriverViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object first, Object second) {
+            switch (this.kind) {
+                case 0:
+                    this.viewModel.updateRegistration(new ActionDispatcher(first, 0, second));
+                    break;
+                case 1:
+                    this.viewModel.updateRegistration(new StateMapper(0, second, (Boolean) first));
+                    break;
+                case 2: {
+                    r3.H_2 uiState = this.viewModel.uiState;
+                    boolean front = (Boolean) first;
+                    Object value;
+                    // Slot 60 is licenseFront, 61 licenseBack.
+                    do {
+                        value = uiState.getValue();
+                    } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, front ? (Uri) second : null, front ? null : (Uri) second, false, null, null, false, null, -1, front ? -268435457 : -536870913, 7)));
+                    break;
+                }
+                default: {
+                    r3.H_2 uiState = this.viewModel.uiState;
+                    Object value;
+                    // Slot 57 is checkPhotos; the map is copied, never changed in place.
+                    do {
+                        value = uiState.getValue();
+                        Map photos = new LinkedHashMap(((UiState) value).checkPhotos);
+                        photos.put(first, second);
+                        if (uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, photos, false, false, null, null, false, null, null, false, null, -1, -33554433, 7))) {
+                            break;
+                        }
+                    } while (true);
+                    break;
+                }
+            }
+            return P2.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui3;
+
+import app.driver.UiState;
+import app.theme.AppColors;
+
+/**
+ * The screen-level composables that the screens share: the sign-in screens (loading, phone, code),
+ * the sheet that holds a screen's body, and the app's primary button.
+ */
+public final class AuthScreens {
+    private AuthScreens() {
+    }
+
+    /** The scope handed to sheet bodies ("$this$Sheet"). */
+    static final q.v_2 SHEET_SCOPE = q.v_2.b;
+
+    /** Shown until the stored session is checked: the screen's background and nothing else. */
+    public static final void LoadingScreen(I.q_2 composer, int changed) {
+        composer.X(-1093271535);
+        if ((changed & 1) == 0 && composer.B()) {
+            composer.P();
+        } else {
+            U.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), AppColors.current(composer).background, b0.L_2.a_3);
+            r0.F_2 boxPolicy = q.n_2.e(U.b_2.h, false);
+            int hash = composer.P;
+            I.n0_2 locals = composer.m();
+            U.o_2 boxModifier = U.a_2.c(composer, modifier);
+            t0.k_2.c.getClass();
+            t0.i_2 factory = t0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            I.e_2.Q(composer, t0.j_2.f, boxPolicy);
+            I.e_2.Q(composer, t0.j_2.e, locals);
+            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                A.m_2.o(hash, composer, hash, t0.j_2.g);
+            }
+            I.e_2.Q(composer, t0.j_2.d, boxModifier);
+            composer.p(true);
+        }
+        composer.t();
+    }
+
+    /** The phone screen: the phone entry sheet, its chip requesting the code and the link to register. */
+    public static final void PhoneScreen(UiState state, c3.c_2 onPhone, c3.a_2 onGetCode, c3.a_2 onRegister, I.q_2 composer, int changed) {
+        composer.X(-1574101307);
+        Sheet(Q.f_2.b(-1299562355, new DoctorContactSheet(state, onGetCode, onRegister, onPhone), composer), composer, 6);
+        composer.t();
+    }
+
+    /**
+     * The code screen: the number the code went to, the six code boxes over a hidden field, then the
+     * log-in chip and the "change number" link.
+     */
+    public static final void CodeScreen(UiState state, c3.c_2 onCode, c3.a_2 onLogin, c3.a_2 onChangeNumber, I.q_2 composer, int changed) {
+        composer.X(-1574098640);
+        Sheet(Q.f_2.b(-1299559688, new Part(1, state, onCode, new ConfirmSheet(state, onLogin, onChangeNumber)), composer), composer, 6);
+        composer.t();
+    }
+
+    /**
+     * A screen's body on a rounded card at the bottom of the screen. content runs in the card's
+     * column ("$this$Sheet").
+     */
+    public static final void Sheet(Q.a_2 content, I.q_2 composer, int changed) {
+        composer.X(1391562311);
+        U.l_2 companion = U.l_2.a;
+        U.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion), AppColors.current(composer).background, b0.L_2.a_3);
+        openColumn(composer, screenModifier);
+        // The weighted spacer takes the free height, so the card sits at the bottom.
+        q.b_2.b(composer, q.v_2.a());
+        v.d_2 cardShape = v.e_2.a(24);
+        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), cardShape), AppColors.current(composer).surface, b0.L_2.a_3), 20);
+        openColumn(composer, cardModifier);
+        content.e(SHEET_SCOPE, composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The app's primary button: the label on a full-width rounded button. Defaults: bit 1 the
+     * modifier, bit 2 the container colour (accent), bit 3 the content colour (onAccent).
+     */
+    public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, c3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
+        composer.X(-1468620163);
+        if ((defaults & 2) != 0) {
+            modifier = U.l_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            containerColor = AppColors.current(composer).accent;
+        }
+        if ((defaults & 8) != 0) {
+            contentColor = AppColors.current(composer).onAccent;
+        }
+        U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
+        F.l_2 colors = F.m_2.a(containerColor, contentColor, composer);
+        F.i0_2.b(onClick, buttonModifier, enabled, v.e_2.a(14), colors, null, null, Q.f_2.b(-1468617912, new Part(0, label, null, null), composer), composer, 805306368, 480);
+        composer.t();
+    }
+
+    /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
+    private static void openColumn(I.q_2 composer, U.o_2 modifier) {
+        q.u_2 columnPolicy = q.s_2.a(q.i_2.c, U.b_2.p, composer, 0);
+        int hash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 columnModifier = U.a_2.c(composer, modifier);
+        t0.k_2.c.getClass();
+        t0.i_2 factory = t0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.e_2.Q(composer, t0.j_2.f, columnPolicy);
+        I.e_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            A.m_2.o(hash, composer, hash, t0.j_2.g);
+        }
+        I.e_2.Q(composer, t0.j_2.d, columnModifier);
+    }
+
+    /**
+     * The content lambdas above, chosen by kind: 0 the chip's label ("$this$Button"), 1 the code
+     * sheet's body ("$this$Sheet").
+     */
+    static final class Part implements c3.f_2 {
+        final int kind;
+        final Object first;
+        final Object second;
+        final Object third;
+
+        Part(int kind, Object first, Object second, Object third) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
+            I.q_2 composer = (I.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 17) == 16 && composer.B()) {
+                composer.P();
+                return P2.A_2.a;
+            }
+            if (this.kind == 0) {
+                C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
+                F.K0_2.b((String) this.first, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                return P2.A_2.a;
+            }
+            UiState state = (UiState) this.first;
+            U.l_2 companion = U.l_2.a;
+            C0.H_2 captionStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
+            // The number the code was sent to, as the phone screen showed it.
+            F.K0_2.b(A.m_2.h("+995", " ", state.phone), null, AppColors.current(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+            composer.V(-1299551062);
+            Object focusRequester = composer.K();
+            if (focusRequester == I.m_2.a) {
+                focusRequester = new Z.o_2();
+                composer.f0(focusRequester);
+            }
+            Z.o_2 codeFocus = (Z.o_2) focusRequester;
+            composer.p(false);
+            // The field takes the keyboard as soon as the screen opens.
+            composer.V(-1299548425);
+            Object focusEffect = composer.K();
+            if (focusEffect == I.m_2.a) {
+                focusEffect = new DismissSheetCoroutine(codeFocus, null);
+                composer.f0(focusEffect);
+            }
+            composer.p(false);
+            I.e_2.e(composer, (c3.e_2) focusEffect, P2.A_2.a);
+            // The field itself is not drawn: the boxes of the decoration show the digits typed.
+            C0.H_2 inputStyle = new C0.H_2(AppColors.current(composer).primaryText, Q2.y_2.A(16), null, 0L, 0, 0L, 16777212);
+            w.U_2 keyboardOptions = new w.U_2(3, 0, 123);
+            Q.a_2 decoration = Q.f_2.b(-1299541003, new CheckoutSectionContent(codeFocus, 1, state), composer);
+            w.h_2.a(state.code, (c3.c_2) this.second, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, new b0.T_2(AppColors.current(composer).cursor), decoration, composer, 102236160, 196608, 16024);
+            composer.V(1528478780);
+            if (state.error != null) {
+                q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
+                C0.H_2 errorStyle = ((F.Q0) composer.k(F.R0_2.a)).k;
+                F.K0_2.b(state.error, null, AppColors.current(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
+            // The log-in chip and the "change number" link.
+            ((ConfirmSheet) this.third).invoke(scope, composer, Integer.valueOf(changed & 14));
+            return P2.A_2.a;
+        }
+    }
+}
