@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ge.nikadigital.flashtaxi.driver.MainActivity;
 
 import app.ui3.AuthScreens;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.driver.theme.ThemeMode;
 import widgets.ClickAction;
 

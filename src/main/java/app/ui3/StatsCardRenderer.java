@@ -13,7 +13,7 @@ import I.Composer;
 import I.CompositionLocalMap;
 import I.ProvidableCompositionLocal;
 import K2.UiState;
-import N2.AppColors;
+import app.theme.AppColors;
 import P2.Unit;
 import Q2.ArrayUtils;
 import Q2.ComposeUnits;
