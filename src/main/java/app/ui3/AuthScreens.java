@@ -12,7 +12,7 @@ public final class AuthScreens {
     }
 
     /** The scope handed to sheet bodies ("$this$Sheet"). */
-    static final q.v_2 SHEET_SCOPE = q.v_2.b;
+    static final q.v_2 SHEET_SCOPE = q.v_2.INSTANCE;
 
     /** Shown until the stored session is checked: the screen's background and nothing else. */
     public static final void LoadingScreen(I.q_2 composer, int changed) {
@@ -85,7 +85,7 @@ public final class AuthScreens {
      * The app's primary button: the label on a full-width rounded button. Defaults: bit 1 the
      * modifier, bit 2 the container colour (accent), bit 3 the content colour (onAccent).
      */
-    public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, c3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
+    public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
         composer.X(-1468620163);
         if ((defaults & 2) != 0) {
             modifier = U.l_2.a;
@@ -99,6 +99,33 @@ public final class AuthScreens {
         U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
         F.l_2 colors = F.m_2.a(containerColor, contentColor, composer);
         F.i0_2.b(onClick, buttonModifier, enabled, v.e_2.a(14), colors, null, null, Q.f_2.b(-1468617912, new Part(0, label, null, null), composer), composer, 805306368, 480);
+        composer.t();
+    }
+
+    /**
+     * The second kind of button: the label in color (default bit 2: the text colour) on the field
+     * background, as wide as modifier makes it.
+     */
+    public static final void ColoredActionButton(String label, U.o_2 modifier, long color, c3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
+        composer.X(-1468604510);
+        if ((defaults & 4) != 0) {
+            color = AppColors.current(composer).textPrimary;
+        }
+        U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 52);
+        F.l_2 colors = F.m_2.a(AppColors.current(composer).fieldBackground, color, composer);
+        F.i0_2.b(onClick, buttonModifier, true, v.e_2.a(14), colors, null, null, Q.f_2.b(-1468602259, new Part(0, label, null, null), composer), composer, 805306368, 480);
+        composer.t();
+    }
+
+    /** A short label on a small rounded background; color (default bit 1) is the text's. */
+    public static final void infoChip(String text, long color, I.q_2 composer, int changed, int defaults) {
+        composer.X(1707012937);
+        if ((defaults & 2) != 0) {
+            color = AppColors.current(composer).textSecondary;
+        }
+        U.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(S1.f_2.k(U.l_2.a, v.e_2.a(10)), AppColors.current(composer).fieldBackground, b0.L_2.a_3), 10, 4, 0);
+        C0.H_2 chipStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
+        F.K0_2.b(text, chipModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 0, 0, 65530);
         composer.t();
     }
 
