@@ -185,7 +185,7 @@ public final class AuthScreens {
             U.l_2 companion = U.l_2.a;
             C0.H_2 captionStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
             // The number the code was sent to, as the phone screen showed it.
-            F.K0_2.b(A.m_2.h("+995", " ", state.phone), null, AppColors.current(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            F.K0_2.b("+995 " + state.phone, null, AppColors.current(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             composer.V(-1299551062);
             Object focusRequester = composer.K();

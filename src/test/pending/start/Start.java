@@ -1,0 +1,255 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import app.driver.data.ApiClient;
+import backend.Backend;
+import ge.nikadigital.flashtaxi.driver.MainActivity;
+
+/**
+ * The start: the host's part on a Robolectric phone. It starts the backend stand-in and the app's
+ * MainActivity, prints the screen, then runs commands from standard input and prints the screen after
+ * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS,
+ * quit. A FIELD, TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
+ * backend's last SMS. Started services run; a started
+ * picker gets a picture file; other started activities (the dialer, the browser) are noted.
+ * Tests drive the same object: open(), command(line), restart(), close().
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public Backend backend;
+    public MainActivity activity;
+    private ActivityController<MainActivity> controller;
+    private final List<String> notes = new ArrayList<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            failure.getException().printStackTrace();
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        out.print(open());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            if (line.isBlank()) {
+                continue;
+            }
+            out.println("> " + line.trim());
+            try {
+                out.print(command(line));
+            } catch (IllegalArgumentException e) {
+                out.println(e.getMessage());
+            }
+        }
+        close();
+    }
+
+    /** Starts the backend and the activity; returns the first screen. */
+    public String open() throws Exception {
+        backend = new Backend().start();
+        ApiClient.baseUrl = backend.baseUrl();
+        launch();
+        return screen();
+    }
+
+    /** The activity ends and starts again, as after the app was closed; the app's storage stays. */
+    public String restart() {
+        controller.pause().stop().destroy();
+        launch();
+        return screen();
+    }
+
+    public void close() {
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Runs one command line and returns the screen after it. */
+    public String command(String line) {
+        line = line.replace("$SMS", lastSms());
+        List<String> words = split(line.trim());
+        String verb = words.isEmpty() ? "show" : words.get(0);
+        String rest = line.trim().substring(verb.length()).trim();
+        switch (verb) {
+            case "show":
+                break;
+            case "tap":
+                activity.screen.tap(unquote(rest));
+                break;
+            case "type":
+                activity.screen.type(words.get(1), words.size() > 2 ? String.join(" ", words.subList(2, words.size())) : "");
+                break;
+            case "toggle":
+                activity.screen.toggle(unquote(rest));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "push":
+                push(words.get(1), words.size() > 2 ? words.get(2) : null, words.size() > 3 ? words.get(3) : null);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words.get(1)) * 1000)));
+                break;
+            default:
+                throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, quit");
+        }
+        settle();
+        return screen();
+    }
+
+    /** The screen as the engine prints it, then what the host noted since the last screen. */
+    public String screen() {
+        StringBuilder text = new StringBuilder(activity.screen.print());
+        for (String note : notes) {
+            text.append("(").append(note).append(")\n");
+        }
+        notes.clear();
+        return text.toString();
+    }
+
+    /** The code in the backend's last SMS (its log), the one the phone would have received. */
+    private String lastSms() {
+        for (int i = backend.log.size() - 1; i >= 0; i--) {
+            String entry = backend.log.get(i);
+            if (entry.startsWith("SMS to ")) {
+                return entry.substring(entry.lastIndexOf(' ') + 1);
+            }
+        }
+        return "";
+    }
+
+    /** A push message, as the messaging service declared in the manifest receives it. */
+    private void push(String type, String title, String body) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo service = app.getPackageManager().queryIntentServices(event, 0).get(0);
+        Bundle data = new Bundle();
+        data.putString("type", type);
+        if (title != null) {
+            data.putString("title", title);
+        }
+        if (body != null) {
+            data.putString("body", body);
+        }
+        try {
+            Class<? extends FirebaseMessagingService> kind = Class.forName(service.serviceInfo.name).asSubclass(FirebaseMessagingService.class);
+            Robolectric.buildService(kind).create().get().onMessageReceived(new RemoteMessage(data));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the app's work finish: the main looper runs what is due while the app's calls to the
+     * backend come back, until the screen has stayed the same for a while (at most 10 seconds).
+     */
+    private void settle() {
+        String last = null;
+        int still = 0;
+        for (long end = System.currentTimeMillis() + 10_000; still < 12 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host();
+            String now = activity.screen.print();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The host's answers to what the app started: services run, pickers get a picture, the rest is noted. */
+    private void host() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            notes.add("service " + intent.getComponent().getShortClassName());
+            try {
+                Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            notes.add("picked a picture for " + request.intent.getAction());
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+        }
+        for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
+            notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+        }
+    }
+
+    private Uri picture() {
+        File file = new File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Words split at spaces; a word in double quotes may hold spaces. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) {
+            words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        }
+        return words;
+    }
+
+    private static String unquote(String text) {
+        return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+}
