@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf; Compose: g = Modifier.border (inert).
+// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
 // collectAsState (k), collectAsStateWithLifecycle (j), rememberLauncherForActivityResult (B),
 // PickVisualMediaRequest(ImageOnly) (d) and maps-compose MarkerState(position) (q).
+// Compose: g = Modifier.border (inert).
 package Q2;
 
 import modifier.UiModifier;

@@ -1,5 +1,6 @@
-// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity; Compose: A = Int.sp, b = Canvas (inert).
+// Stands in for kotlin.collections.MapsKt (part of an R8-merged class): C = getValue (arguments reversed), G = mapCapacity;
 // g = maps-compose's Polyline composable.
+// Compose: A = Int.sp, b = Canvas (inert).
 package Q2;
 
 import java.util.List;

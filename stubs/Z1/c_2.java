@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of statics: kotlinx.serialization's BuiltinSerializersKt.getNullable (C),
 // MapsInitializer.initialize (I), firebase-messaging's ProxyNotificationPreferences store (E) and maps-compose's
-// MapClickListenerUpdater (k).
+// MapClickListenerUpdater (k), and Compose foundation's LazyList (h).
 package Z1;
 
 import android.content.Context;
@@ -25,5 +25,11 @@ public class c_2 extends MapsInitializer {
 
     /** MapClickListenerUpdater: the app passes the map no click callbacks (MapClickListeners b-g stay null), so none is set */
     public static void k(int changed, Object composer) {
+    }
+
+    /** Compose foundation: the LazyList behind LazyColumn (every item composed in place) */
+    public static void h(int changed, int changed1, Object composer, Object alignment, Object modifier, Object content, Object fling,
+            Object arrangement, Object padding, Object state, boolean scrollEnabled) {
+        r.LazyListScope.compose(content, modifier, composer);
     }
 }

@@ -5,6 +5,6 @@ public final class t0_2 {
     public static final t0_2 a = new t0_2();
     public static final Object i = new Object();
 
-    private t0_2() {
+    public t0_2() {
     }
 }
