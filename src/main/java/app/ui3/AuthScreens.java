@@ -129,6 +129,17 @@ public final class AuthScreens {
         composer.t();
     }
 
+    /** A label to pick (a feedback tag): drawn in the selected colours when selected, tappable when enabled. */
+    public static final void HighlightedLabel(String text, boolean selected, boolean enabled, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(-407310275);
+        AppColors colors = AppColors.current(composer);
+        v.d_2 shape = v.e_2.a(18);
+        U.o_2 labelModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(U.l_2.a, shape), selected ? colors.selectedBackground : colors.fieldBackground, b0.L_2.a_3), enabled, null, onClick, 4), 14, 8, 0);
+        C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
+        F.K0_2.b(text, labelModifier, selected ? colors.selectedText : colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+        composer.t();
+    }
+
     /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
     private static void openColumn(I.q_2 composer, U.o_2 modifier) {
         q.u_2 columnPolicy = q.s_2.a(q.i_2.c, U.b_2.p, composer, 0);
