@@ -41,6 +41,13 @@ public final class AppColors {
     public static final AppColors dark = new AppColors(true, 0xFF0F1115, 0xFF1A1D23, 0xFF252932, 0xFFF2F3F5, 0xFFA5ABB5, 0xFF6F7682,
             0xFF4C9AF0, 0xFFFFFFFF, 0xFF1D3350, 0xFF3A3F49, 0xFFF0A830, 0xFFF0625A);
 
+    /** Material's colour scheme and typography for content themed light or dark (MaterialTheme's values). */
+    public static final F.u_2 lightColors = new F.u_2(), darkColors = new F.u_2();
+    public static final F.Q0 textColor = new F.Q0();
+
+    /** The navigation bar's scrims, light and dark, as ARGB. */
+    public static final int lightScrim = 0xE6FFFFFF, darkScrim = 0x801B1B1B;
+
     /** The set in use; light where no theme put one in place. */
     public static final I.U0_2 local = new I.U0_2(new c3.a_2() {
         @Override
