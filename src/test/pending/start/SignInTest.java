@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     static final String PHONE = "555000002";
-    static final String FIELD = "\"5__ __ __ __\"";
+    static final String FIELD = "+995";
     final Start start = new Start();
     String screen;
 
@@ -56,7 +56,7 @@ public class SignInTest {
         assertFalse(requests().toString(), requests().stream().anyMatch(r -> r.contains("/auth/")));
 
         requestCode();
-        run("type \"\" " + start.backend.lastCode(PHONE));
+        run("type " + FIELD + " " + start.backend.lastCode(PHONE));
         run("tap შესვლა");
         assertTrue(screen, screen.contains("დღეს გამომუშავებული"));
         assertTrue(screen, screen.contains("0 შეკვეთა"));
@@ -79,7 +79,7 @@ public class SignInTest {
     public void wrongCodeThenChangeNumber() {
         requestCode();
         String code = start.backend.lastCode(PHONE);
-        run("type \"\" " + (code.startsWith("1") ? "2" : "1") + code.substring(1));
+        run("type " + FIELD + " " + (code.startsWith("1") ? "2" : "1") + code.substring(1));
         run("tap შესვლა");
         assertTrue(screen, screen.contains("wrong code"));
         run("tap ნომრის შეცვლა");
