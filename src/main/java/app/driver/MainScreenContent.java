@@ -79,7 +79,7 @@ public final class MainScreenContent implements c3.e_2 {
                         nextSlot = new CheckboxContent(enabled);
                         composer.f0(nextSlot);
                     }
-                    c3.a_2 voidCallback = (c3.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 voidCallback = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.p(false);
                     I.c0_2 rememberState = (I.c0_2) f.d_2.T(inputs, null, voidCallback, composer, 0, 6);
                     composer.V(-1673654389);

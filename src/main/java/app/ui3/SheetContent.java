@@ -8,7 +8,6 @@ import app.feedback.LocalColorScheme;
 import app.feedback.LocalTypography;
 import app.feedback.Palette;
 import app.feedback.ShapeHolder;
-import app.ui2.SheetActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +34,9 @@ public final class SheetContent implements Function3 {
     public final Function2 onChange;
     public final StateCell expandedState;
     public final UiState model;
-    public final SheetActions viewModel;
+    public final J2.j_2 viewModel;
 
-    public SheetContent(UiState model, Function0 onAction, SheetActions viewModel, Function2 onChange, StateCell expandedState) {
+    public SheetContent(UiState model, Function0 onAction, J2.j_2 viewModel, Function2 onChange, StateCell expandedState) {
         this.model = model;
         this.onAction = onAction;
         this.viewModel = viewModel;
