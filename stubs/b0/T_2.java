@@ -7,4 +7,8 @@ public final class T_2 {
     public T_2(long color) {
         this.color = color;
     }
+
+    public T_2(t_2 color) {
+        this(color.a);
+    }
 }

@@ -17,9 +17,9 @@ import J2.s_2
 import J2.u_2
 import J2.v_2
 import J2.w_2
-import model.Ride
-import model.RouteStop
-import model.RouteTarget
+import app.driver.data.Order as Ride
+import app.driver.data.Stop as RouteStop
+import app.driver.data.NavPlan as RouteTarget
 import Q2.l_2
 import Q2.t_2
 import S1.e_2
@@ -127,11 +127,11 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             // set. The remaining stops become the intermediate points.
             if (status == "riding") {
                 val remaining = takeLastItems()
-                val lat = dropoffLat
+                val lat = dest_lat
                 if (lat != null) {
-                    val lng = dropoffLng
+                    val lng = dest_lng
                     if (lng != null) {
-                        return RouteTarget(lat, lng, dropoffAddress, remaining)
+                        return RouteTarget(lat, lng, dest_address, remaining)
                     }
                 }
                 // With no usable drop-off, the last remaining stop becomes the target. The count
@@ -148,7 +148,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             }
             // This branch is reached when not riding, or when riding with neither drop-off
             // coordinates nor remaining stops.
-            return RouteTarget(pickupLat, pickupLng, pickupAddress, t_2.d)
+            return RouteTarget(pickup_lat, pickup_lng, pickup_address, t_2.d)
         }
 
         @JvmStatic
@@ -455,13 +455,13 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 // The listener holder is created once per slot and then refreshed on every
                 // recomposition. The latest listener reaches the view without recreating it.
-                listeners.a.setValue(listener)
-                listeners.b.setValue(null)
-                listeners.c.setValue(null)
-                listeners.d.setValue(null)
-                listeners.e.setValue(null)
-                listeners.f.setValue(null)
-                listeners.g.setValue(null)
+                listeners.a.value = listener
+                listeners.b.value = null
+                listeners.c.value = null
+                listeners.d.value = null
+                listeners.e.value = null
+                listeners.f.value = null
+                listeners.g.value = null
                 composer.V(765318486)
                 var updaterValue = composer.K()
                 if (updaterValue === empty) {
@@ -474,15 +474,15 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 // The updater built on first composition is also overwritten here each time. Its
                 // constructor values only matter for the first frame.
-                updater.a.setValue(false)
-                updater.b.setValue(null)
-                updater.c.setValue(cameraState)
-                updater.d.setValue(padding)
-                updater.e.setValue(null)
-                updater.f.setValue(properties)
-                updater.g.setValue(uiSettings)
+                updater.a.value = false
+                updater.b.value = null
+                updater.c.value = cameraState
+                updater.d.value = padding
+                updater.e.value = null
+                updater.f.value = properties
+                updater.g.value = uiSettings
                 val schemeId: Int? = if (colorScheme != null) colorScheme.d else null
-                updater.h.setValue(schemeId)
+                updater.h.value = schemeId
                 val compositionContext = I.e_2.L(composer)
                 val currentContent = I.e_2.M(mapContent, composer)
                 composer.V(765344000)
@@ -491,7 +491,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                     stateValue = I.e_2.I(null, I.W_2.i)
                     composer.f0(stateValue)
                 }
-                val subcomposition = stateValue as c0_2
+                val subcomposition = stateValue as c0_2<*>
                 composer.p(false)
                 var scopeValue = composer.K()
                 if (scopeValue === empty) {
@@ -906,11 +906,11 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         fun Ride.takeLastItems(): List<*> {
             // A negative completedStops is treated as 0. For example, 5 stops with 2 completed
             // yields the stops at indices 2, 3 and 4.
-            var count = completedStops
+            var count = stops_reached
             if (count < 0) {
                 count = 0
             }
-            val all = stops
+            val all = stops as List<RouteStop>
             if (count < 0) {
                 val message = A.m_2.e(count, "Requested element count ", " is less than zero.")
                 throw IllegalArgumentException(message.toString())
