@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import app.theme.AppColors;
+import ge.nikadigital.flashtaxi.driver.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -206,7 +209,7 @@ public abstract class RouteMapUtils {
             composer.V(59272195);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((O0.b_2) composer.k(u0.j0_2.f)).a();
-            boolean halloween = d3.i_2.a((String) ThemeState.CURRENT.getValue(), "halloween");
+            boolean halloween = d3.i_2.a((String) NewYearTheme.newYearState.getValue(), "halloween");
             composer.V(-1119038324);
             boolean iconChanged = (((variantBits & 0xe) ^ 6) > 4 && composer.g(markerVariant) || (variantBits & 6) == 4)
                     | composer.g(halloween);
@@ -235,7 +238,7 @@ public abstract class RouteMapUtils {
                         // decorated.
                         if (halloween && !markerVariant) {
                             scaled = scaled.copy(Bitmap.Config.ARGB_8888, true);
-                            HalloweenArt.drawDecoration(new Canvas(scaled), scaled.getWidth() / 2.0F,
+                            HalloweenDecor.drawPumpkin(new Canvas(scaled), scaled.getWidth() / 2.0F,
                                     scaled.getHeight() * 0.56F, scaled.getWidth() * 0.22F, false);
                         }
                         result = a.a_2.c0(scaled);
@@ -253,8 +256,8 @@ public abstract class RouteMapUtils {
             composer.p(false);
             b2.b_2 startIcon = rememberPinIcon(false, composer);
             Context startContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean startHalloween = d3.i_2.a((String) ThemeState.CURRENT.getValue(), "halloween");
-            boolean holiday = ThemeState.isHolidayActive();
+            boolean startHalloween = d3.i_2.a((String) NewYearTheme.newYearState.getValue(), "halloween");
+            boolean holiday = NewYearTheme.isNewYear();
             composer.V(1201850331);
             boolean startChanged = composer.g(startHalloween) | composer.g(holiday) | composer.f(startIcon);
             Object startIconSlot = composer.K();
@@ -279,7 +282,7 @@ public abstract class RouteMapUtils {
                             bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                             Canvas canvas = new Canvas(bitmap);
                             float sizeF = size;
-                            HalloweenArt.drawDecoration(canvas, sizeF / 2.0F, sizeF * 0.56F, sizeF * 0.92F, true);
+                            HalloweenDecor.drawPumpkin(canvas, sizeF / 2.0F, sizeF * 0.56F, sizeF * 0.92F, true);
                         }
                         result = a.a_2.c0(bitmap);
                     } catch (Throwable e) {
@@ -298,14 +301,14 @@ public abstract class RouteMapUtils {
             composer.p(false);
             b2.b_2 endIcon = rememberPinIcon(true, composer);
             // Map labels are requested only during the holiday and only while not tracking.
-            MapStyle mapStyle = rememberMapStyle(0, composer, holiday && !tracking);
+            ScreenState mapStyle = rememberMapStyle(0, composer, holiday && !tracking);
             boolean allowHolidayIcons = !markerVariant && !tracking;
             composer.V(-1943653724);
             Context iconContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean showHolidayIcons;
             // Holiday icons appear only when the holiday is active, tracking is off and
             // markerVariant is false.
-            if (ThemeState.isHolidayActive() && allowHolidayIcons) {
+            if (NewYearTheme.isNewYear() && allowHolidayIcons) {
                 showHolidayIcons = true;
             } else {
                 showHolidayIcons = false;
@@ -314,7 +317,7 @@ public abstract class RouteMapUtils {
             boolean holidayChanged = composer.g(showHolidayIcons);
             Object holidaySlot = composer.K();
             if (holidayChanged || holidaySlot == emptySentinel) {
-                HolidayIcons icons;
+                PairHolder icons;
                 if (!showHolidayIcons) {
                     icons = null;
                 } else {
@@ -327,25 +330,25 @@ public abstract class RouteMapUtils {
                         if (size < 60) {
                             size = 60;
                         }
-                        result = new HolidayIcons(a.a_2.c0(MapScreens.createHolidayIcon(size, false)),
+                        result = new PairHolder(a.a_2.c0(MapScreens.createHolidayIcon(size, false)),
                                 a.a_2.c0(MapScreens.createHolidayIcon(size, true)));
                     } catch (Throwable e) {
                         result = P2.a_2.b(e);
                     }
-                    icons = (HolidayIcons) (result instanceof P2.l_2 ? null : result);
+                    icons = (PairHolder) (result instanceof P2.l_2 ? null : result);
                 }
                 // null is remembered both when icons are hidden and when creating them failed.
                 composer.f0(icons);
                 holidaySlot = icons;
             }
-            HolidayIcons holidayIcons = (HolidayIcons) holidaySlot;
+            PairHolder holidayIcons = (PairHolder) holidaySlot;
             composer.p(false);
             composer.p(false);
-            int routeColor = b0.L_2.v(N2.d_2.b(composer).r);
-            long secondaryColor = N2.d_2.b(composer).i;
+            int routeColor = b0.L_2.v(AppColors.current(composer).accent);
+            long secondaryColor = AppColors.current(composer).muted;
             q.b_2.a(modifier.e(androidx.compose.foundation.layout.c_2.b), null,
                     Q.f_2.b(1188123879,
-                    new RouteMapContent(tracking, mapStyle, cameraState, routeColor, routes, routePoints,
+                    new MapSheetContent(tracking, mapStyle, cameraState, routeColor, routes, routePoints,
                     secondaryColor, start, stops, end, position, startMarker, endIcon, holidayIcons, bearing,
                     userIcon, lastPositionState, headingState, followState), composer), composer, 3072);
         }
@@ -473,13 +476,13 @@ public abstract class RouteMapUtils {
      * voyager lite, amoled alone gives amoled, and neither gives no style. A failed load leaves
      * the style null but keeps the dark or light choice from amoled.
      */
-    public static final MapStyle rememberMapStyle(int $changed, I.q_2 $composer, boolean showLabels) {
+    public static final ScreenState rememberMapStyle(int $changed, I.q_2 $composer, boolean showLabels) {
         Integer style;
         $composer.V(-403437297);
         if (($changed & 1) != 0) {
             showLabels = false;
         }
-        boolean amoled = N2.d_2.b($composer).a;
+        boolean amoled = AppColors.current($composer).isDark;
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.V(-728890280);
         boolean changed$iv = $composer.g(amoled) | $composer.g(showLabels);
@@ -506,10 +509,10 @@ public abstract class RouteMapUtils {
                 }
                 styleObj = (b2.h_2) (loaded instanceof P2.l_2 ? null : loaded);
             }
-            rememberedValue = new MapStyle(styleObj, amoled ? J2.r_2.DARK : J2.r_2.LIGHT);
+            rememberedValue = new ScreenState(styleObj, amoled ? J2.r_2.DARK : J2.r_2.LIGHT);
             $composer.f0(rememberedValue);
         }
-        MapStyle mapStyle = (MapStyle) rememberedValue;
+        ScreenState mapStyle = (ScreenState) rememberedValue;
         $composer.p(false);
         $composer.p(false);
         return mapStyle;
@@ -558,7 +561,7 @@ public abstract class RouteMapUtils {
                 Canvas canvas = new Canvas(bitmap);
                 // Flag 1 is ANTI_ALIAS_FLAG, and -1 below is opaque white.
                 Paint fill = new Paint(1);
-                fill.setColor(b0.L_2.v(N2.d_2.a));
+                fill.setColor(b0.L_2.v(AppColors.light.accent));
                 canvas.drawPath(dropletPath, fill);
                 Paint stroke = new Paint(1);
                 stroke.setColor(-1);
