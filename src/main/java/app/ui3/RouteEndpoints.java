@@ -1,11 +1,13 @@
 package app.ui3;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Where the route map first looks: the driver's position, else the route's start.
+ * The route map's camera init: opens on the driver's position, else the route's start (the
+ * fallback centre when neither is known), closer in while tracking.
  */
-public final class RouteEndpoints {
+public final class RouteEndpoints implements c3.c_2 {
     public final LatLng position;
     public final LatLng start;
     public final boolean tracking;
@@ -16,11 +18,10 @@ public final class RouteEndpoints {
         this.tracking = tracking;
     }
 
-    /** The point the camera opens on; the fallback centre when neither is known. */
-    public final LatLng center() {
-        if (position != null) {
-            return position;
-        }
-        return start != null ? start : RouteMapUtils.DEFAULT_CENTER;
+    @Override
+    public final Object h(Object cameraState) {
+        LatLng center = position != null ? position : start != null ? start : RouteMapUtils.DEFAULT_CENTER;
+        ((J2.j_2) cameraState).e(CameraPosition.fromLatLngZoom(center, tracking ? 17.0f : 14.0f));
+        return P2.A_2.a;
     }
 }

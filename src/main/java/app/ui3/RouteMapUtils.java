@@ -344,8 +344,8 @@ public abstract class RouteMapUtils {
             PairHolder holidayIcons = (PairHolder) holidaySlot;
             composer.p(false);
             composer.p(false);
-            int routeColor = b0.L_2.v(AppColors.current(composer).accent);
-            long secondaryColor = AppColors.current(composer).muted;
+            int routeColor = b0.L_2.v(AppColors.b(composer).background);
+            long secondaryColor = AppColors.b(composer).accent;
             q.b_2.a(modifier.e(androidx.compose.foundation.layout.c_2.b), null,
                     Q.f_2.b(1188123879,
                     new MapSheetContent(tracking, mapStyle, cameraState, routeColor, routes, routePoints,
@@ -482,7 +482,7 @@ public abstract class RouteMapUtils {
         if (($changed & 1) != 0) {
             showLabels = false;
         }
-        boolean amoled = AppColors.current($composer).isDark;
+        boolean amoled = AppColors.b($composer).isDark;
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.V(-728890280);
         boolean changed$iv = $composer.g(amoled) | $composer.g(showLabels);
