@@ -3,6 +3,8 @@ package app.ui3;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import app.theme.AppColors;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class MapSheetContent implements c3.f_2 {
 
     public final b2.b_2 endIcon;
 
-    public final MapOverlay overlay;
+    public final PairHolder overlay;
 
     public final Float bearing;
 
@@ -50,7 +52,7 @@ public final class MapSheetContent implements c3.f_2 {
     public final I.c0_2 followingState;
 
     public MapSheetContent(boolean sidePanel, ScreenState screenState, J2.j_2 cameraState, int mode, List points, List routePoints, long color, LatLng start, List path, LatLng origin, LatLng destination,
-            b2.b_2 startIcon, b2.b_2 endIcon, MapOverlay overlay, Float bearing, b2.b_2 userIcon, I.c0_2 locationState, I.c0_2 headingState, I.c0_2 followingState) {
+            b2.b_2 startIcon, b2.b_2 endIcon, PairHolder overlay, Float bearing, b2.b_2 userIcon, I.c0_2 locationState, I.c0_2 headingState, I.c0_2 followingState) {
         this.sidePanel = sidePanel;
         this.screenState = screenState;
         this.cameraState = cameraState;
@@ -108,7 +110,7 @@ public final class MapSheetContent implements c3.f_2 {
             U.o_2 fill = androidx.compose.foundation.layout.c_2.b;
             q.W_2 contentPadding = androidx.compose.foundation.layout.b_2.b(startPadding, 0.0f, 13);
             ScreenState state = this.screenState;
-            b2.h_2 mapStyle = state.mapStyle;
+            b2.h_2 mapStyle = (b2.h_2) state.config;
             J2.b0_2 properties = new J2.b0_2(mapStyle, 411);
             J2.g0_2 uiSettings = new J2.g0_2(762);
             composer.V(-1366781675);
@@ -125,17 +127,17 @@ public final class MapSheetContent implements c3.f_2 {
             c3.a_2 optionsFactory = (c3.a_2) cached;
             composer.p(false);
             // MapLayerContent gets every drawing field except followingState and cameraState.
-            Q.a_2 mapContent = Q.f_2.b(1304563469, new MapLayerContent(this.points, this.routePoints, this.color, this.start, this.path, this.origin, this.destination, this.startIcon, this.endIcon, this.overlay, this.bearing, this.userIcon, this.sidePanel, this.locationState, this.headingState), composer);
+            Q.a_2 mapContent = Q.f_2.b(1304563469, new RouteMapContent(this.points, this.routePoints, this.color, this.start, this.path, this.origin, this.destination, this.startIcon, this.endIcon, this.overlay, this.bearing, this.userIcon, this.sidePanel, this.locationState, this.headingState), composer);
             y.t_2 saver = J2.j_2.h;
             J2.j_2 camera = this.cameraState;
-            S1.f_2.b(fill, camera, optionsFactory, properties, uiSettings, null, contentPadding, state.mapColorScheme, mapContent, composer, 6, 12582912, 32586);
+            S1.f_2.b(fill, camera, optionsFactory, properties, uiSettings, null, contentPadding, state.store, mapContent, composer, 6, 12582912, 32586);
             // Floating arrow button, shown while the following flag is off
             if (side && !(Boolean) this.followingState.getValue()) {
                 U.g_2 alignment = U.b_2.l;
                 U.o_2 base = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(alignment), 16), 48);
                 v.d_2 shape = v.e_2.a;
-                U.o_2 background = androidx.compose.foundation.a_2.b(S1.f_2.k(base, shape), N2.d_2.b(composer).c, b0.L_2.a_3);
-                U.o_2 bordered = Q2.m_2.g(1, N2.d_2.b(composer).f, background, shape);
+                U.o_2 background = androidx.compose.foundation.a_2.b(S1.f_2.k(base, shape), AppColors.b(composer).surface, b0.L_2.a_3);
+                U.o_2 bordered = Q2.m_2.g(1, AppColors.b(composer).track, background, shape);
                 composer.V(-1366661817);
                 // The non-short-circuit | keeps composer.h(camera) evaluated every time. The
                 // action is rebuilt when the scope bits equal 4 or that call returns true.
@@ -171,7 +173,7 @@ public final class MapSheetContent implements c3.f_2 {
                 }
                 I.e_2.Q(composer, t0.j_2.d, modifier);
                 // The arrow text must stay between composer.Z() and composer.p(true).
-                F.K0_2.b("➤", null, N2.d_2.b(composer).l, Q2.y_2.A(20), H0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                F.K0_2.b("➤", null, AppColors.b(composer).link, Q2.y_2.A(20), H0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.p(true);
             }
         }

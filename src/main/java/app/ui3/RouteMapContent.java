@@ -251,9 +251,9 @@ public final class RouteMapContent implements c3.Function2 {
                     // Headings above 180 pick the pair's second icon and others the first. The
                     // 0.58 or 0.42 value below flips with that choice, with 0.86 kept fixed.
                     if (f6 > 180.0f) {
-                        boat_bitmapDescriptor = iconPair.second;
+                        boat_bitmapDescriptor = (BitmapDescriptor) iconPair.second;
                     } else {
-                        boat_bitmapDescriptor = iconPair.first;
+                        boat_bitmapDescriptor = (BitmapDescriptor) iconPair.first;
                     }
                 }
                 long jH = iconPair != null ? f.d_2.h(f6 > 180.0f ? 0.58f : 0.42f, 0.86f) : f.d_2.h(0.5f, 0.5f);
