@@ -107,9 +107,14 @@ public final class Backend implements AutoCloseable {
         return this;
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public void stop() {
+        // Not under the lock: stopping waits for requests in flight, and they take the lock.
+        HttpServer server;
+        synchronized (this) {
+            server = http;
+            http = null;
+        }
+        if (server != null) server.stop(0);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package app.driver
 
 import android.app.Application
+import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.driver.data.ApiClient
 import app.driver.data.TokenStore
 import backend.Backend
 import backend.Ride
+import com.google.firebase.messaging.RemoteMessage
+import ge.nikadigital.flashtaxi.driver.FlashMessagingService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -159,5 +164,19 @@ class DriverViewModelTest {
         vm.handleBack()
         assertEquals(Screen.Phone, vm.uiState.value.screen)
         assertNull(vm.uiState.value.reg)
+    }
+
+    @Test
+    fun pushPostsANotificationAndReachesTheScreen() {
+        val vm = viewModel()
+        val data = Bundle().apply {
+            putString("type", "lost_item")
+            putString("title", "ნივთი")
+        }
+        Robolectric.buildService(FlashMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(data))
+        vm.awaitState { it.notice == "მგზავრმა ნივთი დატოვა — იხ. „დავიწყებული ნივთები“" }
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("ნივთი", posted.extras.getCharSequence("android.title").toString())
+        assertEquals("lost_item", shadowOf(posted.contentIntent).savedIntent.getStringExtra("type"))
     }
 }
