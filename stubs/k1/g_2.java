@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult, the result of a LifecycleResumeEffect block.
+// Stands in for androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult (obfuscated name): what a LifecycleResumeEffect block returns.
 package k1;
 
 public interface g_2 {
