@@ -120,7 +120,7 @@ public final class UpdateDialogContent implements Function2 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = t0.j_2.a();
                     composer.startReusableNode();
                     // On first insertion a new layout node is created; later passes reuse the
                     // existing one.
@@ -129,15 +129,15 @@ public final class UpdateDialogContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeHelpers.set(composer, t0.j_2.c(), measurePolicy);
+                    RuntimeHelpers.set(composer, t0.j_2.e(), localMap);
+                    Function2 setCompositeKeyHash = t0.j_2.b();
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelper.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    RuntimeHelpers.set(composer, t0.j_2.d(), modifier);
                     composer.startReplaceGroup(242800051);
                     // Builds one row per Option entry in entry order; the row equal to primary is
                     // shown as selected.
