@@ -88,7 +88,7 @@ public final class MainScreenContent implements c3.e_2 {
                     // recomposition.
                     if (nextSlot2 == empty) {
                         DriverViewModel viewModel = mainActivity.getViewModel();
-                        nextSlot2 = r3.x_2.d(new UiStateSource(viewModel.uiState));
+                        nextSlot2 = r3.x_2.d(new FlowWrapper(viewModel.uiState));
                         composer.f0(nextSlot2);
                     }
                     r3.f_2 flow = (r3.f_2) nextSlot2;
