@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ge.nikadigital.flashtaxi.driver.MainActivity;
 
 import app.ui3.AuthScreens;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.driver.theme.ThemeMode;
 import widgets.ClickAction;
 
@@ -88,7 +88,7 @@ public final class MainScreenContent implements c3.e_2 {
                     // recomposition.
                     if (nextSlot2 == empty) {
                         DriverViewModel viewModel = mainActivity.getViewModel();
-                        nextSlot2 = r3.x_2.d(new UiStateSource(viewModel.uiState));
+                        nextSlot2 = r3.x_2.d(new FlowWrapper(viewModel.uiState));
                         composer.f0(nextSlot2);
                     }
                     r3.f_2 flow = (r3.f_2) nextSlot2;
