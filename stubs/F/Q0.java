@@ -1,22 +1,21 @@
-// Stands in for androidx.compose.material3.Typography (obfuscated name): its text styles (inert) under the field names the code reads;
-// its other names are subclasses, so one typography object serves them all.
+// Stands in for androidx.compose.material3.Typography (obfuscated name): the one typography class (inert styles), below its
+// other names, so one typography object serves them all.
 package F;
 
-import textstyle.StyleSpec;
+import C0.H_2;
 
-public class Q0 {
-    public final StyleSpec g = new StyleSpec(Q2.y_2.A(22));
-    public final StyleSpec h = new StyleSpec(Q2.y_2.A(16));
-    public final StyleSpec j = new StyleSpec(Q2.y_2.A(16));
-    public final StyleSpec k = new StyleSpec(Q2.y_2.A(14));
-    public final StyleSpec o = new StyleSpec(Q2.y_2.A(11));
-    private final StyleSpec bodySmallStyle = new StyleSpec(Q2.y_2.A(12));
+public class Q0 extends app.feedback.ShapeHolder {
+    public final H_2 g = H_2.sp(22);
+    public final H_2 h = titleMedium;
+    public final H_2 j = H_2.sp(16);
+    public final H_2 k = bodyStyle;
+    public final H_2 o = H_2.sp(11);
 
-    public final StyleSpec a() {
+    public final H_2 a() {
         return k;
     }
 
-    public final StyleSpec b() {
-        return bodySmallStyle;
+    public final H_2 b() {
+        return bodySmall;
     }
 }

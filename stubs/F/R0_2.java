@@ -2,7 +2,7 @@
 package F;
 
 public final class R0_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(app.feedback.ShapeHolder::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(Q0::new);
 
     private R0_2() {
     }

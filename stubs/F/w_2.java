@@ -2,7 +2,7 @@
 package F;
 
 public final class w_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(app.feedback.Palette::new);
+    public static final runtime.LocalKey a = new runtime.LocalKey(u_2::new);
 
     private w_2() {
     }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.ColorScheme (made-up name of F.u_2).
+// Stands in for androidx.compose.material3.ColorScheme (made-up name; a supertype of F.u_2).
 package material;
 
-public class Palette extends F.ColorScheme {
+public abstract class Palette extends F.ColorScheme {
 }

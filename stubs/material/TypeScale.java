@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.Typography (made-up name of F.Q0).
+// Stands in for androidx.compose.material3.Typography (made-up name; a supertype of F.Q0).
 package material;
 
-public class TypeScale extends F.ShapeHolder {
-    public final textstyle.StyleSpec small = bodySmall;
+public abstract class TypeScale extends F.ShapeHolder {
+    public final C0.H_2 small = bodySmall;
 }

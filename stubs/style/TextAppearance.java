@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle (made-up name of C0.H_2).
+// Stands in for androidx.compose.ui.text.TextStyle (made-up name; a supertype of C0.H_2).
 package style;
 
-public class TextAppearance extends C0.TextStyle {
-    public TextAppearance(long color, long fontSize) {
-        super(color, fontSize);
-    }
+public abstract class TextAppearance extends C0.TextStyle {
 }

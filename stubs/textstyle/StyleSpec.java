@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle (made-up name of C0.H_2): the class of the typography's styles.
+// Stands in for androidx.compose.ui.text.TextStyle (made-up name; a supertype of C0.H_2).
 package textstyle;
 
-public final class StyleSpec extends style.TextAppearance {
-    public StyleSpec(long fontSize) {
-        super(0L, fontSize);
-    }
+public abstract class StyleSpec extends style.TextAppearance {
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.ColorScheme (made-up name of F.u_2): the class of the one colour scheme object.
+// Stands in for androidx.compose.material3.ColorScheme (made-up name; a supertype of F.u_2).
 package app.feedback;
 
-public final class Palette extends material.Palette {
-    public final long alert = w;
+public abstract class Palette extends material.Palette {
+    public final long alert = error;
 }

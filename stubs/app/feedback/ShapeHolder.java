@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.Typography (made-up name of F.Q0): the class of the one typography object.
+// Stands in for androidx.compose.material3.Typography (made-up name; a supertype of F.Q0).
 package app.feedback;
 
-public final class ShapeHolder extends material.TypeScale {
-    public final textstyle.StyleSpec bodyStyle = k;
-    public final textstyle.StyleSpec smallStyle = small;
+public abstract class ShapeHolder extends material.TypeScale {
+    public final C0.H_2 bodyStyle = C0.H_2.sp(14);
+    public final C0.H_2 smallStyle = small;
 }
