@@ -106,7 +106,7 @@ public final class MainScreenContent implements c3.e_2 {
                         nextSlot3 = new SnoozeResetEffect(collectAsState, rememberState, null);
                         composer.f0(nextSlot3);
                     }
-                    c3.e_2 function2 = (c3.e_2) nextSlot3;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) nextSlot3;
                     composer.p(false);
                     I.e_2.e(composer, function2, Boolean.valueOf(booleanValue));
                     // darkTheme is resolved once here and passed both to the theme and to the

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that clears the snoozed flag whenever enabled is true. It never suspends, so it
  * finishes in a single step.
  */
-public final class SnoozeResetEffect extends SuspendLambda implements Function2 {
+public final class SnoozeResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $enabled;
     public final MutableState<Boolean> $snoozed$delegate;
 

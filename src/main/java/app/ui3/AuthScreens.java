@@ -21,24 +21,7 @@ public final class AuthScreens {
             composer.P();
         } else {
             U.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), AppColors.current(composer).background, b0.L_2.a_3);
-            r0.F_2 boxPolicy = q.n_2.e(U.b_2.h, false);
-            int hash = composer.P;
-            I.n0_2 locals = composer.m();
-            U.o_2 boxModifier = U.a_2.c(composer, modifier);
-            t0.k_2.c.getClass();
-            t0.i_2 factory = t0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.i0();
-            }
-            I.e_2.Q(composer, t0.j_2.f, boxPolicy);
-            I.e_2.Q(composer, t0.j_2.e, locals);
-            if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-                A.m_2.o(hash, composer, hash, t0.j_2.g);
-            }
-            I.e_2.Q(composer, t0.j_2.d, boxModifier);
+            openNode(composer, modifier, q.n_2.e(U.b_2.h, false));
             composer.p(true);
         }
         composer.t();
@@ -140,9 +123,28 @@ public final class AuthScreens {
         composer.t();
     }
 
+    /** A settings row: the title over its explanation, and a switch that reports the new value to onToggle. */
+    public static final void titledSelectableItem(String title, String subtitle, boolean checked, c3.c_2 onToggle, I.q_2 composer, int changed) {
+        composer.X(-1226470937);
+        AppColors colors = AppColors.current(composer);
+        U.l_2 companion = U.l_2.a;
+        openNode(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 10, 1), q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48));
+        openColumn(composer, q.c0_2.a());
+        F.K0_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.Q0) composer.k(F.R0_2.a)).k, composer, 0, 0, 65530);
+        F.K0_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.Q0) composer.k(F.R0_2.a)).o, composer, 0, 0, 65530);
+        composer.p(true);
+        androidx.compose.material3.a_2.a(checked, onToggle, null, false, F.i0_2.e(colors.switchThumb, colors.switchTrack, colors.switchThumb, colors.switchUncheckedTrack, composer), composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
     /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
     private static void openColumn(I.q_2 composer, U.o_2 modifier) {
-        q.u_2 columnPolicy = q.s_2.a(q.i_2.c, U.b_2.p, composer, 0);
+        openNode(composer, modifier, q.s_2.a(q.i_2.c, U.b_2.p, composer, 0));
+    }
+
+    /** Opens a layout node with the modifier and measure policy; the caller closes it with composer.p(true). */
+    private static void openNode(I.q_2 composer, U.o_2 modifier, Object columnPolicy) {
         int hash = composer.P;
         I.n0_2 locals = composer.m();
         U.o_2 columnModifier = U.a_2.c(composer, modifier);
