@@ -3,7 +3,7 @@ package app.driver;
 import android.content.Context;
 import android.view.View;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.DisposableResult;
 import theme.SystemBarDarkCheck;
 

@@ -112,6 +112,17 @@ public final class AuthScreens {
         composer.t();
     }
 
+    /** The back arrow at a screen's top left: label (an arrow) in a tappable round box. */
+    public static final void BackButton(String label, c3.a_2 onBack, I.q_2 composer, int changed) {
+        composer.X(-970203011);
+        AppColors colors = AppColors.current(composer);
+        U.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 40), v.e_2.a(20)), colors.fieldBackground, b0.L_2.a_3), false, null, onBack, 7);
+        openNode(composer, boxModifier, q.n_2.e(U.b_2.h, false));
+        F.K0_2.b(label, null, colors.textPrimary, Q2.y_2.A(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.t();
+    }
+
     /** A label to pick (a feedback tag): drawn in the selected colours when selected, tappable when enabled. */
     public static final void HighlightedLabel(String text, boolean selected, boolean enabled, c3.a_2 onClick, I.q_2 composer, int changed) {
         composer.X(-407310275);

@@ -133,7 +133,7 @@ public abstract class PhotoStepScreensKt {
             // Submit is enabled only with a front photo and no submit in progress. The shift by 9
             // moves onSubmit's group (bits 128 to 512) up to 65536 to 262144, which is what the
             // 458752 mask keeps.
-            Components.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, licenseFront != null && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
+            AuthScreens.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, licenseFront != null && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
         }
         I.t0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -310,7 +310,7 @@ public abstract class PhotoStepScreensKt {
             boolean submitting = state.carPhotosSubmitting;
             // The submit chip shows "..." while submitting and cannot be pressed until all angles
             // are filled.
-            Components.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, validInput && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
+            AuthScreens.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, validInput && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
         } else {
             composer.P();
         }

@@ -6,7 +6,7 @@ import data.Home;
 import app.driver.data.LostItem;
 import state.CategoryToggle;
 import app.driver.UiState;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui.ActionRunner;
 import app.driver.RegState;
 import screens.ClickableLinkRestart;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Compose UI functions for a three-step registration form and its field widgets. Each function
@@ -519,7 +519,7 @@ public abstract class RegistrationFormKt {
             I.e_2.Q(composer, t0.j_2.d(), headerModifier);
             // dirty >> 12 moves onBack's slot (bits 16-18) to bits 4-6, BackButton's second slot.
             // The 6 sets both bits of slot 0, marking the fixed glyph argument.
-            Buttons.BackButton("\u2039", onBack, composer, dirty >> 12 & 0x70 | 6);
+            AuthScreens.BackButton("\u2039", onBack, composer, dirty >> 12 & 0x70 | 6);
             float gap12 = 12;
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(gap12));
             q.u_2 titlePolicy = q.s_2.a(top, start, composer, 0);
@@ -1109,13 +1109,13 @@ public abstract class RegistrationFormKt {
             // Steps below 3 show the next button; 3 and above show the submit button.
             if (step < 3) {
                 composer.V(-1168247036);
-                Buttons.PrimaryButton("\u10d2\u10d0\u10d2\u10e0\u10eb\u10d4\u10da\u10d4\u10d1\u10d0", null, 0L, 0L,
+                AuthScreens.ActionChip("\u10d2\u10d0\u10d2\u10e0\u10eb\u10d4\u10da\u10d4\u10d1\u10d0", null, 0L, 0L,
                         false, onNext, composer, 0x70000 & dirty >> 3 | 6, 30);
                 composer.s();
             } else {
                 composer.V(-1168165847);
                 boolean submitting = state.submitting;
-                Buttons.PrimaryButton(submitting ? "..."
+                AuthScreens.ActionChip(submitting ? "..."
                         : "\u10d2\u10d0\u10dc\u10d0\u10ea\u10ee\u10d0\u10d3\u10d8\u10e1 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d0",
                         null, 0L, 0L, !submitting && agreed, onSubmit, composer, dirty >> 6 & 0x70000, 14);
                 composer.s();

@@ -22,7 +22,7 @@ import runtime.Slots;
 import runtime.StateCell;
 import textalign.TextAlignment;
 import textstyle.StyleSpec;
-import theme.AppColors;
+import app.theme.AppColors;
 import units.ComposeUnits;
 
 /**
