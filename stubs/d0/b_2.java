@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace (obfuscated name), the type of a cached field in AppHelpers (never read).
+// Stands in for a drawscope type a project companion caches a field of (obfuscated name; never read: type only).
 package d0;
 
-public class b_2 {
+public final class b_2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for a library class R8 merged into AppHelpers' base, known only as the parameter type of matches/extract.
+// Stands in for a ui semantics node type that a project matcher takes (obfuscated name; type only).
 package s0;
 
-public class g_2 {
+public final class g_2 {
 }

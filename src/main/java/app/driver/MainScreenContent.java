@@ -88,7 +88,7 @@ public final class MainScreenContent implements c3.e_2 {
                     // recomposition.
                     if (nextSlot2 == empty) {
                         DriverViewModel viewModel = mainActivity.getViewModel();
-                        nextSlot2 = r3.x_2.d(new UiStateSource(viewModel.uiState));
+                        nextSlot2 = r3.x_2.d(new FlowWrapper(viewModel.uiState));
                         composer.f0(nextSlot2);
                     }
                     r3.f_2 flow = (r3.f_2) nextSlot2;
@@ -106,7 +106,7 @@ public final class MainScreenContent implements c3.e_2 {
                         nextSlot3 = new SnoozeResetEffect(collectAsState, rememberState, null);
                         composer.f0(nextSlot3);
                     }
-                    c3.e_2 function2 = (c3.e_2) nextSlot3;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) nextSlot3;
                     composer.p(false);
                     I.e_2.e(composer, function2, Boolean.valueOf(booleanValue));
                     // darkTheme is resolved once here and passed both to the theme and to the
