@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class VehicleTypeSetter implements c3.Function0 {
+public final class VehicleTypeSetter implements c3.a_2 {
     public final int kind;
     public final c3.Function1 onVehicleType;
 
