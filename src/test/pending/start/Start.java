@@ -2,6 +2,8 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +47,8 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
  * The start: the host's part on a Robolectric phone. It starts the backend stand-in and the app's
  * MainActivity, prints the screen, then runs commands from standard input and prints the screen after
  * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS,
- * quit. A FIELD, TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
+ * pick FILE (the next picker gets FILE), date YYYY-MM-DD (the open date dialog's choice), quit. A FIELD,
+ * TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
  * picker gets a picture file; other started activities (the dialer, the browser) are noted.
  * Tests drive the same object: open(), command(line), restart(), close().
@@ -55,6 +59,8 @@ public class Start {
     public MainActivity activity;
     private ActivityController<MainActivity> controller;
     private final List<String> notes = new ArrayList<>();
+    /** Files named by pick, for the next pickers. */
+    private final List<File> picks = new ArrayList<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -137,8 +143,14 @@ public class Start {
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words.get(1)) * 1000)));
                 break;
+            case "pick":
+                picks.add(new File(unquote(rest)));
+                break;
+            case "date":
+                date(words.get(1));
+                break;
             default:
-                throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, quit");
+                throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, pick FILE, date YYYY-MM-DD, quit");
         }
         settle();
         return screen();
@@ -151,6 +163,9 @@ public class Start {
             text.append("(").append(note).append(")\n");
         }
         notes.clear();
+        if (dateDialog() != null) {
+            text.append("(a date dialog is open: date YYYY-MM-DD)\n");
+        }
         return text.toString();
     }
 
@@ -221,12 +236,29 @@ public class Start {
         }
         ShadowActivity shadow = shadowOf((Activity) activity);
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            notes.add("picked a picture for " + request.intent.getAction());
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+            Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
+            notes.add("picked " + picked.getLastPathSegment() + " for " + request.intent.getAction());
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
         }
+    }
+
+    /** The date dialog the app shows, if one is open. */
+    private static DatePickerDialog dateDialog() {
+        return ShadowDialog.getLatestDialog() instanceof DatePickerDialog dialog && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The host's date dialog: the date is set and confirmed. */
+    private void date(String date) {
+        DatePickerDialog dialog = dateDialog();
+        if (dialog == null) {
+            throw new IllegalArgumentException("no date dialog is open");
+        }
+        String[] parts = date.split("-");
+        dialog.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private Uri picture() {
