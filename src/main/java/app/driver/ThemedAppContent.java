@@ -82,6 +82,12 @@ public final class ThemedAppContent implements c3.e_2 {
                 break;
         }
         composer.p(false);
+        // A one-shot notice (an application sent, photos uploaded ...) shows under whichever screen is on.
+        composer.V(-1);
+        if (state.notice != null) {
+            F.K0_2.b(state.notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.p(false);
         return P2.A_2.a;
     }
 
