@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -108,8 +109,17 @@ class LaunchedEffectImpl(private val context: CoroutineContext, private val bloc
     override fun onRemembered() {
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
-        val body = block as suspend (Any?) -> Any?
-        job = CoroutineScope(context).launch { body(EffectScope(this)) }
+        val body = block as (Any?, Any?) -> Any?
+        // The block gets its continuation under the project's name, as decompiled blocks cast it.
+        job = CoroutineScope(context).launch {
+            val scope = EffectScope(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+                body(scope, object : T2.c_2 {
+                    override val context get() = done.context
+                    override fun resumeWith(result: Result<Any?>) = done.resumeWith(result)
+                })
+            }
+        }
     }
 
     override fun onForgotten() {
