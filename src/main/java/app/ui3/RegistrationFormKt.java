@@ -558,7 +558,7 @@ public abstract class RegistrationFormKt {
             StepIndicator(step, 0, composer, isMoto);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 20));
             U.f_2 alignTop = U.b_2.m;
-            boolean agreed = state.agreed;
+            boolean agreed = state.agree;
             // Only 1 and 2 select their own content. Every other step value, 0 and 4 included,
             // falls through to the third.
             if (step != 1) {
@@ -570,7 +570,7 @@ public abstract class RegistrationFormKt {
                             null, AppColors.colors(composer).secondary(), 0L, null, 0L, null, null, Q2.y_2.A(20), 0,
                             false, 0, 0, introStyle, composer, 6, 6, 64506);
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap16));
-                    boolean hasFront = state.licenseFront != null;
+                    boolean hasFront = state.frontUri != null;
                     composer.V(-1838920009);
                     // The handler captures frontLauncher and pickRequest, so a change in either
                     // rebuilds it. ActionCallback gets 2 here and 3 for the back row.
@@ -583,11 +583,11 @@ public abstract class RegistrationFormKt {
                     c3.a_2 onPickFront = (c3.a_2) pickFrontCached;
                     composer.s();
                     // changed 6 marks the label fixed. hasFront only tells whether
-                    // state.licenseFront is non-null.
+                    // state.frontUri is non-null.
                     CheckableRow("\u10db\u10dd\u10ec\u10db\u10dd\u10d1\u10d8\u10e1 \u10ec\u10d8\u10dc\u10d0 \u10db\u10ee\u10d0\u10e0\u10d4",
                             hasFront, onPickFront, composer, 6);
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap12));
-                    boolean hasBack = state.licenseBack != null;
+                    boolean hasBack = state.backUri != null;
                     composer.V(-1838914762);
                     boolean backInvalid = composer.h(backLauncher) | composer.h(pickRequest);
                     Object pickBackCached = composer.K();
@@ -814,7 +814,7 @@ public abstract class RegistrationFormKt {
                     composer.r();
                     float gap14 = 14;
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap14));
-                    String model = state.model;
+                    String model = state.carModel;
                     // Moto gets a plain text input. Car gets a SelectField with suggestions and
                     // strict false.
                     if (isMoto) {
@@ -880,7 +880,7 @@ public abstract class RegistrationFormKt {
                         A.m_2.o(plateKey, composer, plateKey, plateSetKey);
                     }
                     I.e_2.Q(composer, t0.j_2.d(), plateMaterialized);
-                    String plate = state.plate;
+                    String plate = state.carPlate;
                     composer.V(-378572109);
                     // Every onText updater shares textBits (bits 4-6), so a new onText rebuilds
                     // all of them at once.
@@ -895,7 +895,7 @@ public abstract class RegistrationFormKt {
                     composer.s();
                     TextInputField("\u10e1\u10d0\u10ee\u10d4\u10da\u10db\u10ec\u10d8\u10e4\u10dd \u10dc\u10dd\u10db\u10d4\u10e0\u10d8",
                             plate, onPlate, "AA-123-BB", 0, q.c0_2.a(), composer, 3078, 16);
-                    String year = state.year;
+                    String year = state.carYear;
                     composer.V(-378568142);
                     int yearChanged = textBits == 32 ? 1 : 0;
                     Object yearCached = composer.K();
@@ -910,7 +910,7 @@ public abstract class RegistrationFormKt {
                     TextInputField("\u10ec\u10d4\u10da\u10d8", year, onYear, "2020", 3, q.c0_2.a(), composer, 27654, 0);
                     composer.r();
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap14));
-                    String color = state.color;
+                    String color = state.carColor;
                     composer.V(-1838954668);
                     int colorChanged = textBits == 32 ? 1 : 0;
                     Object colorCached = composer.K();
@@ -1040,7 +1040,7 @@ public abstract class RegistrationFormKt {
                     A.m_2.o(datesKey, composer, datesKey, datesSetKey);
                 }
                 I.e_2.Q(composer, t0.j_2.d(), datesMaterialized);
-                String licenseIssued = state.licenseIssued;
+                String licenseIssued = state.licenseIssue;
                 composer.V(-378634185);
                 int issuedChanged = textBits == 32 ? 1 : 0;
                 Object issuedCached = composer.K();
@@ -1080,7 +1080,7 @@ public abstract class RegistrationFormKt {
                 DateField("\u10d3\u10d0\u10d1\u10d0\u10d3\u10d4\u10d1\u10d8\u10e1 \u10d7\u10d0\u10e0\u10d8\u10e6\u10d8",
                         birthDate, onBirthDate, null, composer, 6, 8);
                 q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap14));
-                String inviteCode = state.inviteCode;
+                String inviteCode = state.referral;
                 composer.V(-1839012525);
                 int inviteChanged = textBits == 32 ? 1 : 0;
                 Object inviteCached = composer.K();
@@ -1114,7 +1114,7 @@ public abstract class RegistrationFormKt {
                 composer.s();
             } else {
                 composer.V(-1168165847);
-                boolean submitting = state.submitting;
+                boolean submitting = state.busy;
                 Buttons.PrimaryButton(submitting ? "..."
                         : "\u10d2\u10d0\u10dc\u10d0\u10ea\u10ee\u10d0\u10d3\u10d8\u10e1 \u10d2\u10d0\u10d2\u10d6\u10d0\u10d5\u10dc\u10d0",
                         null, 0L, 0L, !submitting && agreed, onSubmit, composer, dirty >> 6 & 0x70000, 14);
