@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui3.AuthScreens;
-import app.ui3.BalanceSheetContent;
 import app.ui3.RegistrationFormKt;
 
 /**
@@ -67,14 +66,7 @@ public final class ThemedAppContent implements c3.e_2 {
                 }
                 break;
             case Home:
-                // The idle sheet: today's figures and the shift button, or the licence and car
-                // photo steps when the backend asks for them.
-                AuthScreens.Sheet(Q.f_2.b(-1837601162, new BalanceSheetContent(state,
-                        (c3.e_2) remember(composer, new Bind(viewModel, 2)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 16)), state.busy,
-                        (c3.e_2) remember(composer, new Bind(viewModel, 3)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 15)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 12))), composer), composer, 6);
+                AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
                 break;
             default:
                 // Chat, Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their

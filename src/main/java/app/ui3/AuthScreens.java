@@ -222,4 +222,191 @@ public final class AuthScreens {
             return P2.A_2.a;
         }
     }
+
+    // --- home ---
+
+    /**
+     * Home: the bar over the map and the panel at the bottom. onAction runs a Home action named by
+     * a string ("menu", "surge", "notice", "online", "accept", "refuse", "license",
+     * "photos") and takes a picked photo as a pair (its slot, its uri).
+     */
+    public static final void HomeScreen(UiState state, c3.c_2 onAction, I.q_2 composer, int changed) {
+        composer.X(-1321403874);
+        U.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), AppColors.current(composer).background, b0.L_2.a_3);
+        openColumn(composer, screenModifier);
+        DriverOverlay(state, onAction, rememberAction(composer, -1321399011, onAction, "menu"), rememberAction(composer, -1321397570, onAction, "surge"), composer, 0);
+        DriverPanel(state, onAction, rememberAction(composer, -1321394402, onAction, "accept"), rememberAction(composer, -1321392929, onAction, "refuse"), composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The bar over the map: the menu button, the online mark and the surge button, and under them
+     * the last notice, which a tap puts away.
+     */
+    public static final void DriverOverlay(UiState state, c3.c_2 onAction, c3.a_2 onMenu, c3.a_2 onSurge, I.q_2 composer, int changed) {
+        composer.X(-1838475126);
+        U.l_2 companion = U.l_2.a;
+        U.o_2 barModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 12);
+        openRow(composer, barModifier);
+        U.o_2 squareModifier = androidx.compose.foundation.layout.c_2.m(52);
+        ColoredActionButton("☰", squareModifier, 0L, onMenu, composer, 54, 4);
+        q.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
+        composer.V(-1838468570);
+        if (state.online) {
+            infoChip("ხაზზე ხარ", AppColors.current(composer).accent, composer, 0, 0);
+        }
+        composer.p(false);
+        q.b_2.b(composer, q.c0_2.a());
+        ColoredActionButton("⚡", squareModifier, state.showSurge ? AppColors.current(composer).accent : 0L, onSurge, composer, 54, state.showSurge ? 0 : 4);
+        composer.p(true);
+        composer.V(-1838456208);
+        if (state.notice != null) {
+            U.o_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), v.e_2.a(14)), AppColors.current(composer).surface, b0.L_2.a_3), 12);
+            noticeModifier = androidx.compose.foundation.a_2.f(noticeModifier, false, null, rememberAction(composer, -1838450271, onAction, "notice"), 7);
+            C0.H_2 noticeStyle = ((F.Q0) composer.k(F.R0_2.a)).k;
+            F.K0_2.b(state.notice, noticeModifier, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * The panel at the bottom of Home: the offer card with its countdown ring while an offer is up,
+     * the order's sheets while an order is on, otherwise the idle sheet (DriverControls).
+     */
+    public static final void DriverPanel(UiState state, c3.c_2 onAction, c3.a_2 onAccept, c3.a_2 onRefuse, I.q_2 composer, int changed) {
+        composer.X(-1251077411);
+        app.driver.data.Order offer = state.offer;
+        if (offer != null && state.active == null) {
+            composer.V(-1251074019);
+            // The ring counts down from the offer time: the track in the field colour, the rest of
+            // the time in the accent.
+            long track = AppColors.current(composer).fieldBackground;
+            long progress = AppColors.current(composer).accent;
+            Sheet(Q.f_2.b(-1251069732, new SheetBody(offer, track, state.config.offerTimerS, state.offerSecondsLeft, progress, onRefuse, state.busy, onAccept), composer), composer, 6);
+            composer.p(false);
+        } else if (state.active != null || state.finished != null) {
+            // The active order and the finished order's summary have their own sheets.
+            composer.V(-1251061586);
+            composer.p(false);
+        } else {
+            composer.V(-1251059243);
+            DriverControls(state, rememberAction(composer, -1251057702, onAction, "online"), onAction, onAction, composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * The idle sheet: today's figures and the shift button, or the licence and weekly car-photo
+     * steps when the backend asks for them. onAction gets the photo steps' sends, onPick the photos
+     * picked.
+     */
+    public static final void DriverControls(UiState state, c3.a_2 onToggleOnline, c3.c_2 onAction, c3.c_2 onPick, I.q_2 composer, int changed) {
+        composer.X(-503364470);
+        HomeAction pick = (HomeAction) rememberAction(composer, -503361190, onPick, null);
+        // The sheet's "loading" flag is the online state: online it offers going offline.
+        BalanceSheetContent idle = new BalanceSheetContent(state, pick, rememberAction(composer, -503356773, onAction, "license"), state.online, pick,
+                rememberAction(composer, -503353764, onAction, "photos"), onToggleOnline);
+        Sheet(Q.f_2.b(-503351106, idle, composer), composer, 6);
+        composer.t();
+    }
+
+    /** A caption in color over the address (or "—" when there is none). */
+    public static final void labeledAddress(String label, String address, long color, I.q_2 composer, int changed) {
+        composer.X(-1957262401);
+        openColumn(composer, U.l_2.a);
+        C0.H_2 captionStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
+        F.K0_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+        C0.H_2 addressStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
+        F.K0_2.b(address != null ? address : "—", null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A text button: the label in color (0 means the secondary text colour). */
+    public static final void showClickableLabel(String label, U.o_2 modifier, long color, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(-1132215795);
+        long textColor = color != 0L ? color : AppColors.current(composer).textSecondary;
+        F.i0_2.d(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 52), true, null, null, null, Q.f_2.b(-1132212660, new ColoredLabel(label, textColor), composer), composer, 0, 0);
+        composer.t();
+    }
+
+    /** The named Home action (or, with no name, the photo pick) kept in its own slot for onAction. */
+    private static c3.a_2 rememberAction(I.q_2 composer, int key, c3.c_2 onAction, String name) {
+        composer.V(key);
+        boolean invalid = composer.f(onAction);
+        Object slot = composer.K();
+        if (invalid || slot == I.m_2.a) {
+            slot = new HomeAction(onAction, name);
+            composer.f0(slot);
+        }
+        composer.p(false);
+        return (c3.a_2) slot;
+    }
+
+    /** Opens a row node with the modifier, its children centred vertically; closed with composer.p(true). */
+    private static void openRow(I.q_2 composer, U.o_2 modifier) {
+        q.b0_2 rowPolicy = q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48);
+        int hash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 rowModifier = U.a_2.c(composer, modifier);
+        t0.i_2 factory = t0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.e_2.Q(composer, t0.j_2.f, rowPolicy);
+        I.e_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            A.m_2.o(hash, composer, hash, t0.j_2.g);
+        }
+        I.e_2.Q(composer, t0.j_2.d, rowModifier);
+    }
+
+    /** A text button's label in its colour ("$this$TextButton"). */
+    static final class ColoredLabel implements c3.f_2 {
+        final String label;
+        final long color;
+
+        ColoredLabel(String label, long color) {
+            this.label = label;
+            this.color = color;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
+            I.q_2 composer = (I.q_2) composerArg;
+            C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
+            F.K0_2.b(this.label, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            return P2.A_2.a;
+        }
+    }
+
+    /**
+     * Hands a Home action to onAction: invoked, its name; with two arguments (a photo's slot and
+     * uri), the pair.
+     */
+    static final class HomeAction implements c3.a_2, c3.e_2 {
+        final c3.c_2 onAction;
+        final String name;
+
+        HomeAction(c3.c_2 onAction, String name) {
+            this.onAction = onAction;
+            this.name = name;
+        }
+
+        @Override
+        public final Object a() {
+            return this.onAction.h(this.name);
+        }
+
+        @Override
+        public final Object f(Object slot, Object uri) {
+            return this.onAction.h(new P2.j_2(slot, uri));
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.driver.NullableAction;
 import app.driver.UiState;
 import app.theme.AppColors;
+import app.util.AppHelpers;
 
 /**
  * Content of a sheet, built from a UiState snapshot and callbacks that are fixed at construction.
@@ -111,7 +112,7 @@ public final class BalanceSheetContent implements c3.f_2 {
             }
             I.e_2.Q(composer, setModifier, rowModifier2);
             UiState uiState = this.state;
-            String amount = S1.f_2.r(uiState.today.amount);
+            String amount = AppHelpers.formatAmount(uiState.today.earnedTetri);
             long amountSize = Q2.y_2.A(34);
             H0.k_2 boldWeight = H0.k_2.i;
             // The line height is passed as the same 34 as the font size, so the amount line is no
@@ -123,7 +124,7 @@ public final class BalanceSheetContent implements c3.f_2 {
             composer.p(true);
             AuthScreens.infoChip(uiState.today.orders + " შეკვეთა", 0L, composer, 0, 2);
             composer.p(true);
-            int limit = uiState.config.cashLimit;
+            int limit = uiState.config.cashFloorTetri;
             // This group spans the optional warning and is closed by p(false) after the if. It
             // keeps the slot layout stable whether or not the warning is shown.
             composer.V(-1596411392);
@@ -159,7 +160,7 @@ public final class BalanceSheetContent implements c3.f_2 {
                 // block. When it is zero or negative, the fixed message is shown with no amount.
                 int remaining = balance - limit;
                 String warningText = remaining > 0
-                        ? A.m_2.h("ბალანსი უახლოვდება ლიმიტს — დარჩა ", S1.f_2.r(remaining), " ₾")
+                        ? A.m_2.h("ბალანსი უახლოვდება ლიმიტს — დარჩა ", AppHelpers.formatAmount(remaining), " ₾")
                         : "ბალანსი ამოწურულია — მხოლოდ ბარათიანი შეკვეთები";
                 long warningSize = Q2.y_2.A(14);
                 H0.k_2 semiBoldWeight = H0.k_2.h;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.net.Uri;
 
-import app.driver.PhotoSelectAction;
+import app.driver.ActionDispatcher;
 import app.driver.UiState;
 import app.driver.data.PhotoCheck;
 import app.shared.KeyedLauncherAction;
@@ -17,7 +17,7 @@ public abstract class PhotoStepScreensKt {
     /**
      * Each pair holds an angle key and its on-screen label. The list order sets the slot order on
      * screen and the key order in the launcher map. The keys are also the lookup keys into
-     * state.carPhotos, so renaming one breaks both the slot check and the submit check.
+     * state.checkPhotos, so renaming one breaks both the slot check and the submit check.
      */
     public static final List viewAngles = Q2.m_2.t(new P2.j_2[]{
             new P2.j_2("front", "წინა ხედი"),
@@ -54,7 +54,7 @@ public abstract class PhotoStepScreensKt {
             if (invalidFront || it == empty) {
                 // The 0 marks the front result. The back handler below uses 1, so the two
                 // launchers deliver to different fields.
-                it = new PickResultHandler(onPick, 0);
+                it = new FieldUpdater(onPick, 0);
                 composer.f0(it);
             }
             c3.c_2 frontCallback = (c3.c_2) it;
@@ -65,7 +65,7 @@ public abstract class PhotoStepScreensKt {
             boolean invalidBack = onPickChanged == 32;
             Object it2 = composer.K();
             if (invalidBack || it2 == empty) {
-                it2 = new PickResultHandler(onPick, 1);
+                it2 = new FieldUpdater(onPick, 1);
                 composer.f0(it2);
             }
             c3.c_2 backCallback = (c3.c_2) it2;
@@ -108,7 +108,7 @@ public abstract class PhotoStepScreensKt {
             boolean invalidFrontClick = composer.h(frontLauncher) | composer.h(pickRequest);
             Object it3 = composer.K();
             if (invalidFrontClick || it3 == empty) {
-                it3 = new LaunchPicker(frontLauncher, pickRequest, 0);
+                it3 = new DismissAction(frontLauncher, pickRequest, 0);
                 composer.f0(it3);
             }
             c3.a_2 onFrontClick = (c3.a_2) it3;
@@ -121,7 +121,7 @@ public abstract class PhotoStepScreensKt {
             boolean invalidBackClick = composer.h(backLauncher) | composer.h(pickRequest);
             Object it4 = composer.K();
             if (invalidBackClick || it4 == empty) {
-                it4 = new LaunchPicker(backLauncher, pickRequest, 1);
+                it4 = new DismissAction(backLauncher, pickRequest, 1);
                 composer.f0(it4);
             }
             c3.a_2 onBackClick = (c3.a_2) it4;
@@ -129,16 +129,16 @@ public abstract class PhotoStepScreensKt {
             PhotoSlot("მოწმობის უკანა მხარე (არასავალდ.)", hasLicenseBack, onBackClick, composer, 6);
             composer.p(true);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-            boolean submitting = state.licenseSubmitting;
+            boolean submitting = state.licenseBusy;
             // Submit is enabled only with a front photo and no submit in progress. The shift by 9
             // moves onSubmit's group (bits 128 to 512) up to 65536 to 262144, which is what the
             // 458752 mask keeps.
-            Components.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, licenseFront != null && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
+            AuthScreens.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, licenseFront != null && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
         }
         I.t0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The trailing number differs per call site: 2 here, and 0 and 1 in PhotoStatusScreen.
-            recomposeScope.d = new PhotoScreenRecompose(state, onPick, onSubmit, n, 2);
+            recomposeScope.d = new ActionCallbackBlock(state, onPick, onSubmit, n, 2);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class PhotoStepScreensKt {
                 composer.p(false);
                 I.t0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PhotoScreenRecompose(state, onPick, onSubmit, n, 0);
+                    recomposeScope.d = new ActionCallbackBlock(state, onPick, onSubmit, n, 0);
                     // This returns before the shared scope assignment at the end. The pending card
                     // therefore registers 0, and the form path registers 1.
                     return;
@@ -225,7 +225,7 @@ public abstract class PhotoStepScreensKt {
                 boolean invalid = (value & 112) == 32 | composer.f(angle);
                 Object it = composer.K();
                 if (invalid || it == empty) {
-                    it = new PhotoSelectAction(onPick, angle);
+                    it = new ActionDispatcher(onPick, angle);
                     composer.f0(it);
                 }
                 c3.c_2 callback = (c3.c_2) it;
@@ -245,7 +245,7 @@ public abstract class PhotoStepScreensKt {
             // The rejection note appears only when the status is rejected and a reason is present.
             // A rejection without a reason adds nothing.
             if (d3.i_2.a(photoCheck.status, "rejected")) {
-                String reason = photoCheck.reason;
+                String reason = photoCheck.note;
                 if (reason != null) {
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     String rejectNote = "უარყოფილია: ".concat(reason);
@@ -281,7 +281,7 @@ public abstract class PhotoStepScreensKt {
                 String angle = (String) pair.d;
                 String byAngle = (String) pair.e;
                 // A slot counts as filled only when its angle has a non-null entry in carPhotos.
-                boolean hasPhoto = state.carPhotos.get(angle) != null;
+                boolean hasPhoto = state.checkPhotos.get(angle) != null;
                 composer.V(-189816061);
                 boolean invalid = composer.h(launchers) | composer.f(angle) | composer.h(pickRequest);
                 Object it = composer.K();
@@ -301,22 +301,22 @@ public abstract class PhotoStepScreensKt {
             boolean validInput = true;
             if (!angles.isEmpty()) {
                 for (Object next : angles) {
-                    if (state.carPhotos.get(((P2.j_2) next).d) == null) {
+                    if (state.checkPhotos.get(((P2.j_2) next).d) == null) {
                         validInput = false;
                         break;
                     }
                 }
             }
-            boolean submitting = state.carPhotosSubmitting;
+            boolean submitting = state.checkBusy;
             // The submit chip shows "..." while submitting and cannot be pressed until all angles
             // are filled.
-            Components.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, validInput && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
+            AuthScreens.ActionChip(submitting ? "..." : "გაგზავნა", null, 0L, 0L, validInput && !submitting, onSubmit, composer, (value << 9) & 458752, 14);
         } else {
             composer.P();
         }
         I.t0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PhotoScreenRecompose(state, onPick, onSubmit, n, 1);
+            recomposeScope.d = new ActionCallbackBlock(state, onPick, onSubmit, n, 1);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class PhotoStepScreensKt {
         }
         I.t0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PhotoSlotRecompose(label, hasPhoto, onClick, n);
+            recomposeScope.d = new TitledActionBlock(label, hasPhoto, onClick, n);
         }
     }
 }

@@ -166,7 +166,7 @@ public final class SheetBody implements c3.f_2 {
 
         I.e_2.Q(composer, setModifier, priceModifier);
         Order order = this.item;
-        String priceText = AppHelpers.formatAmount(order.price);
+        String priceText = AppHelpers.formatAmount(order.price_tetri);
         long priceSize = Q2.y_2.A(40);
         F.K0_2.b(priceText, null, AppColors.colors(composer).textPrimary, priceSize, bold, 0L, null, null, Q2.y_2.A(40), 0, false, 0, 0, null, composer, 199680, 6, 130002);
         long currencySize = Q2.y_2.A(22);
@@ -194,9 +194,9 @@ public final class SheetBody implements c3.f_2 {
         }
 
         I.e_2.Q(composer, setModifier, chipsModifier);
-        String carClassText = AppHelpers.translateCarClass(order.carClass);
+        String carClassText = AppHelpers.translateCarClass(order.car_class);
         AuthScreens.infoChip(carClassText, AppColors.colors(composer).textPrimary, composer, 0, 0);
-        AuthScreens.infoChip(AppHelpers.translatePayment(order.paymentMethod), 0L, composer, 0, 2);
+        AuthScreens.infoChip(AppHelpers.translatePayment(order.payment), 0L, composer, 0, 2);
         // Closes the chips column, then the outer row opened at the start.
         composer.p(true);
         composer.p(true);
@@ -204,7 +204,7 @@ public final class SheetBody implements c3.f_2 {
         // or not the card is drawn.
         composer.V(6023959);
         U.f_2 detailsAlignment = U.b_2.m;
-        Number distance = order.distance;
+        Number distance = order.pickup_distance_m;
         // A null distance leaves out both the card and the gap before it.
         if (distance != null) {
             // intValue drops any fraction, so a distance of 12.7 reaches formatDistance as 12.
@@ -262,7 +262,7 @@ public final class SheetBody implements c3.f_2 {
         composer.p(false);
         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
         long pickupColor = AppColors.colors(composer).accent;
-        AuthScreens.labeledAddress("\u10d0\u10e6\u10d4\u10d1\u10d0", order.pickupAddress, pickupColor, composer, 6);
+        AuthScreens.labeledAddress("\u10d0\u10e6\u10d4\u10d1\u10d0", order.pickup_address, pickupColor, composer, 6);
         // This group holds the stop list and ends at the p(false) after the loop, even when stops
         // is empty.
         composer.V(6050497);
@@ -289,7 +289,7 @@ public final class SheetBody implements c3.f_2 {
         float smallGap = 10;
         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
         long destinationColor = AppColors.colors(composer).textPrimary;
-        AuthScreens.labeledAddress("\u10d3\u10d0\u10dc\u10d8\u10e8\u10dc\u10e3\u10da\u10d4\u10d1\u10d0", order.destination, destinationColor, composer, 6);
+        AuthScreens.labeledAddress("\u10d3\u10d0\u10dc\u10d8\u10e8\u10dc\u10e3\u10da\u10d4\u10d1\u10d0", order.dest_address, destinationColor, composer, 6);
         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
         // Buttons are spaced by smallGap (10), the same value used before each stop and the
         // destination.
