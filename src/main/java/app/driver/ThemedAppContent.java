@@ -36,7 +36,11 @@ public final class ThemedAppContent implements c3.e_2 {
             return P2.A_2.a;
         }
         DriverViewModel viewModel = this.activity.getViewModel();
-        UiState state = (UiState) Q2.m_2.k(viewModel.uiState, composer).getValue();
+        I.c0_2 stateHolder = Q2.m_2.k(viewModel.uiState, composer);
+        UiState state = (UiState) stateHolder.getValue();
+        // The Home loops run on Home and in a chat opened from it; NavigationSyncTask starts or
+        // stops them whenever the screen changes.
+        I.e_2.f(state.screen, state.chatBack, new NavigationSyncTask(viewModel, stateHolder, null), composer);
         // Each screen has its own group, so leaving a screen drops what it remembered.
         composer.V(state.screen.ordinal());
         switch (state.screen) {
