@@ -1,0 +1,175 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import backend.Account;
+import backend.Ride;
+import ge.nikadigital.flashtaxi.driver.DriveService;
+
+/** Jobs J7, J8, J13-J19 from the start: Home, the shift with the drive service, the photo checks, the offers. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    static final String PHONE = "555000002";
+    final Start start = new Start();
+    final Application app = RuntimeEnvironment.getApplication();
+    String screen;
+
+    @Before
+    public void open() throws Exception {
+        // The host's part: location is granted and the GPS has a fix.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.64);
+        fix.setLongitude(41.63);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        screen = start.open();
+    }
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    private void run(String line) {
+        screen = start.command(line);
+    }
+
+    private Account driver() {
+        synchronized (start.backend) {
+            return start.backend.driver(PHONE);
+        }
+    }
+
+    private void signIn() {
+        run("type +995 " + PHONE);
+        run("tap კოდის მიღება");
+        run("type +995 " + start.backend.lastCode(PHONE));
+        run("tap შესვლა");
+    }
+
+    private long offer(String pickup) {
+        return start.backend.offer(PHONE, new Ride(pickup, 41.65, 41.64, 1500).to("Airport", 41.61, 41.6));
+    }
+
+    // J13, J14, J7, J8: Home shows today's figures; going online shows it and starts the drive
+    // service, and the fix reaches the backend; going offline stops the service.
+    @Test
+    public void onlineWithTheDriveServiceThenOffline() {
+        signIn();
+        assertTrue(screen, screen.contains("დღეს გამომუშავებული"));
+        assertTrue(screen, screen.contains("0 შეკვეთა"));
+        run("tap ხაზზე გასვლა");
+        assertTrue(screen, screen.contains("ხაზიდან გასვლა"));
+        assertTrue(screen, screen.contains("ხაზზე ხარ"));
+        assertTrue(screen, screen.contains("service .DriveService"));
+        assertTrue(driver().online);
+        run("wait 12");
+        assertFalse(driver().locations.isEmpty());
+        assertEquals(41.63, driver().locations.get(0)[1], 0.0);
+
+        run("tap ხაზიდან გასვლა");
+        assertTrue(screen, screen.contains("ხაზზე გასვლა"));
+        assertFalse(screen, screen.contains("ხაზზე ხარ"));
+        assertFalse(driver().online);
+        assertEquals(DriveService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    // J16, J15: a driver who needs a licence photo uploads it before anything else; then the weekly
+    // car check takes its four photos and waits for review.
+    @Test
+    public void licencePhotoThenWeeklyCarPhotos() {
+        driver().needsLicense = true;
+        driver().photoCheckRequired = true;
+        signIn();
+        assertTrue(screen, screen.contains("მართვის მოწმობის ფოტო"));
+        assertFalse(screen, screen.contains("ხაზზე გასვლა"));
+        run("tap მოწმობის წინა მხარე");
+        run("tap გაგზავნა");
+        assertTrue(screen, screen.contains("მოწმობის ფოტო აიტვირთა"));
+        assertTrue(driver().uploads.keySet().toString(), driver().uploads.containsKey("license_front"));
+
+        assertTrue(screen, screen.contains("კვირის ფოტო-კონტროლი"));
+        run("tap გაგზავნა");
+        assertTrue(screen, screen.contains("ატვირთე ოთხივე ფოტო"));
+        for (String side : new String[]{"წინა ხედი", "მარცხენა გვერდი", "მარჯვენა გვერდი", "უკანა ხედი"}) {
+            run("tap " + side);
+        }
+        run("tap გაგზავნა");
+        assertTrue(screen, screen.contains("ფოტო-კონტროლი მოწმდება"));
+        assertTrue(driver().uploads.keySet().toString(), driver().uploads.keySet().containsAll(java.util.List.of("car_front", "car_left", "car_right", "car_back")));
+        assertEquals("pending", driver().photoCheckStatus);
+    }
+
+    // J17, J18: an offer shows its card with the price and the countdown; accepting makes it the
+    // active order.
+    @Test
+    public void offerWithItsCountdownAccepted() {
+        signIn();
+        run("tap ხაზზე გასვლა");
+        long id = offer("Rustaveli 1");
+        run("wait 7");
+        assertTrue(screen, screen.contains("ახალი შეკვეთა"));
+        assertTrue(screen, screen.contains("15.00"));
+        assertTrue(screen, screen.contains("Rustaveli 1"));
+        int left = secondsLeft();
+        run("wait 3");
+        assertTrue(screen, secondsLeft() < left);
+
+        run("tap მიღება");
+        assertEquals("accepted", start.backend.ride(id).status);
+        assertFalse(screen, screen.contains("ახალი შეკვეთა"));
+        assertFalse(screen, screen.contains("ხაზზე გასვლა"));
+    }
+
+    // J19: an offer refused goes away and the backend records it; one left to run out is refused
+    // for the driver with a notice.
+    @Test
+    public void offersRefusedAndRunOut() {
+        signIn();
+        run("tap ხაზზე გასვლა");
+        long refused = offer("Rustaveli 1");
+        run("wait 7");
+        run("tap უარი");
+        assertEquals("refused", start.backend.ride(refused).status);
+        assertFalse(screen, screen.contains("ახალი შეკვეთა"));
+
+        long expired = offer("Gorgiladze 5");
+        run("wait 7");
+        assertTrue(screen, screen.contains("Gorgiladze 5"));
+        run("wait 21");
+        assertEquals("refused", start.backend.ride(expired).status);
+        assertFalse(screen, screen.contains("Gorgiladze 5"));
+        assertTrue(screen, screen.contains("დრო ამოიწურა — შეთავაზება გადავიდა"));
+    }
+
+    /** The number in the offer's countdown ring: the first line that is a number alone. */
+    private int secondsLeft() {
+        for (String line : screen.split("\n")) {
+            String text = line.replaceAll(".*\"(.*)\".*", "$1").trim();
+            if (text.matches("\\d{1,2}")) {
+                return Integer.parseInt(text);
+            }
+        }
+        throw new AssertionError(screen);
+    }
+}
