@@ -17,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.driver.ReviewPushManager;
 import backend.Account;
 import backend.Ride;
 import ge.nikadigital.flashtaxi.driver.DriveService;
@@ -42,6 +44,8 @@ public class HomeTest {
         fix.setAccuracy(5f);
         fix.setTime(System.currentTimeMillis());
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        // The phone plays the offer's ring as a one-second sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         screen = start.open();
     }
 
@@ -120,8 +124,8 @@ public class HomeTest {
         assertEquals("pending", driver().photoCheckStatus);
     }
 
-    // J17, J18: an offer shows its card with the price and the countdown; accepting makes it the
-    // active order.
+    // J17, J18: an offer shows its card with the price and the countdown, and rings; accepting
+    // makes it the active order.
     @Test
     public void offerWithItsCountdownAccepted() {
         signIn();
@@ -131,6 +135,7 @@ public class HomeTest {
         assertTrue(screen, screen.contains("ახალი შეკვეთა"));
         assertTrue(screen, screen.contains("15.00"));
         assertTrue(screen, screen.contains("Rustaveli 1"));
+        assertTrue(ReviewPushManager.Companion.getMediaPlayer().isPlaying());
         int left = secondsLeft();
         run("wait 3");
         assertTrue(screen, secondsLeft() < left);
@@ -139,6 +144,7 @@ public class HomeTest {
         assertEquals("accepted", start.backend.ride(id).status);
         assertFalse(screen, screen.contains("ახალი შეკვეთა"));
         assertFalse(screen, screen.contains("ხაზზე გასვლა"));
+        assertEquals(null, ReviewPushManager.Companion.getMediaPlayer());
     }
 
     // J19: an offer refused goes away and the backend records it; one left to run out is refused
