@@ -17,9 +17,9 @@ import J2.s_2
 import J2.u_2
 import J2.v_2
 import J2.w_2
-import model.Ride
-import model.RouteStop
-import model.RouteTarget
+import app.driver.data.Order
+import app.driver.data.Stop
+import app.driver.data.NavPlan
 import Q2.l_2
 import Q2.t_2
 import S1.e_2
@@ -122,33 +122,33 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
         // While riding, heads to the drop-off (or the last remaining stop); otherwise to the pickup.
         @JvmStatic
-        fun Ride.toRideRoute(): RouteTarget {
+        fun Order.toRideRoute(): NavPlan {
             // In the riding state, the drop-off wins only when both its latitude and longitude are
             // set. The remaining stops become the intermediate points.
             if (status == "riding") {
                 val remaining = takeLastItems()
-                val lat = dropoffLat
+                val lat = dest_lat
                 if (lat != null) {
-                    val lng = dropoffLng
+                    val lng = dest_lng
                     if (lng != null) {
-                        return RouteTarget(lat, lng, dropoffAddress, remaining)
+                        return NavPlan(lat, lng, dest_address, remaining)
                     }
                 }
                 // With no usable drop-off, the last remaining stop becomes the target. The count
                 // passed for the intermediate points is size - 1, clamped at 0, so 3 remaining
                 // stops give 2.
                 if (!remaining.isEmpty()) {
-                    val last = l_2.Z(remaining) as RouteStop
+                    val last = l_2.Z(remaining) as Stop
                     val lastLat = last.lat
                     val label = last.formatLocation()
                     val count = remaining.size - 1
                     val before = l_2.d0(if (count < 0) 0 else count, remaining)
-                    return RouteTarget(lastLat, last.lng, label, before)
+                    return NavPlan(lastLat, last.lng, label, before)
                 }
             }
             // This branch is reached when not riding, or when riding with neither drop-off
             // coordinates nor remaining stops.
-            return RouteTarget(pickupLat, pickupLng, pickupAddress, t_2.d)
+            return NavPlan(pickup_lat, pickup_lng, pickup_address, t_2.d)
         }
 
         @JvmStatic
@@ -901,12 +901,12 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             return if (value == null) null else value
         }
 
-        // Stops that are still ahead: skips the first completedStops entries.
+        // Stops that are still ahead: skips the first stops_reached entries.
         @JvmStatic
-        fun Ride.takeLastItems(): List<*> {
-            // A negative completedStops is treated as 0. For example, 5 stops with 2 completed
+        fun Order.takeLastItems(): List<*> {
+            // A negative stops_reached is treated as 0. For example, 5 stops with 2 completed
             // yields the stops at indices 2, 3 and 4.
-            var count = completedStops
+            var count = stops_reached
             if (count < 0) {
                 count = 0
             }
@@ -926,19 +926,19 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             if (resultSize == 1) {
                 return Q2.m_2.s(l_2.Z(all))
             }
-            val result = ArrayList<RouteStop>(resultSize)
+            val result = ArrayList<Stop>(resultSize)
             // RandomAccess lists are copied by index. Other lists are walked with an iterator
             // starting at count, avoiding repeated positional lookups.
             if (all is RandomAccess) {
                 val size = all.size
                 while (count < size) {
-                    result.add(all[count])
+                    result.add(all[count] as Stop)
                     count++
                 }
             } else {
                 val iterator = all.listIterator(count)
                 while (iterator.hasNext()) {
-                    result.add(iterator.next())
+                    result.add(iterator.next() as Stop)
                 }
             }
             return result
@@ -1008,7 +1008,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun RouteStop.formatLocation(): String {
+        fun Stop.formatLocation(): String {
             val label = address
             if (l3.j_2.I0(label)) {
                 // Locale.US keeps a dot as the decimal separator whatever the device locale.
