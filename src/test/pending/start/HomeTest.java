@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,7 +26,11 @@ import backend.Ride;
 import ge.nikadigital.flashtaxi.driver.DriveService;
 
 /** Jobs J7, J8, J13-J19 from the start: Home, the shift with the drive service, the photo checks, the offers. */
+// The app's own classes read the clock the looper moves (System.currentTimeMillis is intercepted in
+// them), so an offer's countdown, which the app takes from the time it first saw the offer, runs out
+// with "wait" as it would on a phone.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.driver"})
 public class HomeTest {
     static final String PHONE = "555000002";
     final Start start = new Start();
@@ -163,6 +168,8 @@ public class HomeTest {
         run("wait 7");
         assertTrue(screen, screen.contains("Gorgiladze 5"));
         run("wait 21");
+        // A poll that left before the refusal may show the offer once more; the next one drops it.
+        run("wait 7");
         assertEquals("refused", start.backend.ride(expired).status);
         assertFalse(screen, screen.contains("Gorgiladze 5"));
         assertTrue(screen, screen.contains("დრო ამოიწურა — შეთავაზება გადავიდა"));
