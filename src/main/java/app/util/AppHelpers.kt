@@ -17,9 +17,9 @@ import J2.s_2
 import J2.u_2
 import J2.v_2
 import J2.w_2
-import app.driver.data.Order
-import app.driver.data.Stop
-import app.driver.data.NavPlan
+import app.driver.data.Order as Ride
+import app.driver.data.Stop as RouteStop
+import app.driver.data.NavPlan as RouteTarget
 import Q2.l_2
 import Q2.t_2
 import S1.e_2
@@ -122,7 +122,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
         // While riding, heads to the drop-off (or the last remaining stop); otherwise to the pickup.
         @JvmStatic
-        fun Order.toRideRoute(): NavPlan {
+        fun Ride.toRideRoute(): RouteTarget {
             // In the riding state, the drop-off wins only when both its latitude and longitude are
             // set. The remaining stops become the intermediate points.
             if (status == "riding") {
@@ -131,24 +131,24 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 if (lat != null) {
                     val lng = dest_lng
                     if (lng != null) {
-                        return NavPlan(lat, lng, dest_address, remaining)
+                        return RouteTarget(lat, lng, dest_address, remaining)
                     }
                 }
                 // With no usable drop-off, the last remaining stop becomes the target. The count
                 // passed for the intermediate points is size - 1, clamped at 0, so 3 remaining
                 // stops give 2.
                 if (!remaining.isEmpty()) {
-                    val last = l_2.Z(remaining) as Stop
+                    val last = l_2.Z(remaining) as RouteStop
                     val lastLat = last.lat
                     val label = last.formatLocation()
                     val count = remaining.size - 1
                     val before = l_2.d0(if (count < 0) 0 else count, remaining)
-                    return NavPlan(lastLat, last.lng, label, before)
+                    return RouteTarget(lastLat, last.lng, label, before)
                 }
             }
             // This branch is reached when not riding, or when riding with neither drop-off
             // coordinates nor remaining stops.
-            return NavPlan(pickup_lat, pickup_lng, pickup_address, t_2.d)
+            return RouteTarget(pickup_lat, pickup_lng, pickup_address, t_2.d)
         }
 
         @JvmStatic
@@ -455,13 +455,13 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 // The listener holder is created once per slot and then refreshed on every
                 // recomposition. The latest listener reaches the view without recreating it.
-                listeners.a.setValue(listener)
-                listeners.b.setValue(null)
-                listeners.c.setValue(null)
-                listeners.d.setValue(null)
-                listeners.e.setValue(null)
-                listeners.f.setValue(null)
-                listeners.g.setValue(null)
+                listeners.a.value = listener
+                listeners.b.value = null
+                listeners.c.value = null
+                listeners.d.value = null
+                listeners.e.value = null
+                listeners.f.value = null
+                listeners.g.value = null
                 composer.V(765318486)
                 var updaterValue = composer.K()
                 if (updaterValue === empty) {
@@ -474,15 +474,15 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composer.p(false)
                 // The updater built on first composition is also overwritten here each time. Its
                 // constructor values only matter for the first frame.
-                updater.a.setValue(false)
-                updater.b.setValue(null)
-                updater.c.setValue(cameraState)
-                updater.d.setValue(padding)
-                updater.e.setValue(null)
-                updater.f.setValue(properties)
-                updater.g.setValue(uiSettings)
+                updater.a.value = false
+                updater.b.value = null
+                updater.c.value = cameraState
+                updater.d.value = padding
+                updater.e.value = null
+                updater.f.value = properties
+                updater.g.value = uiSettings
                 val schemeId: Int? = if (colorScheme != null) colorScheme.d else null
-                updater.h.setValue(schemeId)
+                updater.h.value = schemeId
                 val compositionContext = I.e_2.L(composer)
                 val currentContent = I.e_2.M(mapContent, composer)
                 composer.V(765344000)
@@ -491,7 +491,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                     stateValue = I.e_2.I(null, I.W_2.i)
                     composer.f0(stateValue)
                 }
-                val subcomposition = stateValue as c0_2
+                val subcomposition = stateValue as c0_2<*>
                 composer.p(false)
                 var scopeValue = composer.K()
                 if (scopeValue === empty) {
@@ -901,16 +901,16 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             return if (value == null) null else value
         }
 
-        // Stops that are still ahead: skips the first stops_reached entries.
+        // Stops that are still ahead: skips the first completedStops entries.
         @JvmStatic
-        fun Order.takeLastItems(): List<*> {
-            // A negative stops_reached is treated as 0. For example, 5 stops with 2 completed
+        fun Ride.takeLastItems(): List<*> {
+            // A negative completedStops is treated as 0. For example, 5 stops with 2 completed
             // yields the stops at indices 2, 3 and 4.
             var count = stops_reached
             if (count < 0) {
                 count = 0
             }
-            val all = stops
+            val all = stops as List<RouteStop>
             if (count < 0) {
                 val message = A.m_2.e(count, "Requested element count ", " is less than zero.")
                 throw IllegalArgumentException(message.toString())
@@ -926,19 +926,19 @@ abstract class AppHelpers(@JvmField val kind: Int) {
             if (resultSize == 1) {
                 return Q2.m_2.s(l_2.Z(all))
             }
-            val result = ArrayList<Stop>(resultSize)
+            val result = ArrayList<RouteStop>(resultSize)
             // RandomAccess lists are copied by index. Other lists are walked with an iterator
             // starting at count, avoiding repeated positional lookups.
             if (all is RandomAccess) {
                 val size = all.size
                 while (count < size) {
-                    result.add(all[count] as Stop)
+                    result.add(all[count])
                     count++
                 }
             } else {
                 val iterator = all.listIterator(count)
                 while (iterator.hasNext()) {
-                    result.add(iterator.next() as Stop)
+                    result.add(iterator.next())
                 }
             }
             return result
@@ -1008,7 +1008,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun Stop.formatLocation(): String {
+        fun RouteStop.formatLocation(): String {
             val label = address
             if (l3.j_2.I0(label)) {
                 // Locale.US keeps a dot as the decimal separator whatever the device locale.
