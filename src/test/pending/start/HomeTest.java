@@ -144,6 +144,9 @@ public class HomeTest {
         int left = secondsLeft();
         run("wait 3");
         assertTrue(screen, secondsLeft() < left);
+        // The next polls keep the count from when the offer was first seen; they don't restart it.
+        run("wait 7");
+        assertTrue(screen, secondsLeft() <= left - 10);
 
         run("tap მიღება");
         assertEquals("accepted", start.backend.ride(id).status);
