@@ -80,13 +80,15 @@ public class HomeTest {
         return start.backend.offer(PHONE, new Ride(pickup, 41.65, 41.64, 1500).to("Airport", 41.61, 41.6));
     }
 
-    // J13, J14, J7, J8: Home shows today's figures; going online shows it and starts the drive
-    // service, and the fix reaches the backend; going offline stops the service.
+    // J13, J14, J7, J8: Home shows today's figures and, with the balance 10 ₾ above the cash floor,
+    // the cash-limit warning; going online shows it and starts the drive service, and the fix
+    // reaches the backend; going offline stops the service.
     @Test
     public void onlineWithTheDriveServiceThenOffline() {
         signIn();
         assertTrue(screen, screen.contains("დღეს გამომუშავებული"));
         assertTrue(screen, screen.contains("0 შეკვეთა"));
+        assertTrue(screen, screen.contains("ბალანსი უახლოვდება ლიმიტს — დარჩა 10.00 ₾"));
         run("tap ხაზზე გასვლა");
         assertTrue(screen, screen.contains("ხაზიდან გასვლა"));
         assertTrue(screen, screen.contains("ხაზზე ხარ"));
