@@ -1,5 +1,5 @@
-// Stands in for a Compose graphics type of a cached companion field in AppHelpers (never read).
+// Stands in for a ui-graphics type a project companion caches a field of (obfuscated name; never read: type only).
 package b0;
 
-public class d_2 {
+public final class d_2 {
 }
