@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.Canvas (obfuscated name).
+package b0;
+
+public interface q_2 {
+    /** save */
+    void f();
+}
