@@ -222,4 +222,478 @@ public final class AuthScreens {
             return P2.A_2.a;
         }
     }
+
+    // --- menu ---
+
+    /** A screen header's back control: the label as a text button. */
+    public static final void BackButton(String label, c3.Function0 onBack, I.q_2 composer, int changed) {
+        composer.X(-1402811540);
+        F.i0_2.d(onBack, null, true, null, null, null, Q.f_2.b(-1402809877, new Part(0, label, null, null), composer), composer, 805306368, 510);
+        composer.t();
+    }
+
+    /**
+     * One row of the menu: the title, an optional subtitle under it, a count badge when badge is
+     * above zero, and the chevron. Defaults: bit 1 the subtitle (none), bit 2 the badge (0).
+     */
+    public static final void MenuRow(String title, String subtitle, int badge, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
+        composer.X(1960493150);
+        if ((defaults & 2) != 0) {
+            subtitle = null;
+        }
+        if ((defaults & 4) != 0) {
+            badge = 0;
+        }
+        U.l_2 companion = U.l_2.a;
+        AppColors colors = AppColors.current(composer);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, onClick, 7), 14, 14));
+        openColumn(composer, q.v_2.a());
+        label(title, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.V(1960499311);
+        if (subtitle != null) {
+            label(subtitle, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.V(1960502140);
+        if (badge > 0) {
+            infoChip(String.valueOf(badge), colors.accent, composer, 0, 0);
+        }
+        composer.p(false);
+        label("\u203a", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A screen's header row: the back arrow and the title. */
+    public static final void ScreenHeader(String title, c3.Function0 onBack, I.q_2 composer, int changed) {
+        composer.X(-1136524071);
+        openRow(composer, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 18, 12, 18, 0.0f, 8));
+        BackButton("\u2039", onBack, composer, 6);
+        label(title, AppColors.current(composer).textPrimary, F.i0_2.g(composer).g, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The settings screen: appearance, notifications and battery (BatteryOptimizationContent), the
+     * navigation voice with its preview, and the surge map; the theme dialog while themeState is on.
+     */
+    public static final void SettingsScreen(boolean navVoice, c3.Function1 onNavVoice, c3.Function0 onPreview, boolean showSurge, c3.Function0 onSurge, app.driver.theme.ThemeMode themeMode, c3.Function1 onThemeMode, c3.Function0 onBack, I.q_2 composer, int changed) {
+        composer.X(-298157724);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.V(-298154015);
+        Object themeSlot = composer.K();
+        if (themeSlot == I.m_2.a) {
+            themeSlot = I.e_2.I(Boolean.FALSE, I.W_2.i);
+            composer.f0(themeSlot);
+        }
+        Object batterySlot = composer.K();
+        if (batterySlot == I.m_2.a) {
+            android.os.PowerManager power = (android.os.PowerManager) context.getSystemService("power");
+            batterySlot = I.e_2.I(Boolean.valueOf(power == null || power.isIgnoringBatteryOptimizations(context.getPackageName())), I.W_2.i);
+            composer.f0(batterySlot);
+        }
+        composer.p(false);
+        I.c0_2 themeState = (I.c0_2) themeSlot;
+        U.l_2 companion = U.l_2.a;
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion), colors.background, b0.L_2.a_3));
+        ScreenHeader("\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8", onBack, composer, 0);
+        openColumn(composer, card(companion, colors));
+        new app.ui3.BatteryOptimizationContent(themeMode, context, (runtime.MutableValue) themeState, (runtime.MutableValue) batterySlot).content(composer, Integer.valueOf(0));
+        composer.p(true);
+        openColumn(composer, card(companion, colors));
+        SettingsScreen("\u10ee\u10db\u10d0", null, navVoice, onNavVoice, composer, 0);
+        OptionDivider(0, composer);
+        composer.V(-298141193);
+        if (navVoice) {
+            ColoredActionButton("\u25b6", androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, (c3.a_2) onPreview, composer, 6, 4);
+            OptionDivider(0, composer);
+        }
+        composer.p(false);
+        SettingsScreen("\u10e0\u10e3\u10d9\u10d0", null, showSurge, new MenuBindings(0, onSurge, null, null), composer, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.V(-298132640);
+        if (((Boolean) themeState.getValue()).booleanValue()) {
+            // The choices: a row each, the chosen one marked; a choice sets the theme and closes.
+            F.i0_2.a(new MenuBindings(3, null, Boolean.FALSE, themeState), null, null, null, EmergencyScreen.APPEARANCE_TITLE,
+                    new app.driver.UpdateDialogContent(themeMode, onThemeMode, (I.MutableState) themeState, 2),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** A switch row: the title, an optional subtitle under it, and the switch. */
+    public static final void SettingsScreen(String title, String subtitle, boolean checked, c3.Function1 onChange, I.q_2 composer, int changed) {
+        composer.X(-298110518);
+        AppColors colors = AppColors.current(composer);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 14, 10));
+        openColumn(composer, q.v_2.a());
+        label(title, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.V(-298105233);
+        if (subtitle != null) {
+            label(subtitle, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        androidx.compose.material3.a_2.a(checked, onChange, null, false, F.i0_2.e(colors.switchThumb, colors.switchTrack, colors.muted, colors.switchUncheckedTrack, composer), composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * A settings option: the title, its current value under it, and a chevron when it opens
+     * something. Defaults: bit 2 selected (false), bit 3 the icon (none).
+     */
+    public static final void SelectableOption(String title, String value, boolean selected, Object icon, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
+        composer.X(1532960716);
+        AppColors colors = AppColors.current(composer);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), false, null, onClick, 7), 14, 12));
+        openColumn(composer, q.v_2.a());
+        label(title, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        label(value, selected ? colors.accent : colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.p(true);
+        label("\u203a", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The thin line between two options. */
+    public static final void OptionDivider(int changed, I.q_2 composer) {
+        F.i0_2.c(androidx.compose.foundation.layout.b_2.h(U.l_2.a, 14, 0.0f, 2), 1, AppColors.current(composer).track, composer, 48);
+    }
+
+    /** One choice of the theme dialog: the mode's name, marked when it is the current one. */
+    public static final void OptionRow(app.driver.theme.ThemeMode mode, boolean selected, c3.Function0 onClick, I.q_2 composer, int changed) {
+        composer.X(-1760815066);
+        AppColors colors = AppColors.current(composer);
+        String name = mode.ordinal() == 0 ? "\u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d8" : mode.ordinal() == 1 ? "\u10e6\u10d8\u10d0" : "\u10db\u10e3\u10e5\u10d8";
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), false, null, onClick, 7), 8, 12));
+        label(selected ? "\u25c9 " + name : "\u25cb " + name, selected ? colors.accent : colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * A labelled input: the label above a field of the field background. digits asks for the
+     * number keyboard. Default bit 3: digits (false).
+     */
+    public static final void LabeledTextField(String value, c3.c_2 onValueChange, String label, boolean digits, I.q_2 composer, int changed, int defaults) {
+        composer.X(2043530221);
+        if ((defaults & 8) != 0) {
+            digits = false;
+        }
+        AppColors colors = AppColors.current(composer);
+        label(label, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        U.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), v.e_2.a(12)), colors.fieldBackground, b0.L_2.a_3), 14, 12);
+        C0.H_2 inputStyle = new C0.H_2(colors.primaryText, Q2.y_2.A(16), null, 0L, 0, 0L, 16777212);
+        w.h_2.a(value, onValueChange, fieldModifier, true, inputStyle, new w.U_2(digits ? 3 : 0, 0, 123), null, true, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32648);
+        composer.t();
+    }
+
+    /**
+     * The payout form's fields changed: a pending SMS code no longer matches them, so it is
+     * dropped (onCancel) before the driver saves again.
+     */
+    public static final void checkFieldsValid(app.driver.PayoutOtp payoutOtp, c3.Function0 onCancel, I.MutableState ibanState, I.MutableState personalIdState) {
+        if (payoutOtp != null && (!d3.i_2.a(payoutOtp.iban, ibanState.getValue()) || !d3.i_2.a(payoutOtp.pid, personalIdState.getValue()))) {
+            onCancel.invoke();
+        }
+    }
+
+    /**
+     * The SMS code step of the payout account: where the code went, the code field (sent as soon
+     * as six digits are in), the error, and the links to send it again or to cancel.
+     */
+    public static final void PayoutOtpContent(app.driver.PayoutOtp payoutOtp, boolean busy, String error, c3.c_2 onCode, c3.Function0 onResend, I.q_2 composer, int changed) {
+        composer.X(-876107418);
+        AppColors colors = AppColors.current(composer);
+        composer.V(-876103994);
+        Object codeSlot = composer.K();
+        if (codeSlot == I.m_2.a) {
+            codeSlot = I.e_2.I("", I.W_2.i);
+            composer.f0(codeSlot);
+        }
+        composer.p(false);
+        runtime.MutableValue codeState = (runtime.MutableValue) codeSlot;
+        q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 12));
+        label(payoutOtp.phoneMask, colors.secondaryText, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.V(-876098140);
+        Object onType = composer.K();
+        if (onType == I.m_2.a || ((ActionLambda) onType).flag != busy) {
+            onType = new ActionLambda(busy, (functions.ValueCallback) onCode, codeState, 1);
+            composer.f0(onType);
+        }
+        composer.p(false);
+        LabeledTextField((String) codeState.getValue(), (c3.c_2) onType, "SMS", true, composer, 3072, 0);
+        composer.V(-876093012);
+        if (error != null) {
+            label(error, colors.error, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        }
+        composer.p(false);
+        // Sending the code again waits a minute after the last one.
+        long cooldown = Math.max(0L, 60L - (System.currentTimeMillis() - payoutOtp.sentAt) / 1000L);
+        F.i0_2.d(onResend, null, !busy && cooldown == 0L, null, null, null, new CooldownLabel(cooldown), composer, 0, 0);
+        composer.t();
+    }
+
+    /** One ledger row: what it was for, the route or note, the time, and the signed amount. */
+    public static final void renderTransaction(app.driver.data.LedgerItem item, I.q_2 composer, int changed) {
+        composer.X(1052416455);
+        AppColors colors = AppColors.current(composer);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 16, 10));
+        openColumn(composer, q.v_2.a());
+        label(item.note != null ? item.note : item.type, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        composer.V(1052421340);
+        if (item.pickupAddress != null && item.destAddress != null) {
+            label(item.pickupAddress + " \u2192 " + item.destAddress, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        label(item.createdAt, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.p(true);
+        String amount = (item.amountTetri > 0 ? "+" : "") + app.util.AppHelpers.formatAmount(item.amountTetri) + " \u20be";
+        label(amount, item.amountTetri < 0 ? colors.error : colors.accent, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** One support message: the driver's own on the right in the accent, the others' on the left. */
+    public static final void DeviceItem(app.driver.data.SupportMessage message, I.q_2 composer, int changed) {
+        composer.X(-1553126118);
+        AppColors colors = AppColors.current(composer);
+        boolean own = d3.i_2.a(message.senderType, "driver");
+        openColumn(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), own ? 48 : 16, 6, own ? 16 : 48, 0.0f, 8));
+        composer.V(-1553120760);
+        if (!own && message.senderName != null) {
+            label(message.senderName, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(S1.f_2.k(U.l_2.a, v.e_2.a(14)), own ? colors.accent : colors.fieldBackground, b0.L_2.a_3), 12, 8));
+        label(message.body, own ? colors.onAccent : colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        composer.p(true);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * One lost-item report: the item, the ride it was left on, the passenger, its status and the
+     * note sent; while it is open the answers (found, not found, returned) with a note to the
+     * passenger, and the chat with the passenger. busy: this row's answer is on its way;
+     * anyBusy: some answer is.
+     */
+    public static final void renderLostItem(app.driver.data.LostItem item, boolean busy, boolean anyBusy, c3.Function2 onAnswer, c3.Function0 onChat, I.q_2 composer, int changed) {
+        composer.X(-1193015431);
+        AppColors colors = AppColors.current(composer);
+        composer.V(-1193012080);
+        Object noteSlot = composer.K();
+        if (noteSlot == I.m_2.a) {
+            noteSlot = I.e_2.I("", I.W_2.i);
+            composer.f0(noteSlot);
+        }
+        composer.p(false);
+        I.c0_2 noteState = (I.c0_2) noteSlot;
+        openColumn(composer, card(U.l_2.a, colors));
+        label(item.description, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        label(item.pickupAddress + " \u2192 " + item.destAddress, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.V(-1193004511);
+        if (item.passengerName != null) {
+            label(item.passengerName, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        infoChip(app.util.AppHelpers.translateStatus(item.status), d3.i_2.a(item.status, "open") ? colors.warning : colors.textSecondary, composer, 0, 0);
+        composer.V(-1192998117);
+        if (item.driverNote != null) {
+            label(item.driverNote, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        }
+        composer.p(false);
+        composer.V(-1192994402);
+        if (d3.i_2.a(item.status, "open")) {
+            q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 8));
+            EmergencyScreen.PASSENGER_NOTE_LABEL.invoke(composer, Integer.valueOf(0));
+            w.h_2.a((String) noteState.getValue(), new StateSetter((runtime.StateCell) noteState, 2), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !anyBusy, new C0.H_2(colors.primaryText, Q2.y_2.A(14), null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
+            for (String status : LOST_ANSWERS) {
+                composer.V(status.hashCode());
+                boolean invalid = composer.f(onAnswer);
+                Object answer = composer.K();
+                if (invalid || answer == I.m_2.a) {
+                    answer = new MenuBindings(1, onAnswer, status, noteState);
+                    composer.f0(answer);
+                }
+                composer.p(false);
+                ActionChip(app.util.AppHelpers.translateStatus(status), androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, !anyBusy, (c3.a_2) answer, composer, 0, 14);
+            }
+        }
+        composer.p(false);
+        composer.V(-1192975002);
+        if (item.chatOpen) {
+            ColoredActionButton("\u2709", androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 0L, (c3.a_2) onChat, composer, 0, 4);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The answers a driver gives to an open report, in the order shown. */
+    static final String[] LOST_ANSWERS = {"found", "not_found", "returned"};
+
+    /**
+     * The lost-items screen: the header, the spinner text while the first load runs, then one row
+     * a report (MainListBuilder, MarkerListContent).
+     */
+    public static final void showAnswersScreen(UiState state, c3.Function0 onBack, c3.Function0 onRefresh, c3.Function3 onAnswer, c3.Function1 onChat, I.q_2 composer, int changed) {
+        composer.X(-418863530);
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3));
+        ScreenHeader("\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d4\u10d1\u10d8", onBack, composer, 0);
+        composer.V(-418857122);
+        if (state.lostLoading) {
+            label("\u2026", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        }
+        composer.p(false);
+        r.LazyListScope.compose(new MainListBuilder(state.lostItems, state, (c3.AnswerCallback) onAnswer, (c3.StringCallback) onChat), androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The app-feedback sheet: the stars, the tags, the comment and the send button; after sending,
+     * the thanks. The sheet closes by onClose.
+     */
+    public static final void ReviewSheet(app.driver.FeedbackUi feedback, c3.c_2 onStars, c3.c_2 onTag, c3.c_2 onComment, c3.Function0 onSend, c3.Function0 onClose, I.q_2 composer, int changed) {
+        composer.X(-1790517418);
+        F.i0_2.a(onClose, null, null, null, null, Q.f_2.b(-1790514222, new FeedbackBody(feedback, onStars, onTag, onComment, onSend, onClose), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
+        composer.t();
+    }
+
+    /** The sheet's body (see ReviewSheet). */
+    public static final void ReviewContent(app.driver.FeedbackUi feedback, c3.c_2 onStars, c3.c_2 onTag, c3.c_2 onComment, c3.Function0 onSend, c3.Function0 onClose, I.q_2 composer, int changed) {
+        composer.X(-1790489064);
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, U.l_2.a);
+        composer.V(-1790485830);
+        if (feedback.sent) {
+            label("\u2713", colors.accent, F.i0_2.g(composer).g, composer);
+        } else {
+            label("\u10e8\u10d4\u10d0\u10e4\u10d0\u10e1\u10d4 \u10d0\u10de\u10d8", colors.textPrimary, F.i0_2.g(composer).g, composer);
+            openRow(composer, U.l_2.a);
+            for (int star = 1; star <= 5; star++) {
+                composer.V(star);
+                boolean invalid = composer.f(onStars);
+                Object pick = composer.K();
+                if (invalid || pick == I.m_2.a) {
+                    pick = new MenuBindings(2, onStars, Integer.valueOf(star), null);
+                    composer.f0(pick);
+                }
+                composer.p(false);
+                label(star <= feedback.stars ? "\u2605" : "\u2606", colors.accent, F.i0_2.g(composer).g, composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 4), !feedback.busy, null, pick, 6));
+                composer.p(false);
+            }
+            composer.p(true);
+            openColumn(composer, U.l_2.a);
+            new CheckoutSectionContent(feedback, 0, onTag).e(q.v_2.INSTANCE, composer, Integer.valueOf(0));
+            composer.p(true);
+            EmergencyScreen.FEEDBACK_HINT.invoke(composer, Integer.valueOf(0));
+            w.h_2.a(feedback.comment, onComment, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !feedback.busy, new C0.H_2(colors.primaryText, Q2.y_2.A(14), null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
+            composer.V(-1790450013);
+            if (feedback.error != null) {
+                label(feedback.error, colors.error, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+            }
+            composer.p(false);
+            ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, onSend, composer, 0, 14);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Today's figures under the big amount: earned, commission, tips, fees, each as a line. */
+    public static final void EarningsBreakdown(app.driver.data.EarnPeriod period, I.q_2 composer, int changed) {
+        composer.X(-640263119);
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13));
+        int[] amounts = {period.earnedTetri, -period.commissionTetri, period.tipsTetri, -period.feesTetri};
+        String[] names = {"\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8", "\u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd", "+", "\u2212"};
+        for (int i = 0; i < amounts.length; i++) {
+            openRow(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f));
+            label(names[i], colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer, q.v_2.a());
+            label(app.util.AppHelpers.formatAmount(amounts[i]) + " \u20be", colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A period's card (this week, this month): the title, the amount earned and the rides. */
+    public static final void OrderSummary(String title, app.driver.data.EarnPeriod period, U.o_2 modifier, I.q_2 composer, int changed) {
+        composer.X(1320768372);
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(modifier, v.e_2.a(14)), colors.surface, b0.L_2.a_3), 14));
+        label(title, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        label(app.util.AppHelpers.formatAmount(period.earnedTetri) + " \u20be", colors.textPrimary, F.i0_2.g(composer).g, composer);
+        label(period.rides + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** One day of the last seven: the date, a bar as long as its share of the best day, the amount. */
+    public static final void CartSummaryRow(app.driver.data.EarnDay day, int maxValue, boolean last, I.q_2 composer, int changed) {
+        composer.X(-1094590126);
+        AppColors colors = AppColors.current(composer);
+        openRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 0.0f, 0.0f, last ? 0.0f : 6, 7));
+        label(day.date, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        float share = maxValue > 0 ? Math.max(0.02f, day.earnedTetri / (float) maxValue) : 0.02f;
+        q.b_2.b(composer, androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(U.l_2.a, 8, 0.0f, 2), 120 * share, 8), v.e_2.a(4)), colors.accent, b0.L_2.a_3));
+        label(app.util.AppHelpers.formatAmount(day.earnedTetri) + " \u20be \u00b7 " + day.rides, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A feedback tag: a rounded chip, filled in the accent while selected. */
+    public static final void HighlightedLabel(String text, boolean selected, boolean enabled, c3.Function0 onClick, I.q_2 composer, int changed) {
+        composer.X(-707371101);
+        AppColors colors = AppColors.current(composer);
+        U.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 3), v.e_2.a(16)), selected ? colors.accent : colors.fieldBackground, b0.L_2.a_3), enabled, null, onClick, 6), 12, 6, 0);
+        label(text, selected ? colors.onAccent : colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer, chipModifier);
+        composer.t();
+    }
+
+    /** A card's modifier: full width, rounded, on the surface colour, padded. */
+    static U.o_2 card(U.o_2 modifier, AppColors colors) {
+        return androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 14, 18, 0.0f, 8), v.e_2.a(14)), colors.surface, b0.L_2.a_3), 14);
+    }
+
+    /** A text in the colour and style. */
+    static void label(String text, long color, Object style, I.q_2 composer) {
+        F.K0_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (C0.H_2) style, composer, 0, 0, 65530);
+    }
+
+    /** A text with its own modifier (a click on it). */
+    static void label(String text, long color, Object style, I.q_2 composer, U.o_2 modifier) {
+        F.K0_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (C0.H_2) style, composer, 0, 0, 65530);
+    }
+
+    /** Opens a row node with the modifier, its children centred vertically; closed with composer.p(true). */
+    static void openRow(I.q_2 composer, U.o_2 modifier) {
+        q.b0_2 rowPolicy = q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48);
+        int hash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 rowModifier = U.a_2.c(composer, modifier);
+        t0.i_2 factory = t0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.e_2.Q(composer, t0.j_2.f, rowPolicy);
+        I.e_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            A.m_2.o(hash, composer, hash, t0.j_2.g);
+        }
+        I.e_2.Q(composer, t0.j_2.d, rowModifier);
+    }
+
 }
