@@ -562,14 +562,14 @@ public final class AuthScreens {
      * The app-feedback sheet: the stars, the tags, the comment and the send button; after sending,
      * the thanks. The sheet closes by onClose.
      */
-    public static final void ReviewSheet(app.driver.FeedbackUi feedback, c3.c_2 onStars, c3.c_2 onTag, c3.c_2 onComment, c3.Function0 onSend, c3.Function0 onClose, I.q_2 composer, int changed) {
+    public static final void ReviewSheet(app.driver.FeedbackUi feedback, c3.StringCallback onStars, c3.StringCallback onTag, c3.StringCallback onComment, c3.VoidCallback onSend, c3.VoidCallback onClose, I.q_2 composer, int changed) {
         composer.X(-1790517418);
-        F.i0_2.a(onClose, null, null, null, null, Q.f_2.b(-1790514222, new FeedbackBody(feedback, onStars, onTag, onComment, onSend, onClose), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
+        F.i0_2.a(onClose, null, null, null, null, new ActionDispatcher(feedback, onStars, onTag, onComment, onSend, onClose, 0, 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         composer.t();
     }
 
     /** The sheet's body (see ReviewSheet). */
-    public static final void ReviewContent(app.driver.FeedbackUi feedback, c3.c_2 onStars, c3.c_2 onTag, c3.c_2 onComment, c3.Function0 onSend, c3.Function0 onClose, I.q_2 composer, int changed) {
+    public static final void ReviewContent(app.driver.FeedbackUi feedback, c3.StringCallback onStars, c3.StringCallback onTag, c3.StringCallback onComment, c3.VoidCallback onSend, c3.VoidCallback onClose, I.q_2 composer, int changed) {
         composer.X(-1790489064);
         AppColors colors = AppColors.current(composer);
         openColumn(composer, U.l_2.a);
@@ -602,7 +602,7 @@ public final class AuthScreens {
                 label(feedback.error, colors.error, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
             }
             composer.p(false);
-            ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, onSend, composer, 0, 14);
+            ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, (c3.Function0) onSend, composer, 0, 14);
         }
         composer.p(false);
         composer.p(true);

@@ -28,7 +28,7 @@ final class MenuBindings implements c3.a_2, c3.c_2 {
                 ((c3.Function2) this.action).invoke(this.value, ((String) this.state.getValue()).trim());
                 break;
             case 2:
-                ((c3.c_2) this.action).h(this.value);
+                ((kotlin.jvm.functions.Function1) this.action).invoke(this.value);
                 break;
             default:
                 this.state.setValue(this.value);
