@@ -1,4 +1,4 @@
-// Stands in for R8 outlines of data-class hashCode/toString (part of an R8-merged class): b folds a Long, c a Boolean, k ends a toString;
+// Stands in for R8 outlines of data-class hashCode/toString (part of an R8-merged class): b folds a Long, c a Boolean, k ends a toString; g, h, r string concatenations;
 // of DrawScope.withTransform's end (q), and of Compose runtime sequences: o sets a node's composite key hash (Updater.set), d ends one replace group, starts the next and reads its slot.
 package A;
 
@@ -9,6 +9,21 @@ public final class m_2 {
 
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void r(StringBuilder sb, int value, String middle, String second, String end) {
+        sb.append(value);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(end);
     }
 
     public static String k(StringBuilder sb, String value, String end) {

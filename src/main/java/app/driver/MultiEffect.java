@@ -11,11 +11,11 @@ import lists.KeyedItems;
 import app.driver.data.EarnPeriod;
 import app.driver.data.EarningsResponse;
 import app.ui3.ComposeLambdaCache;
-import screens.EarningsCardItem;
+import app.ui3.SummaryItem;
 import app.ui3.ItemAccessLambda;
-import screens.ItemContentLambda;
-import screens.PeriodTabsItem;
-import screens.UiStateItem;
+import app.ui3.ListItemContent;
+import app.ui3.ItemContent;
+import app.ui3.StatsCardRenderer;
 
 /**
  * index 0 is a lifecycle-resume effect, and any other value fills a LazyColumn. The three fields
@@ -81,19 +81,19 @@ public final class MultiEffect implements c3.c_2 {
                 d3.i_2.e(lazyListScope, "$this$LazyColumn");
                 // Fixed item order: period tabs, the two earnings cards only when earnings is
                 // non-null, the state item, header, transactions, list lambda, footer.
-                PeriodTabsItem periodTabs = new PeriodTabsItem(0, (EarnPeriod) this.onDarkModeChange);
+                ItemContent periodTabs = new ItemContent(0, (EarnPeriod) this.onDarkModeChange);
                 r.g_2.a(lazyListScope, new Q.a_2(-1957799872, periodTabs, true));
                 EarningsResponse earningsResponse = (EarningsResponse) this.context;
                 if (earningsResponse != null) {
-                    EarningsCardItem subtotalCard = new EarningsCardItem(earningsResponse, 0);
+                    SummaryItem subtotalCard = new SummaryItem(earningsResponse, 0);
                     r.g_2.a(lazyListScope, new Q.a_2(744804187, subtotalCard, true));
-                    EarningsCardItem pendingCard = new EarningsCardItem(earningsResponse, 1);
+                    SummaryItem pendingCard = new SummaryItem(earningsResponse, 1);
                     r.g_2.a(lazyListScope, new Q.a_2(-260888942, pendingCard, true));
                 }
                 UiState uiState;
-                UiStateItem stateItem = new UiStateItem(uiState = (UiState) this.viewModel, 0);
+                StatsCardRenderer stateItem = new StatsCardRenderer(uiState = (UiState) this.viewModel, 0);
                 r.g_2.a(lazyListScope, new Q.a_2(-1817249737, stateItem, true));
-                r.g_2.a(lazyListScope, ComposeLambdaCache.HeaderLambda);
+                r.g_2.a(lazyListScope, ComposeLambdaCache.historyTitle);
                 List list = uiState.transactions;
                 FunctionLambda keyLambda = new FunctionLambda(25);
                 // Size comes from the same list that keys, content type and content index into.
@@ -101,12 +101,12 @@ public final class MultiEffect implements c3.c_2 {
                 int size = list.size();
                 KeyedItems keyedItems = new KeyedItems(keyLambda, 10, list);
                 ItemAccessLambda contentType = new ItemAccessLambda(1, list);
-                ItemContentLambda itemContent = new ItemContentLambda(1, list);
+                ListItemContent itemContent = new ListItemContent(1, list);
                 Q.a_2 content = new Q.a_2(-632812321, itemContent, true);
                 A1.f_2 interval = new A1.f_2(keyedItems, contentType, content);
                 lazyListScope.a.a(size, interval);
-                r.g_2.a(lazyListScope, ComposeLambdaCache.ListLambda);
-                r.g_2.a(lazyListScope, ComposeLambdaCache.FooterLambda);
+                r.g_2.a(lazyListScope, ComposeLambdaCache.greeting);
+                r.g_2.a(lazyListScope, ComposeLambdaCache.itemSpacer);
                 return P2.A_2.a;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.RuntimeHelpers;
 import app.lambdas.ComposableLambdas;
-import app.options.Option;
+import app.driver.theme.ThemeMode;
 import app.shared.ComposerHelper;
 import app.ui2.ActionHandler;
 import app.ui3.AuthScreens;
@@ -141,10 +141,10 @@ public final class UpdateDialogContent implements Function2 {
                     composer.startReplaceGroup(242800051);
                     // Builds one row per Option entry in entry order; the row equal to primary is
                     // shown as selected.
-                    Iterator iterator = Option.entries.iterator();
+                    Iterator iterator = ThemeMode.getEntries().iterator();
                     while (iterator.hasNext()) {
-                        Option option = (Option) iterator.next();
-                        boolean selected = option == (Option) this.primary;
+                        ThemeMode option = (ThemeMode) iterator.next();
+                        boolean selected = option == (ThemeMode) this.primary;
                         // Every iteration opens a group with the same key, so remembered handlers
                         // match by position and the entry order must stay stable.
                         composer.startReplaceGroup(1434365291);

@@ -2,8 +2,8 @@ package app.ui3;
 
 import I.ComposeNode;
 import I.Composer;
-import K2.FeedbackUi;
-import K2.UiState;
+import app.driver.FeedbackUi;
+import app.driver.UiState;
 import P2.Function;
 import P2.Unit;
 import c3.Function2;

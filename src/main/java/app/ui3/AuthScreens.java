@@ -546,7 +546,7 @@ public final class AuthScreens {
      * A settings option: the title, its current value under it, and a chevron when it opens
      * something. Defaults: bit 2 selected (false), bit 3 the icon (none).
      */
-    public static final void SelectableOption(String title, String value, boolean selected, Object icon, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
+    public static final void SelectableOption(String title, String value, boolean selected, Object icon, functions.VoidCallback onClick, I.q_2 composer, int changed, int defaults) {
         composer.X(1532960716);
         AppColors colors = AppColors.current(composer);
         openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), false, null, onClick, 7), 14, 12));
@@ -565,7 +565,8 @@ public final class AuthScreens {
     }
 
     /** One choice of the theme dialog: the mode's name, marked when it is the current one. */
-    public static final void OptionRow(app.driver.theme.ThemeMode mode, boolean selected, c3.Function0 onClick, I.q_2 composer, int changed) {
+    public static final void OptionRow(app.driver.theme.ThemeMode mode, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        I.q_2 composer = (I.q_2) composerArg;
         composer.X(-1760815066);
         AppColors colors = AppColors.current(composer);
         String name = mode.ordinal() == 0 ? "\u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d8" : mode.ordinal() == 1 ? "\u10e6\u10d8\u10d0" : "\u10db\u10e3\u10e5\u10d8";
@@ -596,7 +597,7 @@ public final class AuthScreens {
      * The payout form's fields changed: a pending SMS code no longer matches them, so it is
      * dropped (onCancel) before the driver saves again.
      */
-    public static final void checkFieldsValid(app.driver.PayoutOtp payoutOtp, c3.Function0 onCancel, I.MutableState ibanState, I.MutableState personalIdState) {
+    public static final void checkFieldsValid(app.driver.PayoutOtp payoutOtp, functions.VoidCallback onCancel, I.MutableState ibanState, I.MutableState personalIdState) {
         if (payoutOtp != null && (!d3.i_2.a(payoutOtp.iban, ibanState.getValue()) || !d3.i_2.a(payoutOtp.pid, personalIdState.getValue()))) {
             onCancel.invoke();
         }
@@ -606,7 +607,7 @@ public final class AuthScreens {
      * The SMS code step of the payout account: where the code went, the code field (sent as soon
      * as six digits are in), the error, and the links to send it again or to cancel.
      */
-    public static final void PayoutOtpContent(app.driver.PayoutOtp payoutOtp, boolean busy, String error, c3.c_2 onCode, c3.Function0 onResend, I.q_2 composer, int changed) {
+    public static final void PayoutOtpContent(app.driver.PayoutOtp payoutOtp, boolean busy, String error, functions.ValueCallback onCode, functions.VoidCallback onResend, I.q_2 composer, int changed) {
         composer.X(-876107418);
         AppColors colors = AppColors.current(composer);
         composer.V(-876103994);
@@ -622,7 +623,7 @@ public final class AuthScreens {
         composer.V(-876098140);
         Object onType = composer.K();
         if (onType == I.m_2.a || ((ActionLambda) onType).flag != busy) {
-            onType = new ActionLambda(busy, (functions.ValueCallback) onCode, codeState, 1);
+            onType = new ActionLambda(busy, onCode, codeState, 1);
             composer.f0(onType);
         }
         composer.p(false);
@@ -751,7 +752,7 @@ public final class AuthScreens {
             label("\u2026", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
         }
         composer.p(false);
-        r.LazyListScope.compose(new MainListBuilder(state.lostItems, state, (c3.AnswerCallback) onAnswer, (c3.StringCallback) onChat), androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer);
+        r.LazyListScope.compose(new MainListBuilder(state.lostItems, state, new MenuBindings(4, onAnswer, null, null), (c3.StringCallback) onChat), androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer);
         composer.p(true);
         composer.t();
     }

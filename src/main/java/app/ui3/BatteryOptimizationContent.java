@@ -10,7 +10,6 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.UiComposer;
-import state.StateLambda;
 import app.driver.theme.ThemeMode;
 
 /**
@@ -63,7 +62,7 @@ public final class BatteryOptimizationContent implements ContentLambda {
             // The theme handler is created once and then reused. Its only check is for the empty
             // marker, so it is not rebuilt on later passes.
             if (themeClick == empty) {
-                themeClick = new StateLambda(themeState, 16);
+                themeClick = new MenuBindings(3, null, Boolean.TRUE, (I.c0_2) themeState);
                 composer.updateRememberedValue(themeClick);
             }
             VoidCallback onThemeClick = (VoidCallback) themeClick;
@@ -79,7 +78,7 @@ public final class BatteryOptimizationContent implements ContentLambda {
             if (contextChanged || notificationsClick == empty) {
                 // The second argument, 0 here and 1 for the battery option, selects which
                 // SystemSettingsAction is built.
-                notificationsClick = new SystemSettingsAction(context, 0);
+                notificationsClick = new NotificationSettingsAction(context, 0);
                 composer.updateRememberedValue(notificationsClick);
             }
             VoidCallback onNotificationsClick = (VoidCallback) notificationsClick;
@@ -102,7 +101,7 @@ public final class BatteryOptimizationContent implements ContentLambda {
             boolean contextChanged2 = composer.changed(context);
             Object batteryClick = composer.rememberedValue();
             if (contextChanged2 || batteryClick == empty) {
-                batteryClick = new SystemSettingsAction(context, 1);
+                batteryClick = new NotificationSettingsAction(context, 1);
                 composer.updateRememberedValue(batteryClick);
             }
             VoidCallback onBatteryClick = (VoidCallback) batteryClick;

@@ -47,7 +47,7 @@ public final class CheckoutSectionContent implements c3.f_2 {
                         boolean zChanged = composer.f(onToggle) | composer.f(str);
                         Object objRememberedValue = composer.K();
                         if (zChanged || objRememberedValue == I.m_2.a) {
-                            objRememberedValue = new PhoneCallAction(1, str, onToggle);
+                            objRememberedValue = new MenuBindings(2, onToggle, str, null);
                             composer.f0(objRememberedValue);
                         }
                         composer.p(false);
@@ -160,7 +160,7 @@ public final class CheckoutSectionContent implements c3.f_2 {
                         boolean isCurrent = i == code.length();
                         U.o_2 boxSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44, 54);
                         float cornerRadius = 12;
-                        U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(AppHelpers.withGraphicsLayer(boxSize, v.e_2.a(cornerRadius)), AppColors.current(composer2).surface, b0.L_2.a_3);
+                        U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(boxSize, v.e_2.a(cornerRadius)), AppColors.current(composer2).surface, b0.L_2.a_3);
                         float borderWidth = 1;
                         long borderColor;
                         if (isCurrent) {

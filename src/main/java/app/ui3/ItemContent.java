@@ -2,7 +2,7 @@ package app.ui3;
 
 import checks.Checks;
 import font.Weight;
-import format.AmountFormat;
+import app.util.AppHelpers;
 import functions.ItemContentLambda;
 import helpers.CommonCalls;
 import lang.UnitValue;
@@ -27,7 +27,7 @@ import runtime.MutableValue;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 import style.TextAppearance;
-import theme.AppTheme;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -89,7 +89,7 @@ public final class ItemContent implements ItemContentLambda {
                     NodeSetter setModifier = NodeFactory.SET_MODIFIER;
                     ComposeHelpers.set(composer, setModifier, columnModifier);
                     long labelSize = TextUnits.sp(11);
-                    Texts.text("\u10d3\u10e6\u10d4\u10e1", null, AppTheme.colors(composer).textSecondary, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    Texts.text("\u10d3\u10e6\u10d4\u10e1", null, AppColors.colors(composer).textSecondary, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     VerticalAlignment rowAlignment = Alignments.ROW;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW, rowAlignment, composer, 48);
                     int rowKey = composer.compoundKeyHash;
@@ -109,25 +109,25 @@ public final class ItemContent implements ItemContentLambda {
                     }
                     ComposeHelpers.set(composer, setModifier, rowModifier);
                     EarnPeriod earnPeriod = (EarnPeriod) value;
-                    String amountText = AmountFormat.formatAmount(earnPeriod.amount);
+                    String amountText = AppHelpers.formatAmount(earnPeriod.earnedTetri);
                     long amountSize = TextUnits.sp(44);
                     Weight boldWeight = Weight.BOLD;
                     // A 48sp line height above the 44sp font keeps the large amount from clipping.
-                    Texts.text(amountText, null, AppTheme.colors(composer).textPrimary, amountSize, boldWeight, 0L, null, null, TextUnits.sp(48), 0, false, 0, 0, null, composer, 199680, 6, 130002);
+                    Texts.text(amountText, null, AppColors.colors(composer).textPrimary, amountSize, boldWeight, 0L, null, null, TextUnits.sp(48), 0, false, 0, 0, null, composer, 199680, 6, 130002);
                     long currencySize = TextUnits.sp(22);
-                    Texts.text(" \u20be", null, AppTheme.colors(composer).textPrimary, currencySize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Texts.text(" \u20be", null, AppColors.colors(composer).textPrimary, currencySize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the row. The column stays open for the summary and the breakdown.
                     composer.endGroup(true);
-                    int commission = earnPeriod.commission;
+                    int commission = earnPeriod.commissionTetri;
                     // The commission suffix appears only when the commission is positive. With
                     // orderCount 12 and commission 0, the summary is "12" followed by the fixed
                     // word and nothing after it.
                     String commissionText = commission > 0
                             ? CommonCalls.concat3(" \u00b7 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd ",
-                            AmountFormat.formatAmount(commission), " \u20be") : "";
-                    String summary = earnPeriod.orderCount + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0" + commissionText;
+                            AppHelpers.formatAmount(commission), " \u20be") : "";
+                    String summary = earnPeriod.rides + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0" + commissionText;
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).small;
-                    Texts.text(summary, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    Texts.text(summary, null, AppColors.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     AuthScreens.EarningsBreakdown(earnPeriod, composer, 0);
                     // Closes the column opened at the start of this branch.
                     composer.endGroup(true);
@@ -154,16 +154,16 @@ public final class ItemContent implements ItemContentLambda {
                     // item.
                     LocalKey typeScaleKey = TypeScaleLocal.KEY;
                     TextAppearance textStyle2 = ((TypeScale) composer3.consume(typeScaleKey)).small;
-                    Texts.text("\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0", null, AppTheme.colors(composer3).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
+                    Texts.text("\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0", null, AppColors.colors(composer3).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
                     // The withdrawal amount is formatted first and then followed by a fixed
                     // currency suffix.
-                    String withdrawalText = CommonCalls.concat2(AmountFormat.formatAmount(((ActiveWithdrawal) value).amount),
+                    String withdrawalText = CommonCalls.concat2(AppHelpers.formatAmount(((ActiveWithdrawal) value).amountTetri),
                             " \u20be \u2014 \u10db\u10dd\u10da\u10dd\u10d3\u10d8\u10dc\u10e8\u10d8");
                     long withdrawalSize = TextUnits.sp(17);
                     Weight semiBoldWeight = Weight.SEMI_BOLD;
-                    Texts.text(withdrawalText, null, AppTheme.colors(composer3).textPrimary, withdrawalSize, semiBoldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    Texts.text(withdrawalText, null, AppColors.colors(composer3).textPrimary, withdrawalSize, semiBoldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     TextAppearance textStyle3 = ((TypeScale) composer3.consume(typeScaleKey)).small;
-                    Texts.text("\u10d0\u10d3\u10db\u10d8\u10dc\u10d8 \u10d3\u10d0\u10d0\u10db\u10e3\u10e8\u10d0\u10d5\u10d4\u10d1\u10e1 \u10db\u10d0\u10da\u10d4.", null, AppTheme.colors(composer3).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 6, 0, 65530);
+                    Texts.text("\u10d0\u10d3\u10db\u10d8\u10dc\u10d8 \u10d3\u10d0\u10d0\u10db\u10e3\u10e8\u10d0\u10d5\u10d4\u10d1\u10e1 \u10db\u10d0\u10da\u10d4.", null, AppColors.colors(composer3).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 6, 0, 65530);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.ui3;
 
 import A.ItemInfoProvider;
 import A1.LazyItemWrapper;
-import C3.ItemKeyLambda;
+import lambdas.FunctionLambda;
 import I.MutableState;
-import K2.PayoutOtp;
-import K2.UiState;
+import app.driver.PayoutOtp;
+import app.driver.UiState;
 import P2.Function;
 import P2.Unit;
 import Q.ComposableLambda;
@@ -70,7 +70,7 @@ public final class MainListBuilder implements StringCallback {
             default: {
                 LazyListScope listScope = (LazyListScope) string;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(28);
+                FunctionLambda keyLambda = new FunctionLambda(28);
                 List list = (List) items;
                 int size = list.size();
                 ItemInfoProvider provider = new ItemInfoProvider(keyLambda, 11, list);
@@ -78,7 +78,7 @@ public final class MainListBuilder implements StringCallback {
                 AnswerCallback answer = (AnswerCallback) onLoad;
                 StringCallback cb = (StringCallback) onSelect;
                 UiState st = (UiState) this.state;
-                MarkerListContent content = new MarkerListContent(list, st, answer, cb);
+                MarkerListContent content = new MarkerListContent(list, st, (c3.f_2) answer, (c3.Function1) cb);
                 ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
                 // All size entries are registered as one interval. Each item is drawn by
                 // MarkerListContent with the list and the UiState.

@@ -76,7 +76,7 @@ public final class MarkerListContent extends d3.Lambda implements c3.Function4 {
                 z = false;
             }
             if (z) {
-                objK2 = new MarkerSelectAction(stringCallback, item);
+                objK2 = new MenuBindings(2, stringCallback, item, null);
                 composer.f0(objK2);
             }
             c3.Function0 voidCallback = (c3.Function0) objK2;

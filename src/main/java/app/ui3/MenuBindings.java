@@ -2,10 +2,11 @@ package app.ui3;
 
 /**
  * The small callbacks of the menu's screens, by kind: 0 a switch's change that runs a no-argument
- * action, 1 a lost-item answer (its status and the note typed), 2 a star picked, 3 a state set to
- * the value.
+ * action, 1 a lost-item answer (its status and the note typed), 2 the action called with the value
+ * (a star picked, a tag, the item whose chat opens), 3 a state set to the value, 4 the answer to a
+ * lost item (id, status, note) handed on.
  */
-final class MenuBindings implements c3.a_2, c3.c_2 {
+final class MenuBindings implements c3.a_2, c3.c_2, c3.f_2, c3.AnswerCallback {
     final int kind;
     final Object action;
     final Object value;
@@ -40,5 +41,15 @@ final class MenuBindings implements c3.a_2, c3.c_2 {
     @Override
     public final Object h(Object ignored) {
         return a();
+    }
+
+    @Override
+    public final Object e(Object id, Object status, Object note) {
+        return ((kotlin.jvm.functions.Function3) this.action).invoke(id, status, note);
+    }
+
+    @Override
+    public final Object invoke(Object id, Object status, Object note) {
+        return e(id, status, note);
     }
 }

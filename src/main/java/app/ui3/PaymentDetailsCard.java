@@ -109,7 +109,7 @@ public final class PaymentDetailsCard implements c3.f_2 {
                 composer.p(false);
             } else {
                 composer.V(-805287851);
-                AuthScreens.ResendCodeSection(payoutOtp, uiState.payoutBusy, uiState.payoutError, this.onCodeChange, this.onResend, composer, 0);
+                AuthScreens.PayoutOtpContent(payoutOtp, uiState.payoutBusy, uiState.payoutError, this.onCodeChange, this.onResend, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.driver.data.Driver;
-import data.DriverCategory;
-import data.Home;
+import app.driver.data.DriverClass;
+import app.driver.data.HomePlace;
 import app.driver.data.LostItem;
-import state.CategoryToggle;
+import app.driver.ActionDispatcher;
 import app.driver.UiState;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -251,9 +251,9 @@ public final class ProductDetailScreen implements c3.f_2 {
             // some locales show a comma.
             composer.p(true);
             // The rating is stored in hundredths; 5.0 is shown while no driver is loaded.
-            AuthScreens.Badge("\u2605 "
+            AuthScreens.infoChip("\u2605 "
                     .concat(String.format("%.1f",
-                    Arrays.copyOf(new Object[]{Double.valueOf((currentDriver != null ? currentDriver.rating : 500) / 100.0)}, 1))),
+                    Arrays.copyOf(new Object[]{Double.valueOf((currentDriver != null ? currentDriver.ratingX100 : 500) / 100.0)}, 1))),
                     AppColors.current(composer).textPrimary, composer, 0, 0);
             composer.p(true);
             composer.V(-63513753);
@@ -302,7 +302,7 @@ public final class ProductDetailScreen implements c3.f_2 {
                     I.e_2.Q(composer, setModifier, carInfoMaterialized);
                     // The model and the converted color are joined by a space, a middle dot and a
                     // space. For example, "A" and a color converting to "B" give "A · B".
-                    String carText = carModel + " \u00b7 " + S1.f_2.j(currentDriver.carColor);
+                    String carText = carModel + " \u00b7 " + app.util.AppHelpers.translateCarClass(currentDriver.carClass);
                     C0.H_2 carStyle = F.i0_2.g(composer).k;
                     H0.k_2 medium = H0.k_2.h;
                     F.K0_2.b(carText, null, AppColors.current(composer).textPrimary, 0L, medium, 0L, null, null, 0L, 0,
@@ -320,7 +320,7 @@ public final class ProductDetailScreen implements c3.f_2 {
             UiState currentState = state;
             // When the list is empty, the whole categories card is left out, including its
             // heading.
-            boolean empty = currentState.categories.isEmpty();
+            boolean empty = currentState.classes.isEmpty();
             I.W_2 emptyMarker = I.m_2.a;
             if (!empty) {
                 U.o_2 categoriesBackground = androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(base,
@@ -351,7 +351,7 @@ public final class ProductDetailScreen implements c3.f_2 {
                         AppColors.current(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 54, 0, 65528);
                 composer.V(-2059571921);
-                for (DriverCategory category : (List<DriverCategory>) currentState.categories) {
+                for (DriverClass category : (List<DriverClass>) currentState.classes) {
                     U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), 0.0F, rowGap, 1);
                     q.b0_2 rowPolicy = q.a0_2.b(q.i_2.a, centerVertically, composer, 48);
@@ -373,11 +373,11 @@ public final class ProductDetailScreen implements c3.f_2 {
                         A.m_2.o(rowHash, composer, rowHash, rowSetHash);
                     }
                     I.e_2.Q(composer, t0.j_2.d, rowMaterialized);
-                    String label = category.label;
+                    String label = category.name;
                     // An entry whose label makes the l3.j_2.I0 check true shows its converted code
                     // instead.
                     if (l3.j_2.I0(label)) {
-                        label = S1.f_2.j(category.code);
+                        label = app.util.AppHelpers.translateCarClass(category.slug);
                     }
                     U.o_2 labelWeight = q.c0_2.a();
                     C0.H_2 rowStyle = ((F.Q0) composer.k(F.R0_2.a)).k;
@@ -408,13 +408,13 @@ public final class ProductDetailScreen implements c3.f_2 {
                     // reused, so each switch keeps the same callback object for as long as neither
                     // check reports true.
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new CategoryToggle(toggleCallback, 4, category);
+                        remembered = new ActionDispatcher(toggleCallback, 4, category);
                         composer.f0(remembered);
                     }
                     c3.c_2 onCheckedChange = (c3.c_2) remembered;
                     composer.s();
-                    F.s0_2 switchColors = F.i0_2.e(AppColors.current(composer).switchThumb(),
-                            AppColors.current(composer).switchTrack(), AppColors.current(composer).muted(),
+                    F.s0_2 switchColors = F.i0_2.e(AppColors.current(composer).switchThumb,
+                            AppColors.current(composer).switchTrack, AppColors.current(composer).muted,
                             AppColors.current(composer).switchUncheckedTrack, composer);
                     androidx.compose.material3.a_2.a(category.enabled, onCheckedChange, null, false, switchColors,
                             composer, 0);
@@ -486,7 +486,7 @@ public final class ProductDetailScreen implements c3.f_2 {
             // The same fallback text is used in three cases: there is no home, the home's address
             // is null, or the address makes the l3.j_2.I0 check true. Only an address for which
             // that check is false reaches the row.
-            Home home = currentState.home;
+            HomePlace home = currentState.home;
             String address;
             if (home != null) {
                 address = home.address;
@@ -526,7 +526,7 @@ public final class ProductDetailScreen implements c3.f_2 {
                 boolean dispatcherChanged = composer.f(dispatcherCallback);
                 Object rememberedDispatcher = composer.K();
                 if (dispatcherChanged || rememberedDispatcher == emptyMarker) {
-                    rememberedDispatcher = new CallbackAdapter(dispatcherCallback, 0);
+                    rememberedDispatcher = new MenuBindings(2, dispatcherCallback, "", null);
                     composer.f0(rememberedDispatcher);
                 }
                 c3.a_2 onDispatcherClick = (c3.a_2) rememberedDispatcher;
@@ -576,7 +576,7 @@ public final class ProductDetailScreen implements c3.f_2 {
             if (rememberedDelete == emptyMarker) {
                 I.c0_2 confirmState = this.deleteAccountConfirmState;
                 I.c0_2 dialogState = this.deleteAccountState;
-                rememberedDelete = new StatePairAction(dialogState, confirmState, 1);
+                rememberedDelete = new ToggleFlagAction(dialogState, confirmState, 1);
                 composer.f0(rememberedDelete);
             }
             c3.a_2 onDeleteClick = (c3.a_2) rememberedDelete;
@@ -584,12 +584,12 @@ public final class ProductDetailScreen implements c3.f_2 {
             U.o_2 deleteClickable = androidx.compose.foundation.a_2.f(deleteModifier, false, null, onDeleteClick, 7);
             C0.H_2 deleteStyle = F.i0_2.g(composer).b();
             F.K0_2.b("\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10ec\u10d0\u10e8\u10da\u10d0", deleteClickable,
-                    AppColors.current(composer).muted(), 0L, null, 0L, null, new N0.g_2(3), 0L, 0, false, 0, 0,
+                    AppColors.current(composer).muted, 0L, null, 0L, null, new N0.g_2(3), 0L, 0, false, 0, 0,
                     deleteStyle, composer, 6, 0, 65016);
             U.o_2 versionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base), 0.0F,
                     corner, 0.0F, 24, 5);
             C0.H_2 versionStyle = F.i0_2.g(composer).b();
-            F.K0_2.b("FlashTaxi \u00b7 v1.0.15", versionModifier, AppColors.current(composer).muted(), 0L, null, 0L,
+            F.K0_2.b("FlashTaxi \u00b7 v1.0.15", versionModifier, AppColors.current(composer).muted, 0L, null, 0L,
                     null, new N0.g_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65016);
             composer.r();
         }

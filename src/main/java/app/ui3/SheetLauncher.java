@@ -47,7 +47,7 @@ public final class SheetLauncher implements c3.Function2 {
                 int iUIntValue = I.e_2.U(1);
                 Function3 answerCallback = (Function3) this.content;
                 Function1 stringCallback = this.onEdit;
-                AuthScreensKt.showAnswersScreen(this.data, this.onDismiss, this.onConfirm, answerCallback, stringCallback, composer, iUIntValue);
+                AuthScreens.showAnswersScreen(this.data, this.onDismiss, this.onConfirm, answerCallback, stringCallback, composer, iUIntValue);
                 return Unit.a;
             default:
                 I.q_2 composer2 = (I.q_2) obj;

@@ -12,12 +12,12 @@ import I.ComposeNode;
 import I.Composer;
 import I.CompositionLocalMap;
 import I.ProvidableCompositionLocal;
-import K2.UiState;
+import app.driver.UiState;
 import app.theme.AppColors;
 import P2.Unit;
 import Q2.ArrayUtils;
 import Q2.ComposeUnits;
-import S1.AppHelpers;
+import app.util.AppHelpers;
 import U.Alignment;
 import U.BiasAlignment;
 import U.ComposedModifier;
@@ -67,7 +67,7 @@ public final class StatsCardRenderer implements AnswerCallback {
                     Modifier real = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0F, 18, 0F, 0.0f, 13), 1F);
                     float cornerRadius = 14;
-                    Modifier clipped = AppHelpers.withGraphicsLayer(real, ShapeRounded.roundedCornerShape(cornerRadius));
+                    Modifier clipped = (Modifier) AppHelpers.clipToShape(real, ShapeRounded.roundedCornerShape(cornerRadius));
                     ProvidableCompositionLocal local = LocalColorScheme.local;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(local)).surface, ColorSurface.brush);
                     Modifier padded = androidx.compose.foundation.layout.b_2.f(ArrayUtils.border(1, ((ColorScheme) composer.consume(local)).border, background,

@@ -11,12 +11,12 @@ import I.ComposeNode;
 import I.Composer;
 import I.CompositionLocalMap;
 import I.ProvidableCompositionLocal;
-import L2.EarnDay;
-import L2.EarningsResponse;
-import N2.AppColors;
+import app.driver.data.EarnDay;
+import app.driver.data.EarningsResponse;
+import app.theme.AppColors;
 import P2.Unit;
 import Q2.ArrayUtils;
-import S1.AppHelpers;
+import app.util.AppHelpers;
 import U.Alignment;
 import U.ComposedModifier;
 import U.Modifier;
@@ -145,7 +145,7 @@ public final class SummaryItem implements AnswerCallback {
 
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     float cornerRadius = 14;
-                    Modifier clipped = AppHelpers.withGraphicsLayer(fullWidth, ShapeRounded.roundedCornerShape(cornerRadius));
+                    Modifier clipped = (Modifier) AppHelpers.clipToShape(fullWidth, ShapeRounded.roundedCornerShape(cornerRadius));
                     ProvidableCompositionLocal local = LocalColorScheme.local;
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(local)).surface, ColorSurface.brush);
                     Modifier padded = androidx.compose.foundation.layout.b_2.g(ArrayUtils.border(1, ((ColorScheme) composer.consume(local)).border, background,
