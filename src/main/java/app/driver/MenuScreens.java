@@ -251,6 +251,16 @@ public final class MenuScreens {
                     (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 14)),
                     (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 14)),
                     (c3.Function0) remember(composer, new ViewModelActions(viewModel, 4)), composer, 0);
+            // Five stars sent: the store's own review is asked for, once.
+            Object asked = composer.K();
+            if (asked == I.m_2.a) {
+                asked = new boolean[1];
+                composer.f0(asked);
+            }
+            if (state.feedback.sent && state.feedback.stars == 5 && !((boolean[]) asked)[0]) {
+                ((boolean[]) asked)[0] = true;
+                MenuTasksKt.askPlayReview(viewModel, (android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            }
         }
         composer.p(false);
     }
@@ -345,7 +355,7 @@ public final class MenuScreens {
         @Override
         public final Object h(Object orderId) {
             this.picker.setValue(Boolean.FALSE);
-            SupportTicketStartKt.newSupportTicket(this.viewModel, (Integer) orderId);
+            MenuTasksKt.newSupportTicket(this.viewModel, (Integer) orderId);
             return P2.A_2.a;
         }
     }

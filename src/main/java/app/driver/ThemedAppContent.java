@@ -72,9 +72,16 @@ public final class ThemedAppContent implements c3.e_2 {
             case Home:
                 AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
                 break;
+            case Menu:
+            case Settings:
+            case Earnings:
+            case Payout:
+            case Support:
+            case LostItems:
+                MenuScreens.show(state, viewModel, composer);
+                break;
             default:
-                // Chat, Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their
-                // screen composables are not written yet.
+                // Chat and HomePick: their screen composables are not written yet.
                 break;
         }
         composer.p(false);
