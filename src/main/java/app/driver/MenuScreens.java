@@ -13,7 +13,7 @@ import app.ui3.EmergencyScreen;
 import app.ui3.ItemContent;
 import app.ui3.PaymentDetailsCard;
 import app.ui3.ProductDetailScreen;
-import app.ui3.SheetLauncher;
+import app.ui3.SheetLambdas;
 import app.ui3.StateSetter;
 import app.ui3.ToggleFlagAction;
 
@@ -42,10 +42,10 @@ public final class MenuScreens {
                 support(state, viewModel, composer);
                 break;
             case LostItems:
-                new SheetLauncher(state, (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 8)),
+                AuthScreens.showAnswersScreen(state, (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 8)),
                         (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 9)),
                         (c3.Function3) remember(composer, new AnswerLostItemRef(viewModel)),
-                        (c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 11)), 0).invoke(composer, Integer.valueOf(0));
+                        (c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 11)), composer, 0);
                 break;
             default:
                 settings(state, viewModel, composer);
@@ -97,8 +97,7 @@ public final class MenuScreens {
             String error = (String) deleteError.getValue();
             F.i0_2.a(new ToggleFlagAction(deleting, deleteDialog, 0),
                     new UpdateDialogContent((c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 5)), deleting, deleteError),
-                    null, Q.f_2.b(-1016241297, new Cancel(new ToggleFlagAction(deleting, deleteDialog, 0)), composer),
-                    EmergencyScreen.DELETE_ACCOUNT_TITLE,
+                    null, new ComposeContentLambda(deleting, 3, deleteDialog), SheetLambdas.orderSheetTitleLambda,
                     error == null ? null : Q.f_2.b(-1016236811, new Text(error), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         }
@@ -160,7 +159,7 @@ public final class MenuScreens {
         int minTetri = payout != null ? payout.minTetri : 1000;
         int feeTetri = payout != null ? payout.feeTetri : 0;
         openCard(composer, colors);
-        new AmountCardContent(minTetri, feeTetri, payout, state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 9)),
+        new AmountCardContent(minTetri / 100, feeTetri, payout, state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 9)),
                 (I.c0_2) amountSlot).e(q.v_2.INSTANCE, composer, Integer.valueOf(0));
         composer.p(true);
         openCard(composer, colors);

@@ -1,6 +1,6 @@
 package app.driver;
 
-/** Raises a flag state (kind 7: the support screen's order picker opens). */
+/** Lowers a flag state (kind 7: the delete-account dialog closes). */
 public final class StateAction implements c3.a_2 {
     public final I.c0_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StateAction implements c3.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(Boolean.FALSE);
         return P2.A_2.a;
     }
 }

@@ -5,9 +5,9 @@ public abstract class PaymentLambdas {
      * Static finals built once at class load and shared by all callers.
      */
     public static final Q.a_2 paymentLambdaA =
-            new Q.a_2(282746209, ComposeLambdas.SkipButton, false);
+            new Q.a_2(282746209, ComposeLambdas.withdrawRequestText, false);
     public static final Q.a_2 paymentLambdaB =
-            new Q.a_2(1654709720, EmergencyScreen.SCREEN_7, false);
+            new Q.a_2(1654709720, EmergencyScreen.PASSWORD_DOTS, false);
     public static final Q.a_2 paymentLambdaC =
-            new Q.a_2(1078050433, ComposeLambdas.SubscribeButton, false);
+            new Q.a_2(1078050433, ComposeLambdas.confirmText, false);
 }
