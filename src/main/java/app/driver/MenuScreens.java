@@ -110,8 +110,7 @@ public final class MenuScreens {
         AuthScreens.ScreenHeader("\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8",
                 (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 24)), composer, 0);
         EarnPeriod today = state.earnings != null ? state.earnings.today : new EarnPeriod(0, 0, 31);
-        r.LazyListScope.compose(new MultiEffect(state.earnings, state, today, 1),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3), composer);
+        Z1.c_2.h(0, 0, composer, U.b_2.p, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3), new MultiEffect(state.earnings, state, today, 1), null, q.i_2.c, null, null, true);
     }
 
     /**

@@ -752,7 +752,7 @@ public final class AuthScreens {
             label("\u2026", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
         }
         composer.p(false);
-        r.LazyListScope.compose(new MainListBuilder(state.lostItems, state, new MenuBindings(4, onAnswer, null, null), (c3.StringCallback) onChat), androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer);
+        Z1.c_2.h(0, 0, composer, U.b_2.p, androidx.compose.foundation.layout.c_2.b(U.l_2.a), new MainListBuilder(state.lostItems, state, new MenuBindings(4, onAnswer, null, null), (c3.StringCallback) onChat), null, q.i_2.c, null, null, true);
         composer.p(true);
         composer.t();
     }

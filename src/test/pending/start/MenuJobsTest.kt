@@ -1,0 +1,197 @@
+package start
+
+import app.driver.data.ApiClient
+import app.driver.data.OkResponse
+import app.driver.data.TokenStore
+import app.driver.theme.ThemeMode
+import backend.Ride
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The menu's jobs (J34-J45) from the start: each screen of the menu, as a driver uses it. */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsTest {
+    private val start = Start()
+    private var screen = ""
+    private val phone = "555000001"
+
+    @Before fun open() {
+        screen = start.open()
+    }
+
+    @After fun close() = start.close()
+
+    private fun run(line: String) {
+        screen = start.command(line)
+    }
+
+    private fun has(text: String) = assertTrue(screen, screen.contains(text))
+
+    private fun requests(): List<String> = synchronized(start.backend) { ArrayList(start.backend.requests) }
+
+    /** Signs in with the SMS code and opens the menu, as the Home menu button does. */
+    private fun signInToMenu() {
+        run("type +995 $phone")
+        run("tap კოდის მიღება")
+        run("type +995 \$SMS")
+        run("tap შესვლა")
+        start.activity.viewModel.openMenu()
+        run("show")
+        has("მენიუ")
+    }
+
+    private fun token(): String = TokenStore(RuntimeEnvironment.getApplication()).getToken()!!
+
+    /** A ride offered, taken and completed through the backend's order calls; returns its id. */
+    private fun completeRide(): Long {
+        val token = token()
+        val id = start.backend.offer(phone, Ride("Rustaveli 1", 41.65, 41.64, 1500).to("Airport", 41.61, 41.6))
+        runBlocking {
+            ApiClient.sendRequest("/online", "POST", """{"online":true}""", token, OkResponse.serializer())
+            for (action in listOf("accept", "arrive", "pickup", "complete")) {
+                ApiClient.sendRequest("/city-orders/$id", "POST", """{"action":"$action"}""", token, OkResponse.serializer())
+            }
+        }
+        assertEquals("completed", start.backend.ride(id).status)
+        return id
+    }
+
+    // J34, J35: the menu shows the driver and car; a category goes on and off; the last one on stays on.
+    @Test fun menuCategoriesOnAndOff() {
+        signInToMenu()
+        has("გიორგი ბერიძე")
+        has("Toyota Prius")
+        run("toggle კომფორტი")
+        assertEquals(true, start.backend.driver(phone).classes["comfort"])
+        run("toggle კომფორტი")
+        assertEquals(false, start.backend.driver(phone).classes["comfort"])
+        run("toggle ეკონომი")
+        has("მინიმუმ ერთი კატეგორია უნდა იყოს ჩართული")
+        assertEquals(true, start.backend.driver(phone).classes["economy"])
+        assertEquals(2, requests().count { it.startsWith("POST /api/v1/classes") })
+    }
+
+    // J36: after a completed ride, today's, the week's and the month's earnings and the ledger row.
+    @Test fun earningsAndTransactionsAfterARide() {
+        signInToMenu()
+        completeRide()
+        run("tap შემოსავალი")
+        has("დღეს")
+        has("ეს კვირა")
+        has("ეს თვე")
+        has("ბალანსი")
+        has("Rustaveli 1 → Airport")
+        assertTrue(requests().contains("GET /api/v1/earnings"))
+        assertTrue(requests().contains("GET /api/v1/transactions"))
+    }
+
+    // J37, J38: the account is saved only with the SMS code (a wrong one refused); a payout within the balance.
+    @Test fun payoutDetailsWithTheSmsCodeThenARequest() {
+        synchronized(start.backend) { start.backend.driver(phone).balanceTetri = 3000 }
+        signInToMenu()
+        run("tap თანხის გამოტანა")
+        run("type GE00XX0000000000000000 GE29NB0000000101904917")
+        run("type \"პირადი ნომერი (11 ციფრი)\" 01001012345")
+        run("tap ანგარიშის შენახვა")
+        val code = start.backend.lastCode(phone)
+        run("type SMS " + (if (code.startsWith("1")) "2" else "1") + code.substring(1))
+        has("wrong code")
+        assertNull(start.backend.driver(phone).iban)
+        run("type SMS $code")
+        assertEquals("GE29NB0000000101904917", start.backend.driver(phone).iban)
+        run("type \"მინ. 10 ₾\" 40")
+        run("tap გამოტანის მოთხოვნა")
+        has("the amount is more than the balance")
+        run("type \"მინ. 10 ₾\" 25")
+        run("tap გამოტანის მოთხოვნა")
+        assertEquals(2500, start.backend.driver(phone).payout!!["amount_tetri"])
+    }
+
+    // J39: a ticket about the ride, a message each way, then closed.
+    @Test fun supportTicketAboutAnOrder() {
+        signInToMenu()
+        val id = completeRide()
+        run("tap მხარდაჭერა")
+        run("tap ახალი საუბრის დაწყება")
+        run("tap Rustaveli 1 → Airport")
+        assertEquals(id.toInt(), start.backend.driver(phone).ticket!!["order_id"])
+        run("type მესიჯი… the fare was wrong")
+        run("tap ➤")
+        has("the fare was wrong")
+        start.backend.supportReply(phone, "Support", "we will check it")
+        run("wait 5")
+        has("we will check it")
+        run("tap საუბრის დახურვა")
+        assertEquals("closed", start.backend.driver(phone).ticket!!["status"])
+    }
+
+    // J40: the passenger's lost-item report is answered with a note.
+    @Test fun lostItemAnswered() {
+        signInToMenu()
+        val id = completeRide()
+        start.backend.reportLostItem(id, "black umbrella")
+        start.activity.viewModel.openMenu()
+        run("tap დავიწყებული ნივთები")
+        has("black umbrella")
+        run("type \"შენიშვნა მგზავრს (სურვილისამებრ)\" it is in the trunk")
+        run("tap ვიპოვე")
+        val item = start.backend.driver(phone).lostItems[0]
+        assertEquals("found", item["status"])
+        assertEquals("it is in the trunk", item["driver_note"])
+        has("პასუხი გაიგზავნა")
+    }
+
+    // J41, J42: feedback with a star and a tag; the theme to dark and the voice off.
+    @Test fun feedbackThenDarkThemeAndVoiceOff() {
+        signInToMenu()
+        run("tap შეაფასე აპი")
+        run("tap ☆")
+        run("tap ნავიგაცია")
+        run("tap ✓")
+        val sent = start.backend.driver(phone).feedback[0]
+        assertEquals(1, (sent["stars"] as Number).toInt())
+        assertEquals(listOf("ნავიგაცია"), sent["tags"])
+        run("wait 3")
+        run("tap პარამეტრები")
+        run("tap გარეგნობა")
+        run("tap მუქი")
+        assertEquals(ThemeMode.Dark, start.activity.viewModel.themeMode.value)
+        run("toggle ხმა")
+        assertEquals(false, start.activity.viewModel._voiceSoundEnabled.value)
+        val prefs = start.activity.viewModel.prefs.prefs
+        assertEquals("dark", prefs.getString("theme_mode", null))
+        assertFalse(prefs.getBoolean("nav_voice", true))
+    }
+
+    // J43, J44: logging out ends the session; signed in again, the account is deleted.
+    @Test fun logoutThenSignInAndDeleteTheAccount() {
+        signInToMenu()
+        run("tap გასვლა")
+        has("ტელეფონის ნომერი")
+        assertTrue(requests().contains("POST /api/v1/auth/logout {}"))
+        assertNull(TokenStore(RuntimeEnvironment.getApplication()).getToken())
+        signInToMenu()
+        run("tap ანგარიშის წაშლა")
+        run("tap წაშლა")
+        has("ტელეფონის ნომერი")
+        assertNull(start.backend.driver(phone))
+    }
+
+    // J45: a token the backend no longer knows ends the session on the next call.
+    @Test fun forgottenTokenEndsTheSession() {
+        signInToMenu()
+        runBlocking { ApiClient.sendRequest("/auth/logout", "POST", "{}", token(), OkResponse.serializer()) }
+        run("tap შემოსავალი")
+        has("ტელეფონის ნომერი")
+        assertNull(TokenStore(RuntimeEnvironment.getApplication()).getToken())
+    }
+}
