@@ -106,7 +106,12 @@ class MenuJobsTest {
         run("type SMS " + (if (code.startsWith("1")) "2" else "1") + code.substring(1))
         has("wrong code")
         assertNull(start.backend.driver(phone).iban)
-        run("type SMS $code")
+        // Another account number drops the code sent for the first; saving again sends a new one.
+        run("type GE00XX0000000000000000 GE29NB0000000101904918")
+        assertFalse(screen, screen.contains("SMS"))
+        run("type GE00XX0000000000000000 GE29NB0000000101904917")
+        run("tap ანგარიშის შენახვა")
+        run("type SMS " + start.backend.lastCode(phone))
         assertEquals("GE29NB0000000101904917", start.backend.driver(phone).iban)
         run("type \"მინ. 10 ₾\" 40")
         run("tap გამოტანის მოთხოვნა")
