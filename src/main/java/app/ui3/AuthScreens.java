@@ -791,8 +791,9 @@ public final class AuthScreens {
                 composer.p(false);
             }
             composer.p(true);
-            openColumn(composer, U.l_2.a);
-            new CheckoutSectionContent(feedback, 0, onTag).e(q.v_2.INSTANCE, composer, Integer.valueOf(0));
+            // The tags flow in a row.
+            openRow(composer, U.l_2.a);
+            new CheckoutSectionContent(feedback, 0, onTag).e(q.M_2.INSTANCE, composer, Integer.valueOf(0));
             composer.p(true);
             EmergencyScreen.FEEDBACK_HINT.invoke(composer, Integer.valueOf(0));
             w.h_2.a(feedback.comment, onComment, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !feedback.busy, new C0.H_2(colors.primaryText, Q2.y_2.A(14), null, 0L, 0, 0L, 16777212), null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
