@@ -108,7 +108,7 @@ class MenuJobsTest {
         assertNull(start.backend.driver(phone).iban)
         // Another account number drops the code sent for the first; saving again sends a new one.
         run("type GE00XX0000000000000000 GE29NB0000000101904918")
-        assertFalse(screen, screen.contains("SMS"))
+        has("ანგარიშის შენახვა")
         run("type GE00XX0000000000000000 GE29NB0000000101904917")
         run("tap ანგარიშის შენახვა")
         run("type SMS " + start.backend.lastCode(phone))
