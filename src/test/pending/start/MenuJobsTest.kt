@@ -99,6 +99,7 @@ class MenuJobsTest {
         synchronized(start.backend) { start.backend.driver(phone).balanceTetri = 3000 }
         signInToMenu()
         run("tap თანხის გამოტანა")
+        has("30.00 ₾")
         run("type GE00XX0000000000000000 GE29NB0000000101904917")
         run("type \"პირადი ნომერი (11 ციფრი)\" 01001012345")
         run("tap ანგარიშის შენახვა")

@@ -223,10 +223,10 @@ public final class CheckoutSectionContent implements c3.f_2 {
                     C0.H_2 labelStyle = ((F.Q0) composer3.k(F.R0_2.a)).o;
                     F.K0_2.b("ხელმისაწვდომი ბალანსი", null, AppColors.current(composer3).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 65530);
                     PayoutResponse payoutResponse = (PayoutResponse) this.first;
-                    // Shows payoutResponse.feeTetri whenever a response exists and falls back to
+                    // Shows payoutResponse.balanceTetri whenever a response exists and falls back to
                     // uiState.balanceTetri only when it is null. The formatted amount is followed
                     // by " ₾".
-                    String balanceText = A.m_2.g(AppHelpers.formatAmount(payoutResponse != null ? payoutResponse.feeTetri : ((UiState) this.second).balanceTetri), " ₾");
+                    String balanceText = A.m_2.g(AppHelpers.formatAmount(payoutResponse != null ? payoutResponse.balanceTetri : ((UiState) this.second).balanceTetri), " ₾");
                     long fontSize = Q2.y_2.A(32);
                     H0.k_2 weight = H0.k_2.i;
                     F.K0_2.b(balanceText, null, AppColors.current(composer3).onSurface, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
