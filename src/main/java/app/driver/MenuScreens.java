@@ -51,7 +51,6 @@ public final class MenuScreens {
                 settings(state, viewModel, composer);
                 break;
         }
-        feedbackSheet(state, viewModel, composer);
         composer.p(false);
     }
 
@@ -240,8 +239,8 @@ public final class MenuScreens {
                 (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 0)), composer, 0);
     }
 
-    /** The app-feedback sheet while the state holds one (from the menu, or the automatic prompt). */
-    static void feedbackSheet(UiState state, DriverViewModel viewModel, I.q_2 composer) {
+    /** The app-feedback sheet, over any screen, while the state holds one (from the menu, or the automatic prompt). */
+    public static void feedbackSheet(UiState state, DriverViewModel viewModel, I.q_2 composer) {
         composer.V(-1016060177);
         if (state.feedback != null) {
             AuthScreens.ReviewSheet(state.feedback, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 12)),

@@ -84,6 +84,7 @@ public final class ThemedAppContent implements c3.e_2 {
                 // Chat and HomePick: their screen composables are not written yet.
                 break;
         }
+        MenuScreens.feedbackSheet(state, viewModel, composer);
         composer.p(false);
         return P2.A_2.a;
     }
