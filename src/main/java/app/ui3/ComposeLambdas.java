@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import N2.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class serves 19 bodies, picked by kind in e. Kinds 0 to 17 each emit one fixed element and
