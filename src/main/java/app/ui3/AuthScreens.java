@@ -698,8 +698,10 @@ public final class AuthScreens {
         I.c0_2 noteState = (I.c0_2) noteSlot;
         openColumn(composer, card(U.l_2.a, colors));
         label(item.description, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
-        label(item.pickupAddress + " \u2192 " + item.destAddress, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         composer.V(-1193004511);
+        if (item.pickupAddress != null && item.destAddress != null) {
+            label(item.pickupAddress + " \u2192 " + item.destAddress, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
         if (item.passengerName != null) {
             label(item.passengerName, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         }
