@@ -107,7 +107,7 @@ public final class MenuScreens {
     static void earnings(UiState state, DriverViewModel viewModel, I.q_2 composer) {
         AppColors colors = AppColors.current(composer);
         AuthScreens.ScreenHeader("\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 24)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 24)), composer, 0);
         EarnPeriod today = state.earnings != null ? state.earnings.today : new EarnPeriod(0, 0, 31);
         Z1.c_2.h(0, 0, composer, U.b_2.p, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3), new MultiEffect(state.earnings, state, today, 1), null, q.i_2.c, null, null, true);
     }
@@ -143,7 +143,7 @@ public final class MenuScreens {
         }
         composer.p(false);
         AuthScreens.ScreenHeader("\u10d7\u10d0\u10dc\u10ee\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10e2\u10d0\u10dc\u10d0",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 2)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 2)), composer, 0);
         openCard(composer, colors);
         new CheckoutSectionContent(payout, 2, state).e(q.v_2.INSTANCE, composer, Integer.valueOf(0));
         composer.p(true);
@@ -196,7 +196,7 @@ public final class MenuScreens {
         I.c0_2 text = (I.c0_2) textSlot;
         I.c0_2 picker = (I.c0_2) pickerSlot;
         AuthScreens.ScreenHeader("\u10db\u10ee\u10d0\u10e0\u10d3\u10d0\u10ed\u10d4\u10e0\u10d0",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 6)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 6)), composer, 0);
         composer.V(-1016137530);
         for (Object message : state.supportMessages) {
             composer.V(((SupportMessage) message).id);

@@ -436,13 +436,6 @@ public final class AuthScreens {
 
     // --- menu ---
 
-    /** A screen header's back control: the label as a text button. */
-    public static final void BackButton(String label, c3.Function0 onBack, I.q_2 composer, int changed) {
-        composer.X(-1402811540);
-        F.i0_2.d(onBack, null, true, null, null, null, Q.f_2.b(-1402809877, new Part(0, label, null, null), composer), composer, 805306368, 510);
-        composer.t();
-    }
-
     /**
      * One row of the menu: the title, an optional subtitle under it, a count badge when badge is
      * above zero, and the chevron. Defaults: bit 1 the subtitle (none), bit 2 the badge (0).
@@ -477,7 +470,7 @@ public final class AuthScreens {
     }
 
     /** A screen's header row: the back arrow and the title. */
-    public static final void ScreenHeader(String title, c3.Function0 onBack, I.q_2 composer, int changed) {
+    public static final void ScreenHeader(String title, c3.a_2 onBack, I.q_2 composer, int changed) {
         composer.X(-1136524071);
         openRow(composer, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 18, 12, 18, 0.0f, 8));
         BackButton("\u2039", onBack, composer, 6);
@@ -510,7 +503,7 @@ public final class AuthScreens {
         U.l_2 companion = U.l_2.a;
         AppColors colors = AppColors.current(composer);
         openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(companion), colors.background, b0.L_2.a_3));
-        ScreenHeader("\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8", onBack, composer, 0);
+        ScreenHeader("\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8", (c3.a_2) onBack, composer, 0);
         openColumn(composer, card(companion, colors));
         new app.ui3.BatteryOptimizationContent(themeMode, context, (runtime.MutableValue) themeState, (runtime.MutableValue) batterySlot).content(composer, Integer.valueOf(0));
         composer.p(true);
@@ -761,7 +754,7 @@ public final class AuthScreens {
         composer.X(-418863530);
         AppColors colors = AppColors.current(composer);
         openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3));
-        ScreenHeader("\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d4\u10d1\u10d8", onBack, composer, 0);
+        ScreenHeader("\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d4\u10d1\u10d8", (c3.a_2) onBack, composer, 0);
         composer.V(-418857122);
         if (state.lostLoading) {
             label("\u2026", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
@@ -863,15 +856,6 @@ public final class AuthScreens {
         q.b_2.b(composer, androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(U.l_2.a, 8, 0.0f, 2), 120 * share, 8), v.e_2.a(4)), colors.accent, b0.L_2.a_3));
         label(app.util.AppHelpers.formatAmount(day.earnedTetri) + " \u20be \u00b7 " + day.rides, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         composer.p(true);
-        composer.t();
-    }
-
-    /** A feedback tag: a rounded chip, filled in the accent while selected. */
-    public static final void HighlightedLabel(String text, boolean selected, boolean enabled, c3.Function0 onClick, I.q_2 composer, int changed) {
-        composer.X(-707371101);
-        AppColors colors = AppColors.current(composer);
-        U.o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 3), v.e_2.a(16)), selected ? colors.accent : colors.fieldBackground, b0.L_2.a_3), enabled, null, onClick, 6), 12, 6, 0);
-        label(text, selected ? colors.onAccent : colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer, chipModifier);
         composer.t();
     }
 
