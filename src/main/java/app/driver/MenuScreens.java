@@ -97,7 +97,7 @@ public final class MenuScreens {
             F.i0_2.a(new ToggleFlagAction(deleting, deleteDialog, 0),
                     new UpdateDialogContent((c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 5)), deleting, deleteError),
                     null, new ComposeContentLambda(deleting, 3, deleteDialog), SheetLambdas.orderSheetTitleLambda,
-                    error == null ? null : Q.f_2.b(-1016236811, new Text(error), composer),
+                    error == null ? null : new Text(error),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         }
         composer.p(false);
@@ -204,19 +204,21 @@ public final class MenuScreens {
             composer.p(false);
         }
         composer.p(false);
-        composer.V(-1016131283);
         if ("open".equals(state.supportStatus)) {
+            composer.V(-1016131283);
             EmergencyScreen.MESSAGE_HINT.invoke(composer, Integer.valueOf(0));
             w.h_2.a((String) text.getValue(), new StateSetter((runtime.StateCell) text, 0), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !state.supportBusy,
                     null, null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
             AuthScreens.ActionChip("\u27a4", null, 0L, 0L, !state.supportBusy,
                     new Send((c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 10)), text), composer, 0, 14);
             F.i0_2.d(remember(composer, new ViewModelActionAdapter(viewModel, 7)), null, !state.supportBusy, null, null, null, ComposeLambdas.closeChatText, composer, 805306368, 510);
+            composer.p(false);
         } else {
+            composer.V(-1016119664);
             F.i0_2.b(new Pick(null, picker, null), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !state.supportBusy, null, null, null, null,
                     ComposeLambdas.newChatText, composer, 805306368, 480);
+            composer.p(false);
         }
-        composer.p(false);
         composer.V(-1016110213);
         if (((Boolean) picker.getValue()).booleanValue()) {
             Pick onOrder = new Pick(viewModel, picker, null);

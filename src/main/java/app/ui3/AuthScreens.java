@@ -780,10 +780,12 @@ public final class AuthScreens {
         composer.X(-1790489064);
         AppColors colors = AppColors.current(composer);
         openColumn(composer, U.l_2.a);
-        composer.V(-1790485830);
         if (feedback.sent) {
+            composer.V(-1790485830);
             label("\u2713", colors.accent, F.i0_2.g(composer).g, composer);
+            composer.p(false);
         } else {
+            composer.V(-1790483051);
             label("\u10e8\u10d4\u10d0\u10e4\u10d0\u10e1\u10d4 \u10d0\u10de\u10d8", colors.textPrimary, F.i0_2.g(composer).g, composer);
             openRow(composer, U.l_2.a);
             for (int star = 1; star <= 5; star++) {
@@ -794,7 +796,6 @@ public final class AuthScreens {
                     pick = new MenuBindings(2, onStars, Integer.valueOf(star), null);
                     composer.f0(pick);
                 }
-                composer.p(false);
                 label(star <= feedback.stars ? "\u2605" : "\u2606", colors.accent, F.i0_2.g(composer).g, composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 4), !feedback.busy, null, pick, 6));
                 composer.p(false);
             }
@@ -811,8 +812,8 @@ public final class AuthScreens {
             }
             composer.p(false);
             ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, (c3.Function0) onSend, composer, 0, 14);
+            composer.p(false);
         }
-        composer.p(false);
         composer.p(true);
         composer.t();
     }
