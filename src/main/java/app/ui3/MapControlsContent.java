@@ -1,7 +1,7 @@
 package app.ui3;
 
 import I.Composer;
-import N2.MapControlsConfig;
+import app.driver.theme.ThemeMode;
 
 public final class MapControlsContent implements c3.Function2 {
     public final boolean enabled;
@@ -9,11 +9,11 @@ public final class MapControlsContent implements c3.Function2 {
     public final c3.Function0 onAction;
     public final boolean visible;
     public final c3.Function0 extra;
-    public final MapControlsConfig config;
+    public final ThemeMode config;
     public final c3.Function1 onNext;
     public final c3.Function0 onPrevious;
 
-    public MapControlsContent(boolean z, c3.Function1 stringCallback, c3.Function0 voidCallback, boolean z2, c3.Function0 voidCallback2, MapControlsConfig mapControlsConfig, c3.Function1 stringCallback2, c3.Function0 voidCallback3, int i) {
+    public MapControlsContent(boolean z, c3.Function1 stringCallback, c3.Function0 voidCallback, boolean z2, c3.Function0 voidCallback2, ThemeMode mapControlsConfig, c3.Function1 stringCallback2, c3.Function0 voidCallback3, int i) {
         this.enabled = z;
         this.onToggle = stringCallback;
         this.onAction = voidCallback;
