@@ -47,7 +47,7 @@ public final class CheckoutSectionContent implements c3.f_2 {
                         boolean zChanged = composer.f(onToggle) | composer.f(str);
                         Object objRememberedValue = composer.K();
                         if (zChanged || objRememberedValue == I.m_2.a) {
-                            objRememberedValue = new PhoneCallAction(1, str, onToggle);
+                            objRememberedValue = new MenuBindings(2, onToggle, str, null);
                             composer.f0(objRememberedValue);
                         }
                         composer.p(false);
@@ -160,7 +160,7 @@ public final class CheckoutSectionContent implements c3.f_2 {
                         boolean isCurrent = i == code.length();
                         U.o_2 boxSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44, 54);
                         float cornerRadius = 12;
-                        U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(AppHelpers.withGraphicsLayer(boxSize, v.e_2.a(cornerRadius)), AppColors.current(composer2).surface, b0.L_2.a_3);
+                        U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(boxSize, v.e_2.a(cornerRadius)), AppColors.current(composer2).surface, b0.L_2.a_3);
                         float borderWidth = 1;
                         long borderColor;
                         if (isCurrent) {
@@ -223,10 +223,10 @@ public final class CheckoutSectionContent implements c3.f_2 {
                     C0.H_2 labelStyle = ((F.Q0) composer3.k(F.R0_2.a)).o;
                     F.K0_2.b("ხელმისაწვდომი ბალანსი", null, AppColors.current(composer3).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 65530);
                     PayoutResponse payoutResponse = (PayoutResponse) this.first;
-                    // Shows payoutResponse.feeTetri whenever a response exists and falls back to
+                    // Shows payoutResponse.balanceTetri whenever a response exists and falls back to
                     // uiState.balanceTetri only when it is null. The formatted amount is followed
                     // by " ₾".
-                    String balanceText = A.m_2.g(AppHelpers.formatAmount(payoutResponse != null ? payoutResponse.feeTetri : ((UiState) this.second).balanceTetri), " ₾");
+                    String balanceText = A.m_2.g(AppHelpers.formatAmount(payoutResponse != null ? payoutResponse.balanceTetri : ((UiState) this.second).balanceTetri), " ₾");
                     long fontSize = Q2.y_2.A(32);
                     H0.k_2 weight = H0.k_2.i;
                     F.K0_2.b(balanceText, null, AppColors.current(composer3).onSurface, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);

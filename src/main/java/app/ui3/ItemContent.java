@@ -2,7 +2,7 @@ package app.ui3;
 
 import checks.Checks;
 import font.Weight;
-import format.AmountFormat;
+import app.util.AppHelpers;
 import functions.ItemContentLambda;
 import helpers.CommonCalls;
 import lang.UnitValue;
@@ -109,7 +109,7 @@ public final class ItemContent implements ItemContentLambda {
                     }
                     ComposeHelpers.set(composer, setModifier, rowModifier);
                     EarnPeriod earnPeriod = (EarnPeriod) value;
-                    String amountText = AmountFormat.formatAmount(earnPeriod.amount);
+                    String amountText = AppHelpers.formatAmount(earnPeriod.earnedTetri);
                     long amountSize = TextUnits.sp(44);
                     Weight boldWeight = Weight.BOLD;
                     // A 48sp line height above the 44sp font keeps the large amount from clipping.
@@ -118,14 +118,14 @@ public final class ItemContent implements ItemContentLambda {
                     Texts.text(" \u20be", null, AppColors.colors(composer).textPrimary, currencySize, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the row. The column stays open for the summary and the breakdown.
                     composer.endGroup(true);
-                    int commission = earnPeriod.commission;
+                    int commission = earnPeriod.commissionTetri;
                     // The commission suffix appears only when the commission is positive. With
                     // orderCount 12 and commission 0, the summary is "12" followed by the fixed
                     // word and nothing after it.
                     String commissionText = commission > 0
                             ? CommonCalls.concat3(" \u00b7 \u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd ",
-                            AmountFormat.formatAmount(commission), " \u20be") : "";
-                    String summary = earnPeriod.orderCount + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0" + commissionText;
+                            AppHelpers.formatAmount(commission), " \u20be") : "";
+                    String summary = earnPeriod.rides + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0" + commissionText;
                     TextAppearance textStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).small;
                     Texts.text(summary, null, AppColors.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     AuthScreens.EarningsBreakdown(earnPeriod, composer, 0);
@@ -157,7 +157,7 @@ public final class ItemContent implements ItemContentLambda {
                     Texts.text("\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0", null, AppColors.colors(composer3).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
                     // The withdrawal amount is formatted first and then followed by a fixed
                     // currency suffix.
-                    String withdrawalText = CommonCalls.concat2(AmountFormat.formatAmount(((ActiveWithdrawal) value).amount),
+                    String withdrawalText = CommonCalls.concat2(AppHelpers.formatAmount(((ActiveWithdrawal) value).amountTetri),
                             " \u20be \u2014 \u10db\u10dd\u10da\u10dd\u10d3\u10d8\u10dc\u10e8\u10d8");
                     long withdrawalSize = TextUnits.sp(17);
                     Weight semiBoldWeight = Weight.SEMI_BOLD;
