@@ -222,4 +222,380 @@ public final class AuthScreens {
             return P2.A_2.a;
         }
     }
+
+    // --- ride ---
+
+    /** A round button whose glyph is its text ("✆" call, "‹" back, "➤" send). */
+    public static final void ActionButton(String glyph, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(-1468590017);
+        U.o_2 circle = S1.f_2.k(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 44), v.e_2.a);
+        U.o_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, AppColors.current(composer).fieldBackground, b0.L_2.a_3), false, null, onClick, 7);
+        openBox(composer, buttonModifier);
+        F.K0_2.b(glyph, null, AppColors.current(composer).textPrimary, Q2.y_2.A(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The order header's button that opens the chat with the rider. */
+    public static final void ChatButton(c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(-1468588411);
+        ActionButton("✉", onClick, composer, changed & 0x70);
+        composer.t();
+    }
+
+    /** An address under its label; the label takes color. */
+    public static final void labeledAddress(String label, String address, long color, I.q_2 composer, int changed) {
+        composer.X(-1468586805);
+        F.K0_2.b(label, null, color, Q2.y_2.A(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        C0.H_2 addressStyle = ((F.Q0) composer.k(F.R0_2.a)).k;
+        F.K0_2.b(address, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+        composer.t();
+    }
+
+    /** The number of intermediate stops, shown only when there are any. */
+    public static final void counterText(int count, I.q_2 composer, int changed) {
+        composer.X(-1468585199);
+        composer.V(-1468585000);
+        if (count > 0) {
+            F.K0_2.b("+" + count + " გაჩერება", null, AppColors.current(composer).muted, Q2.y_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * The wait timer at the pickup: time waited, the free minutes left or the paid waiting so far,
+     * and the no-show report once the wait allows it (before that, how long is left). The clock
+     * ticks each second on the server's time.
+     */
+    public static final void drawSummary(app.driver.data.Order order, app.driver.data.Config config, boolean busy, c3.a_2 onNoShow, I.q_2 composer, int changed) {
+        composer.X(-1468583593);
+        composer.V(-1468583400);
+        Object clockSlot = composer.K();
+        if (clockSlot == I.m_2.a) {
+            clockSlot = I.e_2.I(Long.valueOf(System.currentTimeMillis()), null);
+            composer.f0(clockSlot);
+        }
+        I.j0_2 clock = (I.j0_2) clockSlot;
+        composer.p(false);
+        I.e_2.e(composer, new WaitTicker(clock, null), order.wait_started_at);
+        long now = ((Long) clock.getValue()) + app.driver.data.ApiClient.clockOffset;
+        app.driver.data.WaitState wait = app.driver.util.CloseableUtils.waitState(order, config, now);
+        long seconds = wait.elapsedMs / 1000;
+        String waited = "ლოდინი " + seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+        openRow(composer, U.l_2.a, q.i_2.a, U.b_2.n);
+        F.K0_2.b(waited, q.c0_2.a(), AppColors.current(composer).textPrimary, Q2.y_2.A(15), H0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 131056);
+        String fee = wait.freeLeftMs > 0 ? "უფასო " + (wait.freeLeftMs + 59_999L) / 60_000L + " წთ" : "+" + app.util.AppHelpers.formatAmount(wait.paidTetri) + " ₾";
+        infoChip(fee, wait.paidCapped ? AppColors.current(composer).warning : AppColors.current(composer).textSecondary, composer, 0, 0);
+        composer.p(true);
+        q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 8));
+        String blocked = app.driver.util.CloseableUtils.noShowBlockMessage(order, config, now);
+        composer.V(-1468581000);
+        if (blocked == null) {
+            // The report itself: its text is the no-show dialog's title.
+            U.o_2 reportModifier = androidx.compose.foundation.a_2.f(U.l_2.a, false, null, onNoShow, 7);
+            openBox(composer, reportModifier);
+            EmergencyScreen.PASSENGER_NO_SHOW.invoke(composer, Integer.valueOf(6));
+            composer.p(true);
+        } else {
+            F.K0_2.b(blocked, null, AppColors.current(composer).muted, Q2.y_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** A centred text that acts on tap; color 0 takes the secondary text colour. */
+    public static final void showClickableLabel(String text, U.o_2 modifier, long color, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(-1468579987);
+        U.o_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), 0, 14);
+        openBox(composer, labelModifier);
+        long textColor = color == 0L ? AppColors.current(composer).textSecondary : color;
+        F.K0_2.b(text, null, textColor, Q2.y_2.A(15), H0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 131058);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** How the passenger pays, as a chip; color (default bit 1) is the text's. */
+    public static final void paymentLabel(String label, long color, I.q_2 composer, int changed, int defaults) {
+        composer.X(-1468578381);
+        infoChip(label, color, composer, 0, defaults & 2);
+        composer.t();
+    }
+
+    /**
+     * What the driver takes in cash beyond the fare (waiting, the passenger's debt): the amount to
+     * collect, and its parts once tapped.
+     */
+    public static final void showSwipeAction(app.driver.data.Order order, I.q_2 composer, int changed) {
+        composer.X(-1468576775);
+        composer.V(-1468576600);
+        Object openSlot = composer.K();
+        if (openSlot == I.m_2.a) {
+            openSlot = I.e_2.I(Boolean.FALSE, null);
+            composer.f0(openSlot);
+        }
+        I.j0_2 open = (I.j0_2) openSlot;
+        composer.p(false);
+        U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), v.e_2.a(14)), AppColors.current(composer).fieldBackground, b0.L_2.a_3), false, null, new RideAction(open, 0, null), 7), 14, 12);
+        openRow(composer, rowModifier, q.i_2.a, U.b_2.n);
+        F.K0_2.b("ნაღდად აიღე", q.c0_2.a(), AppColors.current(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        F.K0_2.b(app.util.AppHelpers.formatAmount(order.collect_tetri) + " ₾", null, AppColors.current(composer).textPrimary, Q2.y_2.A(17), H0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 131058);
+        composer.p(true);
+        composer.V(-1468575000);
+        if ((Boolean) open.getValue()) {
+            if (order.waiting_fee_tetri > 0) {
+                twoLineText("ლოდინი", "+" + app.util.AppHelpers.formatAmount(order.waiting_fee_tetri) + " ₾", composer, 0);
+            }
+            if (order.debt_tetri > 0) {
+                twoLineText("მგზავრის წინა საფასური (პარკის)", "+" + app.util.AppHelpers.formatAmount(order.debt_tetri) + " ₾", composer, 0);
+            }
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** The ride's intermediate stops in order; those passed are ticked. */
+    public static final void cancelServiceConfirmation(app.driver.data.Order order, I.q_2 composer, int changed) {
+        composer.X(-1468573563);
+        java.util.List stops = order.stops;
+        for (int i = 0; i < stops.size(); i++) {
+            composer.V(i);
+            boolean passed = i < order.stops_reached;
+            long color = passed ? AppColors.current(composer).muted : AppColors.current(composer).info;
+            labeledAddress((passed ? "✓ " : "") + "გაჩერება " + (i + 1), ((app.driver.data.Stop) stops.get(i)).address, color, composer, 0);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /** One line of a summary: the label at the start, the value at the end. */
+    public static final void twoLineText(String label, String value, I.q_2 composer, int changed) {
+        composer.X(-1468571957);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0, 6), q.i_2.a, U.b_2.n);
+        F.K0_2.b(label, q.c0_2.a(), AppColors.current(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        F.K0_2.b(value, null, AppColors.current(composer).textPrimary, 0L, H0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 131062);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The map picker's card under the map: content in a rounded column. */
+    public static final void RoundedCard(Q.a_2 content, I.q_2 composer, int changed) {
+        composer.X(-1468570351);
+        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), v.e_2.a(24)), AppColors.current(composer).surface, b0.L_2.a_3), 20);
+        openColumn(composer, cardModifier);
+        content.e(SHEET_SCOPE, composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.t();
+    }
+
+    /** One chat message: the rider's at the start, the driver's pushed to the end, in the accent colour. */
+    public static final void DriverItem(app.driver.data.ChatMessage message, I.q_2 composer, int changed) {
+        composer.X(-1468568745);
+        boolean mine = "driver".equals(message.sender);
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0, 4), q.i_2.a, U.b_2.n);
+        composer.V(-1468568500);
+        if (mine) {
+            q.b_2.b(composer, q.c0_2.a());
+        }
+        composer.p(false);
+        U.o_2 bubble = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(S1.f_2.k(U.l_2.a, v.e_2.a(16)), mine ? AppColors.current(composer).accent : AppColors.current(composer).fieldBackground, b0.L_2.a_3), 12, 8);
+        openBox(composer, bubble);
+        F.K0_2.b(message.body, null, mine ? AppColors.current(composer).onAccent : AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
+     * The chat with the rider of state.chatOrderId: back, the rider's name (and the subtitle of a
+     * lost-item chat), the call button when there is a number, the messages, and the field with its
+     * send button. onCall gets the number, onSend the text; onRetry reloads the messages.
+     */
+    public static final void ChatScreen(UiState state, c3.Function0 onBack, c3.Function1 onCall, c3.Function1 onSend, c3.Function0 onRetry, I.q_2 composer, int changed) {
+        composer.X(-1468567139);
+        U.l_2 companion = U.l_2.a;
+        openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion), 16), AppColors.current(composer).background, b0.L_2.a_3));
+        openRow(composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), q.i_2.a, U.b_2.n);
+        ActionButton("‹", (c3.a_2) remembered(composer, new RideAction(onBack, 1, null)), composer, 6);
+        q.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
+        openColumn(composer, q.c0_2.a());
+        C0.H_2 nameStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
+        F.K0_2.b(state.chatName == null ? "მგზავრი" : state.chatName, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+        composer.V(-1468566000);
+        if (state.chatSubtitle != null) {
+            F.K0_2.b(state.chatSubtitle, null, AppColors.current(composer).muted, Q2.y_2.A(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.V(-1468565000);
+        if (state.chatPhone != null) {
+            ActionButton("✆", (c3.a_2) remembered(composer, new RideAction(onCall, 2, state.chatPhone)), composer, 6);
+        }
+        composer.p(false);
+        composer.p(true);
+        q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+        // The messages take the free height, oldest first.
+        openColumn(composer, q.v_2.a());
+        java.util.List<app.driver.data.ChatMessage> messages = state.chatMessages;
+        composer.V(-1468564000);
+        if (state.chatLoading && messages.isEmpty()) {
+            F.K0_2.b("...", null, AppColors.current(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else if (!state.chatLoading && messages.isEmpty() && state.error != null) {
+            showClickableLabel(state.error, companion, 0L, (c3.a_2) remembered(composer, new RideAction(onRetry, 1, null)), composer, 0);
+        }
+        composer.p(false);
+        for (app.driver.data.ChatMessage message : messages) {
+            composer.V(message.id);
+            DriverItem(message, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        // What is typed stays in the screen until it is sent.
+        composer.V(-1468563000);
+        Object draftSlot = composer.K();
+        if (draftSlot == I.m_2.a) {
+            draftSlot = I.e_2.I("", null);
+            composer.f0(draftSlot);
+        }
+        I.j0_2 draft = (I.j0_2) draftSlot;
+        composer.p(false);
+        openRow(composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), new q.f_2(10), U.b_2.n);
+        openColumn(composer, q.c0_2.a());
+        EmergencyScreen.MESSAGE_HINT.invoke(composer, Integer.valueOf(6));
+        C0.H_2 inputStyle = new C0.H_2(AppColors.current(composer).primaryText, Q2.y_2.A(16), null, 0L, 0, 0L, 16777212);
+        w.h_2.a((String) draft.getValue(), remembered(composer, new RideAction(draft, 3, null)), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, inputStyle, null, null, false, 0, 0, null, null, null, new b0.T_2(AppColors.current(composer).cursor), null, composer, 0, 0, 32760);
+        composer.p(true);
+        String sendGlyph = state.chatBusy ? "..." : "➤";
+        ActionButton(sendGlyph, (c3.a_2) remembered(composer, new RideAction(onSend, 4, draft)), composer, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Remembers the callback in the next slot, so each pass hands on the same object. */
+    private static Object remembered(I.q_2 composer, Object callback) {
+        Object slot = composer.K();
+        if (slot == I.m_2.a) {
+            slot = callback;
+            composer.f0(slot);
+        }
+        return slot;
+    }
+
+    /** Opens a box node with the modifier, content centred; the caller closes it with composer.p(true). */
+    private static void openBox(I.q_2 composer, U.o_2 modifier) {
+        openLayout(composer, modifier, q.n_2.e(U.b_2.h, false));
+    }
+
+    /** Opens a row node; the caller closes it with composer.p(true). */
+    private static void openRow(I.q_2 composer, U.o_2 modifier, Object arrangement, Object alignment) {
+        openLayout(composer, modifier, q.a0_2.b(arrangement, alignment, composer, 0));
+    }
+
+    private static void openLayout(I.q_2 composer, U.o_2 modifier, Object policy) {
+        int hash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.c(composer, modifier);
+        t0.k_2.c.getClass();
+        t0.i_2 factory = t0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.e_2.Q(composer, t0.j_2.f, policy);
+        I.e_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            A.m_2.o(hash, composer, hash, t0.j_2.g);
+        }
+        I.e_2.Q(composer, t0.j_2.d, materialized);
+    }
+
+    /**
+     * The ride screens' small actions, by kind: 0 flips a boolean state, 1 runs a callback, 2 hands
+     * the value to a one-argument callback, 3 (one argument) keeps the typed text in a state, 4 sends
+     * the draft held in value and clears it.
+     */
+    static final class RideAction implements c3.a_2, c3.c_2 {
+        final Object target;
+        final int kind;
+        final Object value;
+
+        RideAction(Object target, int kind, Object value) {
+            this.target = target;
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object a() {
+            switch (this.kind) {
+                case 0: {
+                    I.j0_2 flag = (I.j0_2) this.target;
+                    flag.setValue(!(Boolean) flag.getValue());
+                    break;
+                }
+                case 1:
+                    ((c3.Function0) this.target).invoke();
+                    break;
+                case 2:
+                    ((c3.Function1) this.target).invoke(this.value);
+                    break;
+                default: {
+                    I.j0_2 draft = (I.j0_2) this.value;
+                    String text = (String) draft.getValue();
+                    // Blank text is not sent and stays in the field.
+                    if (!l3.j_2.I0(text)) {
+                        ((c3.Function1) this.target).invoke(text);
+                        draft.setValue("");
+                    }
+                    break;
+                }
+            }
+            return P2.A_2.a;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object h(Object text) {
+            ((I.j0_2) this.target).setValue(text);
+            return P2.A_2.a;
+        }
+    }
+
+    /** The wait timer's clock: writes the time once a second until the timer leaves. */
+    static final class WaitTicker extends V2.i_2 implements c3.e_2 {
+        final I.j0_2 clock;
+
+        WaitTicker(I.j0_2 clock, T2.c_2 continuation) {
+            super(2, continuation);
+            this.clock = clock;
+        }
+
+        @Override
+        public final Object f(Object scope, Object continuation) {
+            return ((WaitTicker) i((T2.c_2) continuation, scope)).k(P2.A_2.a);
+        }
+
+        @Override
+        public final T2.c_2 i(T2.c_2 continuation, Object value) {
+            return new WaitTicker(this.clock, continuation);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object k(Object result) {
+            P2.a_2.e(result);
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            // Each resume comes back here: write the time, then wait the next second.
+            while (true) {
+                this.clock.setValue(Long.valueOf(System.currentTimeMillis()));
+                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+    }
 }

@@ -69,7 +69,7 @@ public final class EmergencyScreen implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        F.K0_2.b("მოგვწერე რჩევა ან რა გაგიჭირდა (არასავალდებულო)", null, AppColors.b(composer).h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        F.K0_2.b("მოგვწერე რჩევა ან რა გაგიჭირდა (არასავალდებულო)", null, AppColors.b(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.a;
                 }
@@ -111,7 +111,7 @@ public final class EmergencyScreen implements Function2 {
                     } else {
                         // Unlike most cases, this one passes an explicit size and colour, and the
                         // first flag value differs (3078 instead of 6).
-                        F.K0_2.b("შენიშვნა მგზავრს (სურვილისამებრ)", null, AppColors.b(composer).h, Q2.y_2.A(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        F.K0_2.b("შენიშვნა მგზავრს (სურვილისამებრ)", null, AppColors.b(composer).muted, Q2.y_2.A(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return Unit.a;
                 }
@@ -134,7 +134,7 @@ public final class EmergencyScreen implements Function2 {
                         // This is the only case that passes a modifier and extra style arguments;
                         // the flag values 12586038 and 130416 move together with those argument
                         // positions.
-                        F.K0_2.b("••••••", androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), AppColors.b(composer).h, Q2.y_2.A(22), null, Q2.y_2.A(8), null, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 12586038, 0, 130416);
+                        F.K0_2.b("••••••", androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), AppColors.b(composer).muted, Q2.y_2.A(22), null, Q2.y_2.A(8), null, new N0.g_2(3), 0L, 0, false, 0, 0, null, composer, 12586038, 0, 130416);
                     }
                     return Unit.a;
                 }

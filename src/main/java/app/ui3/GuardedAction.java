@@ -16,16 +16,16 @@ public final class GuardedAction implements c3.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 checks the primary flag; every other kind checks the secondary flag. The flag is
+        // Kind 0 checks stopBusy; every other kind checks busy. The flag is
         // read at call time, not when the action is built.
         switch (this.kind) {
             case 0:
-                if (!this.state.primaryActionBlocked) {
+                if (!this.state.stopBusy) {
                     this.action.a();
                 }
                 return P2.A_2.a;
             default:
-                if (!this.state.secondaryActionBlocked) {
+                if (!this.state.busy) {
                     this.action.a();
                 }
                 return P2.A_2.a;

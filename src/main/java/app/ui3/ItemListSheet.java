@@ -2,7 +2,9 @@ package app.ui3;
 
 import app.driver.data.Config;
 import app.driver.data.Order;
+import app.driver.util.CloseableUtils;
 import app.theme.AppColors;
+import app.util.AppHelpers;
 import app.ui2.DispatchAction;
 import java.util.List;
 
@@ -164,7 +166,7 @@ public final class ItemListSheet implements c3.f_2 {
                 if (i == selection.g() && d3.i_2.a(str2, "მგზავრი არ გამოჩნდა")) {
                     Order order = this.order;
                     Config config = this.config;
-                    int iO = f.d_2.O(order, config);
+                    int iO = CloseableUtils.noShowFee(order, config);
                     String itemRawText = this.feeText;
                     // A non-null feeText replaces the computed note entirely. Otherwise a positive
                     // fee shows both amounts, with the percent share rounded off. For example, fee
@@ -172,7 +174,7 @@ public final class ItemListSheet implements c3.f_2 {
                     // less shows the cancel-only text.
                     String str = itemRawText == null
                             ? iO > 0
-                            ? "მგზავრს დაეკისრება " + S1.f_2.r(iO) + " ₾, შენ ბალანსზე ჩაგერიცხება ≈" + S1.f_2.r(iO - (int) Math.round(config.lowBalanceFeePercent * iO / 100.0d)) + " ₾"
+                            ? "მგზავრს დაეკისრება " + AppHelpers.formatAmount(iO) + " ₾, შენ ბალანსზე ჩაგერიცხება ≈" + AppHelpers.formatAmount(iO - (int) Math.round(config.commissionPct * iO / 100.0d)) + " ₾"
                             : "შეკვეთა გაუქმდება"
                             : itemRawText;
                     U.o_2 noteModifier = androidx.compose.foundation.layout.b_2.j(companion, 34, 0.0f, 0.0f, 10, 6);

@@ -121,7 +121,7 @@ public final class OrderDetailsSheet implements c3.f_2 {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.e_2.Q(composer, setModifier, headerModifier);
-            U.o_2 avatarClip = AppHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifier, 44), v.e_2.a);
+            U.o_2 avatarClip = AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.j(modifier, 44), v.e_2.a);
             long background = AppColors.current(composer).background;
             K1.f_2 backgroundShape = b0.L_2.a_3;
             U.o_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip, background, backgroundShape);
@@ -200,7 +200,7 @@ public final class OrderDetailsSheet implements c3.f_2 {
             composer.V(-1822137109);
             I.W_2 emptyMarker = I.m_2.a;
             // The call button and its spacer appear only when the order has a phone.
-            if (order.phone != null) {
+            if (order.passenger_phone != null) {
                 q.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
                 composer.V(-1822132915);
                 c3.c_2 acceptClick = onAcceptClick;
@@ -383,16 +383,16 @@ public final class OrderDetailsSheet implements c3.f_2 {
                     composer.p(true);
                     composer.p(true);
                     String payment = order.payment;
-                    AuthScreens.paymentLabel(AppHelpers.paymentMethodLabel(payment), AppColors.current(composer).text, composer, 0, 0);
+                    AuthScreens.paymentLabel(AppHelpers.translatePayment(payment), AppColors.current(composer).text, composer, 0, 0);
                     composer.p(true);
-                    // There are three outcomes. Cash with any positive extra, debt or waiting fee
+                    // There are three outcomes. Cash with any positive discount, debt or waiting fee
                     // shows the swipe action. A non-cash payment with a positive waiting fee shows
                     // a caption. Anything else only opens and closes an empty group. For example,
                     // payment "card" with waiting_fee_tetri 150 gives a caption built from
                     // formatAmount(150), while cash with all three at 0 shows nothing.
                     boolean isCash = d3.i_2.a(payment, "cash");
                     int waitingFee = order.waiting_fee_tetri;
-                    if (isCash && (order.extra_tetri > 0 || order.debt_tetri > 0 || waitingFee > 0)) {
+                    if (isCash && (order.discount_tetri > 0 || order.debt_tetri > 0 || waitingFee > 0)) {
                         composer.V(-404752659);
                         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         AuthScreens.showSwipeAction(order, composer, 8);
@@ -424,7 +424,7 @@ public final class OrderDetailsSheet implements c3.f_2 {
                     }
                     composer.p(false);
                     long textColor = AppColors.current(composer).text;
-                    AuthScreens.labeledAddress("დანიშნულება", order.destination_address, textColor, composer, 6);
+                    AuthScreens.labeledAddress("დანიშნულება", order.dest_address, textColor, composer, 6);
                     q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                     composer.V(-1675587574);
                     // The stop button exists only while cancelReason is non-null. Its text
@@ -441,7 +441,7 @@ public final class OrderDetailsSheet implements c3.f_2 {
                         // state or callback check reports true, or when the slot holds
                         // emptyMarker.
                         if (invalid || stopAction == emptyMarker) {
-                            stopAction = new RegState(state, stopClick, 0);
+                            stopAction = new GuardedAction(state, stopClick, 0);
                             composer.f0(stopAction);
                         }
                         c3.a_2 onStopPassed = (c3.a_2) stopAction;
