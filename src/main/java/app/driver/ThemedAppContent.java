@@ -67,6 +67,11 @@ public final class ThemedAppContent implements c3.e_2 {
                 }
                 break;
             case Home:
+                RideSheets.controls(state, viewModel, this.activity, composer);
+                if (RideSheets.showsRide(state)) {
+                    RideSheets.show(state, viewModel, this.activity, composer);
+                    break;
+                }
                 // The idle sheet: today's figures and the shift button, or the licence and car
                 // photo steps when the backend asks for them.
                 AuthScreens.Sheet(Q.f_2.b(-1837601162, new BalanceSheetContent(state,
@@ -76,8 +81,11 @@ public final class ThemedAppContent implements c3.e_2 {
                         (c3.a_2) remember(composer, new DriverAction(viewModel, 15)),
                         (c3.a_2) remember(composer, new DriverAction(viewModel, 12))), composer), composer, 6);
                 break;
+            case Chat:
+                RideSheets.chat(state, viewModel, this.activity, composer);
+                break;
             default:
-                // Chat, Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their
+                // Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their
                 // screen composables are not written yet.
                 break;
         }

@@ -83,7 +83,8 @@ public final class AuthScreens {
 
     /**
      * The app's primary button: the label on a full-width rounded button. Defaults: bit 1 the
-     * modifier, bit 2 the container colour (accent), bit 3 the content colour (onAccent).
+     * modifier, bit 2 the container colour (accent), bit 3 the content colour (onAccent), bit 4
+     * enabled (true).
      */
     public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
         composer.X(-1468620163);
@@ -95,6 +96,9 @@ public final class AuthScreens {
         }
         if ((defaults & 8) != 0) {
             contentColor = AppColors.current(composer).onAccent;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
         }
         U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 52);
         F.l_2 colors = F.m_2.a(containerColor, contentColor, composer);
