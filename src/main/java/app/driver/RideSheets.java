@@ -11,6 +11,7 @@ import app.ui3.EmergencyScreen;
 import app.ui3.ItemListSheet;
 import app.ui3.OrderDetailsSheet;
 import app.ui3.PriceSummarySheet;
+import app.util.AppHelpers;
 import app.util.Dialer;
 
 import java.util.Arrays;
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * The ride on Home and its chat, with the view model's actions bound to the sheets' callbacks: the
  * active order's sheet (to the pickup, at the pickup, riding), its cancel sheet, the finished ride's
- * summary, the navigation hint, SOS and the "towards home" switch.
+ * summary, the navigation hint and the navigation app, SOS and the "towards home" switch.
  */
 public final class RideSheets {
     /** The no-show reason: ViewModelActionRef's cancelWith reports it instead of cancelling. */
@@ -70,6 +71,9 @@ public final class RideSheets {
                 F.K0_2.b(state.navHint, null, AppColors.current(composer).textPrimary, Q2.y_2.A(16), H0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 131058);
             }
             composer.p(false);
+            // The route in the phone's navigation app: to the pickup, or while riding to the
+            // destination through the stops left.
+            AuthScreens.ActionButton("➚", new Host(new ActionRunner(new NavigationLauncher(context, 0), 6, AppHelpers.toRideRoute(active)), 3, null), composer, 6);
             OrderDetailsSheet sheet = new OrderDetailsSheet("accepted".equals(status), active, false, active.pickup_distance_m,
                     (c3.a_2) remember(composer, new DriverAction(viewModel, 4)),
                     (c3.a_2) remember(composer, new DriverAction(viewModel, 8)),
