@@ -1,0 +1,201 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Account;
+import backend.Ride;
+
+/** Jobs J20-J33 from the start: a signed-in driver with an active order on Home. */
+@RunWith(RobolectricTestRunner.class)
+public class RideTest {
+    static final String PHONE = "555000002";
+    final Start start = new Start();
+    String screen;
+    Ride ride;
+
+    @Before
+    public void open() throws Exception {
+        screen = start.open();
+    }
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    private void run(String line) {
+        screen = start.command(line);
+    }
+
+    private void has(String text) {
+        assertTrue(screen, screen.contains(text));
+    }
+
+    /** The ride is offered and accepted on the backend's side, then the driver signs in and sees it. */
+    private void signInWithRide(boolean withStop) {
+        synchronized (start.backend) {
+            Account driver = start.backend.driver(PHONE);
+            driver.online = true;
+            ride = new Ride("რუსთაველის გამზ. 12", 41.7000, 44.8000, 1500).to("ვაჟა-ფშაველას 30", 41.7200, 44.7600);
+            ride.passengerName = "ანა";
+            ride.passengerPhone = "599123456";
+            if (withStop) {
+                ride.stops.add(new Ride.Stop("ჭავჭავაძის 5", 41.7100, 44.7800));
+            }
+            start.backend.offer(PHONE, ride);
+            ride.status = "accepted";
+            driver.active = ride;
+        }
+        run("type +995 " + PHONE);
+        run("tap კოდის მიღება");
+        run("type +995 $SMS");
+        run("tap შესვლა");
+        has("რუსთაველის გამზ. 12");
+    }
+
+    private String status() {
+        synchronized (start.backend) {
+            return ride.status;
+        }
+    }
+
+    // J20, J21, J22, J23: arrive, the wait timer, board, pass the stop, finish; the summary shows the
+    // fare and the share, and "next order" leaves it.
+    @Test
+    public void arriveBoardPassStopAndComplete() {
+        signInWithRide(true);
+        has("+1 გაჩერება");
+        run("tap მივედი");
+        assertEquals("arrived", status());
+        has("ადგილზე ხარ");
+        has("ლოდინი 0:0");
+        has("მგზავრს დაელოდე კიდევ 10 წუთი");
+        run("tap მგზავრი ჩაჯდა");
+        assertEquals("riding", status());
+        has("15.00");
+        run("tap გაჩერება გავიარე");
+        synchronized (start.backend) {
+            assertEquals(1, ride.stopsReached);
+        }
+        has("✓ გაჩერება 1");
+        run("tap მგზავრობის დასრულება");
+        assertEquals("completed", status());
+        has("მგზავრობა");
+        has("პარკის საკომისიო 10%");
+        has("13.50 ₾");
+        run("tap შემდეგი შეკვეთა");
+        assertFalse(screen, screen.contains("შენი წილი"));
+    }
+
+    // J24: the cancel sheet sends the chosen reason.
+    @Test
+    public void cancelWithReason() {
+        signInWithRide(false);
+        run("tap გაუქმება");
+        has("რატომ აუქმებ?");
+        run("tap მგზავრმა მთხოვა გაუქმება");
+        run("tap შეკვეთის გაუქმება");
+        assertEquals("cancelled", status());
+        synchronized (start.backend) {
+            assertEquals("მგზავრმა მთხოვა გაუქმება", ride.cancelReason);
+        }
+        assertFalse(screen, screen.contains("რუსთაველის გამზ. 12"));
+    }
+
+    // J25: too early the no-show is refused by the app with the minutes left; after the wait the
+    // timer offers it and the backend records it with the compensation.
+    @Test
+    public void noShowRefusedTooEarlyThenAccepted() {
+        signInWithRide(false);
+        run("tap მივედი");
+        run("tap გაუქმება");
+        run("tap გაუქმება კომპენსაციით");
+        assertEquals("arrived", status());
+        assertTrue(notice(), notice().startsWith("მგზავრს დაელოდე კიდევ"));
+        run("tap უკან");
+        synchronized (start.backend) {
+            ride.arrivedAt -= 11 * 60_000L;
+        }
+        // The Home loop reloads the order with its earlier wait start.
+        run("wait 8");
+        run("tap მგზავარი არ გამოვიდა");
+        assertEquals("no_show", status());
+        assertTrue(notice(), notice().startsWith("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა"));
+    }
+
+    // J27, J26: the rider's message shows in the chat, the driver's reply reaches the backend; the
+    // call button opens the dialer with the passenger's number.
+    @Test
+    public void chatWithTheRiderAndCall() {
+        signInWithRide(false);
+        run("tap ✆");
+        has("opened android.intent.action.DIAL tel:599123456");
+        run("tap ✉");
+        has("ანა");
+        start.backend.riderMessage(ride.id, "სად ხარ?");
+        run("wait 4");
+        has("სად ხარ?");
+        run("type მესიჯი… მოვდივარ");
+        run("tap ➤");
+        synchronized (start.backend) {
+            Map<String, Object> last = ride.messages.get(ride.messages.size() - 1);
+            assertEquals("driver", last.get("sender"));
+            assertEquals("მოვდივარ", last.get("body"));
+        }
+        has("მოვდივარ");
+        run("tap ‹");
+        has("რუსთაველის გამზ. 12");
+    }
+
+    // J29: the navigation app gets the pickup.
+    @Test
+    public void navigationAppGetsThePickup() {
+        signInWithRide(false);
+        run("tap ➚");
+        has("opened android.intent.action.VIEW google.navigation:q=41.7,44.8");
+    }
+
+    // J33: SOS asks first, then reports to the backend and dials 112.
+    @Test
+    public void sos() {
+        signInWithRide(false);
+        run("tap SOS");
+        has("SOS — დარეკვა 112-ზე?");
+        run("tap 112");
+        has("opened android.intent.action.DIAL tel:112");
+        synchronized (start.backend) {
+            assertEquals(1, start.backend.driver(PHONE).sos.size());
+        }
+    }
+
+    // J32: without a home address the switch asks for one; with one it turns the mode on.
+    @Test
+    public void towardsHome() {
+        signInWithRide(false);
+        run("toggle „სახლისკენ“ რეჟიმი");
+        assertEquals("ჯერ მიუთითე სახლის მისამართი", notice());
+        synchronized (start.backend) {
+            start.backend.driver(PHONE).home = Map.of("address", "ვაკე", "lat", 41.71, "lng", 44.75);
+        }
+        start.activity.getViewModel().refreshProfile();
+        run("back");
+        run("toggle „სახლისკენ“ რეჟიმი");
+        synchronized (start.backend) {
+            assertTrue(start.backend.driver(PHONE).homeMode);
+        }
+    }
+
+    private String notice() {
+        return ((app.driver.UiState) start.activity.getViewModel().uiState.getValue()).notice;
+    }
+}
