@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui3.AuthScreens;
-import app.ui3.BalanceSheetContent;
 import app.ui3.RegistrationFormKt;
 
 /**
@@ -37,7 +36,11 @@ public final class ThemedAppContent implements c3.e_2 {
             return P2.A_2.a;
         }
         DriverViewModel viewModel = this.activity.getViewModel();
-        UiState state = (UiState) Q2.m_2.k(viewModel.uiState, composer).getValue();
+        I.c0_2 stateHolder = Q2.m_2.k(viewModel.uiState, composer);
+        UiState state = (UiState) stateHolder.getValue();
+        // The Home loops run on Home and in a chat opened from it; NavigationSyncTask starts or
+        // stops them whenever the screen changes.
+        I.e_2.f(state.screen, state.chatBack, new NavigationSyncTask(viewModel, stateHolder, null), composer);
         // Each screen has its own group, so leaving a screen drops what it remembered.
         composer.V(state.screen.ordinal());
         switch (state.screen) {
@@ -67,19 +70,12 @@ public final class ThemedAppContent implements c3.e_2 {
                 }
                 break;
             case Home:
+                AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
+                // The ride's controls (SOS, "towards home") and, with an order on, its sheets.
                 RideSheets.controls(state, viewModel, this.activity, composer);
                 if (RideSheets.showsRide(state)) {
                     RideSheets.show(state, viewModel, this.activity, composer);
-                    break;
                 }
-                // The idle sheet: today's figures and the shift button, or the licence and car
-                // photo steps when the backend asks for them.
-                AuthScreens.Sheet(Q.f_2.b(-1837601162, new BalanceSheetContent(state,
-                        (c3.e_2) remember(composer, new Bind(viewModel, 2)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 16)), state.busy,
-                        (c3.e_2) remember(composer, new Bind(viewModel, 3)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 15)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 12))), composer), composer, 6);
                 break;
             case Chat:
                 RideSheets.chat(state, viewModel, this.activity, composer);
