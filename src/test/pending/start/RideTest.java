@@ -157,6 +157,28 @@ public class RideTest {
         has("რუსთაველის გამზ. 12");
     }
 
+    // J28: with a location fix the Home loop asks /nav for the route to the pickup and shows the next
+    // instruction.
+    @Test
+    public void routeAndNextInstruction() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = app.getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.7030);
+        fix.setLongitude(44.8000);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(locations).simulateLocation(fix);
+        signInWithRide(false);
+        run("wait 6");
+        has("მიხვედი დანიშნულების ადგილას");
+        synchronized (start.backend) {
+            assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/nav?")));
+        }
+    }
+
     // J29: the navigation app gets the pickup.
     @Test
     public void navigationAppGetsThePickup() {
