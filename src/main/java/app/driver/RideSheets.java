@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * The ride on Home and its chat, with the view model's actions bound to the sheets' callbacks: the
  * active order's sheet (to the pickup, at the pickup, riding), its cancel sheet, the finished ride's
- * summary, the navigation hint and the navigation app, SOS and the "towards home" switch.
+ * summary, the navigation hint and the navigation app, SOS and the "towards home" switch; the chat
+ * and the home address picker.
  */
 public final class RideSheets {
     /** The no-show reason: ViewModelActionRef's cancelWith reports it instead of cancelling. */
@@ -124,6 +125,15 @@ public final class RideSheets {
                 (c3.c_2) remember(composer, new Host(context, 0, null)),
                 (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 2)),
                 (c3.a_2) remember(composer, new Host(viewModel, 4, null)), composer, 0);
+    }
+
+    /** The home address picker: the map, its centre looked up into an address, save and delete. */
+    public static void homePick(UiState state, DriverViewModel viewModel, I.q_2 composer) {
+        app.ui3.MapPickerComposables.MapPickerScreen(state, (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 11)),
+                (c3.e_2) remember(composer, new HomePickAction(viewModel, 0)),
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 12)),
+                (c3.e_2) remember(composer, new HomePickAction(viewModel, 1)),
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 13)), composer, 0);
     }
 
     /** Remembers the callback in its own slot, so each pass hands the screen the same object. */

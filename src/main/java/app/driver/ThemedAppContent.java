@@ -80,8 +80,11 @@ public final class ThemedAppContent implements c3.e_2 {
             case Chat:
                 RideSheets.chat(state, viewModel, this.activity, composer);
                 break;
+            case HomePick:
+                RideSheets.homePick(state, viewModel, composer);
+                break;
             default:
-                // Menu, Settings, Earnings, Payout, Support, LostItems and HomePick: their
+                // Menu, Settings, Earnings, Payout, Support and LostItems: their
                 // screen composables are not written yet.
                 break;
         }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import I.ComposeNode;
 import I.Composer;
-import K2.FeedbackUi;
-import K2.UiState;
+import app.driver.FeedbackUi;
+import app.driver.UiState;
 import P2.Function;
 import P2.Unit;
 import c3.Function2;
@@ -45,9 +45,9 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                MapPickerComposables.MapPickerScreen(((UiState) target), onFourth, ((Function2) onFirst),
-                        onFifth, ((Function2) onSecond), ((VoidCallback) onThird),
-                        ((Composer) composer), changed2);
+                MapPickerComposables.MapPickerScreen(((UiState) target), (c3.a_2) onFourth, ((c3.e_2) onFirst),
+                        (c3.a_2) onFifth, ((c3.e_2) onSecond), ((c3.a_2) onThird),
+                        ((I.q_2) composer), changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -86,7 +86,7 @@ public final class AuthScreens {
      * modifier, bit 2 the container colour (accent), bit 3 the content colour (onAccent), bit 4
      * enabled (true).
      */
-    public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, c3.Function0 onClick, I.q_2 composer, int changed, int defaults) {
+    public static final void ActionChip(String label, U.o_2 modifier, long containerColor, long contentColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, I.q_2 composer, int changed, int defaults) {
         composer.X(-1468620163);
         if ((defaults & 2) != 0) {
             modifier = U.l_2.a;
@@ -110,7 +110,7 @@ public final class AuthScreens {
      * The second kind of button: the label in color (default bit 2: the text colour) on the field
      * background, as wide as modifier makes it.
      */
-    public static final void ColoredActionButton(String label, U.o_2 modifier, long color, c3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
+    public static final void ColoredActionButton(String label, U.o_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, I.q_2 composer, int changed, int defaults) {
         composer.X(-1468604510);
         if ((defaults & 4) != 0) {
             color = AppColors.current(composer).textPrimary;

@@ -3,10 +3,11 @@ package app.ui3;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.driver.MutableStateAction;
+import app.driver.StateAction;
 import app.driver.UiState;
 import app.driver.data.HomePlace;
 import app.driver.data.LocationFix;
+import app.theme.AppColors;
 
 /**
  * Compose screens for picking a point by panning the map under a pin fixed at the centre.
@@ -61,7 +62,7 @@ public abstract class MapPickerComposables {
             U.o_2 shadowSize = androidx.compose.foundation.layout.c_2.j(boxScope.a(center), 6);
             v.d_2 circle = v.e_2.a;
             U.o_2 shadowClip = S1.f_2.k(shadowSize, circle);
-            long shadowColor = b0.t_2.b(0.55F, N2.d_2.b(composer).g);
+            long shadowColor = b0.t_2.b(0.55F, AppColors.b(composer).textPrimary);
             K1.f_2 rectangle = b0.L_2.a_3;
             q.n_2.a(androidx.compose.foundation.a_2.b(shadowClip, shadowColor, rectangle), composer, 0);
             // The column is 44 high (30 head plus 14 stem). Shifting it by -22, half of that, puts
@@ -86,9 +87,9 @@ public abstract class MapPickerComposables {
             I.e_2.Q(composer, setModifier, columnMaterialized);
             // Round pin head with an icon
             U.o_2 headBackground = androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 30), circle),
-                    N2.d_2.b(composer).i, rectangle);
+                    AppColors.b(composer).accent, rectangle);
             float lineWidth = 3;
-            U.o_2 headModifier = Q2.m_2.g(lineWidth, N2.d_2.b(composer).c, headBackground, circle);
+            U.o_2 headModifier = Q2.m_2.g(lineWidth, AppColors.b(composer).surface, headBackground, circle);
             r0.F_2 headPolicy = q.n_2.e(center, false);
             int headHash = composer.P;
             I.n0_2 headLocals = composer.m();
@@ -106,12 +107,12 @@ public abstract class MapPickerComposables {
             }
             I.e_2.Q(composer, setModifier, headMaterialized);
             h0.f_2 icon = S1.f_2.t();
-            long iconTint = N2.d_2.b(composer).k;
+            long iconTint = AppColors.b(composer).onAccent;
             F.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), iconTint, composer, 432);
             composer.p(true);
             // Pin stem
             q.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(lineWidth),
-                    14), N2.d_2.b(composer).g, rectangle), composer, 0);
+                    14), AppColors.b(composer).textPrimary, rectangle), composer, 0);
             // Closes the column and then the outer box, in reverse order of opening; every opened
             // node needs its matching close.
             composer.p(true);
@@ -211,7 +212,7 @@ public abstract class MapPickerComposables {
                 composer.V(-1810611121);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new MutableStateAction(showClearDialog, 1);
+                    dismissSlot = new StateAction(showClearDialog, 1);
                     composer.f0(dismissSlot);
                 }
                 c3.a_2 onDismiss = (c3.a_2) dismissSlot;
@@ -222,7 +223,7 @@ public abstract class MapPickerComposables {
             }
             composer.p(false);
             ScreenState mapStyle = RouteMapUtils.rememberMapStyle(1, composer, false);
-            int backgroundArgb = b0.L_2.v(N2.d_2.b(composer).r);
+            int backgroundArgb = b0.L_2.v(AppColors.b(composer).background);
             U.l_2 modifierCompanion = U.l_2.a;
             U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             I.U0_2 localColors = F.w_2.a;
@@ -268,7 +269,7 @@ public abstract class MapPickerComposables {
             }
             I.e_2.Q(composer, setModifier, mapBoxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            b2.h_2 config = mapStyle.config;
+            b2.h_2 config = (b2.h_2) mapStyle.config;
             J2.b0_2 mapProperties = new J2.b0_2(config, 411);
             J2.g0_2 mapUiSettings = new J2.g0_2(610);
             composer.V(444403842);
@@ -334,7 +335,7 @@ public abstract class MapPickerComposables {
             long fontSize = Q2.y_2.A(14);
             H0.k_2 fontWeight = H0.k_2.i;
             F.K0_2.b("\u10e1\u10d0\u10ee\u10da\u10d8\u10e1 \u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d8",
-                    null, N2.d_2.b(composer).g, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    null, AppColors.b(composer).textPrimary, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title box, the row and the map box. The card that follows is laid out in
             // the root column, below the map area.
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.BoundAction;
+import app.ui.ActionRunner;
 import app.driver.StateAction;
 import app.driver.UiState;
 import app.feedback.BasicText;
@@ -8,7 +8,7 @@ import app.feedback.LocalColorScheme;
 import app.feedback.LocalTypography;
 import app.feedback.Palette;
 import app.feedback.ShapeHolder;
-import app.ui2.SheetActions;
+import J2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import runtime.Slots;
 import runtime.StateCell;
 import textalign.TextAlignment;
 import textstyle.StyleSpec;
-import theme.AppColors;
+import app.theme.AppColors;
 import units.ComposeUnits;
 
 /**
@@ -35,9 +35,9 @@ public final class SheetContent implements Function3 {
     public final Function2 onChange;
     public final StateCell expandedState;
     public final UiState model;
-    public final SheetActions viewModel;
+    public final j_2 viewModel;
 
-    public SheetContent(UiState model, Function0 onAction, SheetActions viewModel, Function2 onChange, StateCell expandedState) {
+    public SheetContent(UiState model, Function0 onAction, j_2 viewModel, Function2 onChange, StateCell expandedState) {
         this.model = model;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -96,7 +96,7 @@ public final class SheetContent implements Function3 {
             Object saveAction = composer.rememberedValue();
             // The action is also built on first composition, when the slot is still empty.
             if (needsUpdate || saveAction == Slots.EMPTY) {
-                saveAction = new BoundAction(this.viewModel, 4, this.onChange);
+                saveAction = new ActionRunner(this.viewModel, 4, this.onChange);
                 composer.updateRememberedValue(saveAction);
             }
             composer.endGroup(false);

@@ -1,0 +1,22 @@
+package app.driver;
+
+/**
+ * An action on a boolean state, by kind: 1 sets it false (a dialog dismissed), 3 sets it true (the
+ * delete-home confirmation opened).
+ */
+public final class StateAction implements c3.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        this.state.setValue(this.kind == 3 ? Boolean.TRUE : Boolean.FALSE);
+        return P2.A_2.a;
+    }
+}
