@@ -161,16 +161,7 @@ public class RideTest {
     // instruction.
     @Test
     public void routeAndNextInstruction() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.LocationManager locations = app.getSystemService(android.location.LocationManager.class);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(41.7030);
-        fix.setLongitude(44.8000);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.Shadows.shadowOf(locations).simulateLocation(fix);
+        locate(41.7030, 44.8000);
         signInWithRide(false);
         run("wait 6");
         has("მიხვედი დანიშნულების ადგილას");
@@ -200,21 +191,42 @@ public class RideTest {
         }
     }
 
-    // J32: without a home address the switch asks for one; with one it turns the mode on.
+    // J32: without a home address the switch opens the picker; the map goes to where the phone is,
+    // its centre is looked up into an address, saved as home; then the switch turns the mode on.
     @Test
-    public void towardsHome() {
+    public void homeAddressThenTowardsHome() {
+        locate(41.7150, 44.7550);
         signInWithRide(false);
         run("toggle „სახლისკენ“ რეჟიმი");
-        assertEquals("ჯერ მიუთითე სახლის მისამართი", notice());
+        has("შენახვა");
+        run("tap ჩემი ამჟამინდელი ადგილი");
+        run("wait 1");
+        run("tap შენახვა");
         synchronized (start.backend) {
-            start.backend.driver(PHONE).home = Map.of("address", "ვაკე", "lat", 41.71, "lng", 44.75);
+            Map<String, Object> home = start.backend.driver(PHONE).home;
+            assertEquals(41.7150, (Double) home.get("lat"), 1e-6);
+            assertEquals(44.7550, (Double) home.get("lng"), 1e-6);
+            assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/reverse?")));
         }
-        start.activity.getViewModel().refreshProfile();
-        run("back");
+        has("სახლი შენახულია — ახლა ჩართე „სახლისკენ“");
         run("toggle „სახლისკენ“ რეჟიმი");
         synchronized (start.backend) {
             assertTrue(start.backend.driver(PHONE).homeMode);
         }
+    }
+
+    /** The host's part: the phone has a location fix there, and the app may read it. */
+    private static void locate(double lat, double lng) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = app.getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(locations).simulateLocation(fix);
     }
 
     private String notice() {
