@@ -14,10 +14,10 @@ internal suspend fun DriverViewModel.completeTask(token: String, order: Order) {
     )) {
         is ApiSuccess -> {
             seenOfferIds.add(order.id)
-            // The pending offer is dropped, and activeTask takes the order the server returns, not
-            // the one passed in.
+            // The pending offer is dropped, and the finished ride's summary takes the order the
+            // server returns, not the one passed in.
             _uiState.update { s ->
-                s.copy(busy = false, offer = null, active = res.data.order)
+                s.copy(busy = false, offer = null, finished = res.data.order)
             }
             // Reloaded after the local update so server state replaces it.
             loadDriverState()
