@@ -1,8 +1,8 @@
 package app.driver;
 
 /**
- * An action on a boolean state, by kind: 1 sets it false (a dialog dismissed), 3 sets it true (the
- * delete-home confirmation opened).
+ * An action on a flag state, by kind: 3 raises it (the delete-home confirmation opens); 1 and 7 lower
+ * it (the delete-home and delete-account dialogs close).
  */
 public final class StateAction implements c3.a_2 {
     public final androidx.compose.runtime.MutableState state;

@@ -83,9 +83,16 @@ public final class ThemedAppContent implements c3.e_2 {
             case HomePick:
                 RideSheets.homePick(state, viewModel, composer);
                 break;
+            case Menu:
+            case Settings:
+            case Earnings:
+            case Payout:
+            case Support:
+            case LostItems:
+                MenuScreens.show(state, viewModel, composer);
+                break;
             default:
-                // Menu, Settings, Earnings, Payout, Support and LostItems: their
-                // screen composables are not written yet.
+                // Every screen has its case above.
                 break;
         }
         composer.p(false);
