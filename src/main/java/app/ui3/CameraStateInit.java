@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Makes the map picker's camera state (kind 1): a new CameraPositionState set up by init. */
+/** Makes a map's camera state (kind 0 the route map's, 1 the map picker's): a new CameraPositionState that init sets up. */
 public final class CameraStateInit implements c3.a_2 {
     public final Object init;
     public final int kind;
