@@ -2,6 +2,9 @@ package app.driver;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.model.LatLng;
+
+import app.driver.data.LocationFix;
 import app.driver.data.Order;
 import app.driver.data.Stop;
 import app.theme.AppColors;
@@ -11,17 +14,19 @@ import app.ui3.EmergencyScreen;
 import app.ui3.ItemListSheet;
 import app.ui3.OrderDetailsSheet;
 import app.ui3.PriceSummarySheet;
+import app.ui3.RouteMapUtils;
 import app.util.AppHelpers;
 import app.util.Dialer;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The ride on Home and its chat, with the view model's actions bound to the sheets' callbacks: the
- * active order's sheet (to the pickup, at the pickup, riding), its cancel sheet, the finished ride's
- * summary, the navigation hint and the navigation app, SOS and the "towards home" switch; the chat
- * and the home address picker.
+ * map with the route and the surge zones, the active order's sheet (to the pickup, at the pickup,
+ * riding), its cancel sheet, the finished ride's summary, the navigation hint and the navigation app,
+ * SOS and the "towards home" switch; the chat and the home address picker.
  */
 public final class RideSheets {
     /** The no-show reason: ViewModelActionRef's cancelWith reports it instead of cancelling. */
@@ -35,6 +40,21 @@ public final class RideSheets {
     /** True when Home shows the ride: an active order, or the summary of the one just finished. */
     public static boolean showsRide(UiState state) {
         return state.active != null || state.finished != null;
+    }
+
+    /**
+     * Home's map: where the phone is; with an order, its pickup, stops and destination, the route
+     * from /nav, and the camera following the driver; the surge zones while they are shown.
+     */
+    public static void map(UiState state, I.q_2 composer) {
+        LocationFix fix = state.myFix;
+        Order order = state.active;
+        LatLng position = fix != null ? new LatLng(fix.lat, fix.lng) : null;
+        LatLng pickup = order != null ? new LatLng(order.pickup_lat, order.pickup_lng) : null;
+        LatLng destination = order != null && order.dest_lat != null && order.dest_lng != null ? new LatLng(order.dest_lat, order.dest_lng) : null;
+        List stops = order != null ? order.stops : Collections.emptyList();
+        RouteMapUtils.RouteMap(position, pickup, destination, U.l_2.a, fix != null ? fix.heading : null, order != null ? state.navPolyline : null,
+                state.surgeZones, order != null, stops, false, composer, 0, 0);
     }
 
     /** The active order's sheet, its cancel sheet, or the finished ride's summary. */

@@ -70,6 +70,7 @@ public final class ThemedAppContent implements c3.e_2 {
                 }
                 break;
             case Home:
+                RideSheets.map(state, composer);
                 AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
                 // The ride's controls (SOS, "towards home") and, with an order on, its sheets.
                 RideSheets.controls(state, viewModel, this.activity, composer);
