@@ -165,8 +165,34 @@ public class RideTest {
         signInWithRide(false);
         run("wait 6");
         has("მიხვედი დანიშნულების ადგილას");
+        has("Polyline");
         synchronized (start.backend) {
             assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/nav?")));
+        }
+    }
+
+    // J31: the surge button shows the backend's demand zones on the map.
+    @Test
+    public void surgeZonesOnTheMap() {
+        synchronized (start.backend) {
+            start.backend.addSurgeZone(41.7010, 44.8010, 1.5, 3);
+        }
+        signInWithRide(false);
+        run("tap ⚡");
+        has("1.5x");
+    }
+
+    // J30: on Home the app fetches the voice pack and downloads its clips.
+    @Test
+    public void voicePackDownloaded() {
+        synchronized (start.backend) {
+            start.backend.addVoiceClip("turn_right", "turn_right", new byte[] {82, 73, 70, 70});
+        }
+        signInWithRide(false);
+        run("wait 1");
+        synchronized (start.backend) {
+            assertTrue(start.backend.requests.toString(), start.backend.requests.contains("GET /api/v1/voice-pack"));
+            assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /voice/turn_right.wav")));
         }
     }
 
