@@ -6,7 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 import app.driver.UiState;
 import app.driver.data.LocationFix;
 
-/** Moves the map picker's camera to the fix it was asked to focus (state.homePickFocus). */
+/**
+ * Moves the map picker's camera to where the phone is, once it was asked to (each "my location" fix
+ * raises state.homePickFocusSeq).
+ */
 public final class MoveToLocationCoroutine extends V2.i_2 implements c3.e_2 {
     public final UiState state;
     public final J2.j_2 cameraState;
@@ -30,8 +33,8 @@ public final class MoveToLocationCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object k(Object result) {
         P2.a_2.e(result);
-        LocationFix focus = this.state.homePickFocus;
-        if (focus != null) {
+        LocationFix focus = this.state.myFix;
+        if (this.state.homePickFocusSeq > 0 && focus != null) {
             this.cameraState.e(CameraPosition.fromLatLngZoom(new LatLng(focus.lat, focus.lng), 16.0f));
         }
         return P2.A_2.a;
