@@ -96,6 +96,7 @@ public final class ThemedAppContent implements c3.e_2 {
                 // Every screen has its case above.
                 break;
         }
+        MenuScreens.feedbackSheet(state, viewModel, composer);
         composer.p(false);
         return P2.A_2.a;
     }
