@@ -157,14 +157,15 @@ public class RideTest {
         has("რუსთაველის გამზ. 12");
     }
 
-    // J28: with a location fix the Home loop asks /nav for the route to the pickup and shows the next
-    // instruction.
+    // J28: with a location fix the Home loop asks /nav for the route to the pickup, shows the next
+    // instruction and the route, and says the arrival through text-to-speech.
     @Test
     public void routeAndNextInstruction() {
-        locate(41.7030, 44.8000);
+        locate(41.70036, 44.8000);
         signInWithRide(false);
         run("wait 6");
-        has("მიხვედი დანიშნულების ადგილას");
+        has("said მიხვედი დანიშნულების ადგილას");
+        has("მიხვედი დანიშნულების ადგილას · ");
         has("Polyline");
         synchronized (start.backend) {
             assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/nav?")));

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +48,8 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
  * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS,
  * quit. A FIELD, TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
- * picker gets a picture file; other started activities (the dialer, the browser) are noted.
+ * picker gets a picture file; other started activities (the dialer, the browser) are noted, and so is
+ * what the app says through text-to-speech.
  * Tests drive the same object: open(), command(line), restart(), close().
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,7 @@ public class Start {
     public MainActivity activity;
     private ActivityController<MainActivity> controller;
     private final List<String> notes = new ArrayList<>();
+    private TextToSpeech speech;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -226,6 +230,18 @@ public class Start {
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+        }
+        // Text-to-speech: the engine is ready as soon as the app makes one; what it says is noted.
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) {
+            if (tts != speech) {
+                speech = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            if (shadowOf(tts).getLastSpokenText() != null) {
+                notes.add("said " + shadowOf(tts).getLastSpokenText());
+                shadowOf(tts).clearLastSpokenText();
+            }
         }
     }
 
