@@ -97,7 +97,7 @@ public final class MenuScreens {
             F.i0_2.a(new ToggleFlagAction(deleting, deleteDialog, 0),
                     new UpdateDialogContent((c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 5)), deleting, deleteError),
                     null, new ComposeContentLambda(deleting, 3, deleteDialog), SheetLambdas.orderSheetTitleLambda,
-                    error == null ? null : Q.f_2.b(-1016236811, new Text(error), composer),
+                    error == null ? null : new Text(error),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         }
         composer.p(false);
@@ -107,7 +107,7 @@ public final class MenuScreens {
     static void earnings(UiState state, DriverViewModel viewModel, I.q_2 composer) {
         AppColors colors = AppColors.current(composer);
         AuthScreens.ScreenHeader("\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 24)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 24)), composer, 0);
         EarnPeriod today = state.earnings != null ? state.earnings.today : new EarnPeriod(0, 0, 31);
         Z1.c_2.h(0, 0, composer, U.b_2.p, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), colors.background, b0.L_2.a_3), new MultiEffect(state.earnings, state, today, 1), null, q.i_2.c, null, null, true);
     }
@@ -143,7 +143,7 @@ public final class MenuScreens {
         }
         composer.p(false);
         AuthScreens.ScreenHeader("\u10d7\u10d0\u10dc\u10ee\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10e2\u10d0\u10dc\u10d0",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 2)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 2)), composer, 0);
         openCard(composer, colors);
         new CheckoutSectionContent(payout, 2, state).e(q.v_2.INSTANCE, composer, Integer.valueOf(0));
         composer.p(true);
@@ -196,7 +196,7 @@ public final class MenuScreens {
         I.c0_2 text = (I.c0_2) textSlot;
         I.c0_2 picker = (I.c0_2) pickerSlot;
         AuthScreens.ScreenHeader("\u10db\u10ee\u10d0\u10e0\u10d3\u10d0\u10ed\u10d4\u10e0\u10d0",
-                (c3.Function0) remember(composer, new ViewModelActionAdapter(viewModel, 6)), composer, 0);
+                (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 6)), composer, 0);
         composer.V(-1016137530);
         for (Object message : state.supportMessages) {
             composer.V(((SupportMessage) message).id);
@@ -204,19 +204,21 @@ public final class MenuScreens {
             composer.p(false);
         }
         composer.p(false);
-        composer.V(-1016131283);
         if ("open".equals(state.supportStatus)) {
+            composer.V(-1016131283);
             EmergencyScreen.MESSAGE_HINT.invoke(composer, Integer.valueOf(0));
             w.h_2.a((String) text.getValue(), new StateSetter((runtime.StateCell) text, 0), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !state.supportBusy,
                     null, null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
             AuthScreens.ActionChip("\u27a4", null, 0L, 0L, !state.supportBusy,
                     new Send((c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 10)), text), composer, 0, 14);
             F.i0_2.d(remember(composer, new ViewModelActionAdapter(viewModel, 7)), null, !state.supportBusy, null, null, null, ComposeLambdas.closeChatText, composer, 805306368, 510);
+            composer.p(false);
         } else {
+            composer.V(-1016119664);
             F.i0_2.b(new Pick(null, picker, null), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !state.supportBusy, null, null, null, null,
                     ComposeLambdas.newChatText, composer, 805306368, 480);
+            composer.p(false);
         }
-        composer.p(false);
         composer.V(-1016110213);
         if (((Boolean) picker.getValue()).booleanValue()) {
             Pick onOrder = new Pick(viewModel, picker, null);
