@@ -121,7 +121,7 @@ public class RideTest {
         run("tap გაუქმება");
         run("tap გაუქმება კომპენსაციით");
         assertEquals("arrived", status());
-        assertTrue(notice(), notice().startsWith("მგზავრს დაელოდე კიდევ"));
+        has("მგზავრს დაელოდე კიდევ");
         run("tap უკან");
         synchronized (start.backend) {
             ride.arrivedAt -= 11 * 60_000L;
@@ -130,7 +130,7 @@ public class RideTest {
         run("wait 8");
         run("tap მგზავარი არ გამოვიდა");
         assertEquals("no_show", status());
-        assertTrue(notice(), notice().startsWith("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა"));
+        has("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈2.70 ₾ კომპენსაცია");
     }
 
     // J27, J26: the rider's message shows in the chat, the driver's reply reaches the backend; the
@@ -254,9 +254,5 @@ public class RideTest {
         fix.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         org.robolectric.Shadows.shadowOf(locations).simulateLocation(fix);
-    }
-
-    private String notice() {
-        return ((app.driver.UiState) start.activity.getViewModel().uiState.getValue()).notice;
     }
 }
