@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +52,8 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
  * pick FILE (the next picker gets FILE), date YYYY-MM-DD (the open date dialog's choice), quit. A FIELD,
  * TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
- * picker gets a picture file; other started activities (the dialer, the browser) are noted.
+ * picker gets a picture file; other started activities (the dialer, the browser) are noted, and so is
+ * what the app says through text-to-speech.
  * Tests drive the same object: open(), command(line), restart(), close().
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,7 @@ public class Start {
     private final List<String> notes = new ArrayList<>();
     /** Files named by pick, for the next pickers. */
     private final List<File> picks = new ArrayList<>();
+    private TextToSpeech speech;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -242,6 +246,18 @@ public class Start {
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+        }
+        // Text-to-speech: the engine is ready as soon as the app makes one; what it says is noted.
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) {
+            if (tts != speech) {
+                speech = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            if (shadowOf(tts).getLastSpokenText() != null) {
+                notes.add("said " + shadowOf(tts).getLastSpokenText());
+                shadowOf(tts).clearLastSpokenText();
+            }
         }
     }
 

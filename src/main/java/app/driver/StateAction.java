@@ -1,18 +1,22 @@
 package app.driver;
 
-/** Lowers a flag state (kind 7: the delete-account dialog closes). */
+/**
+ * An action on a flag state, by kind: 3 raises it (the delete-home confirmation opens); 1 and 7 lower
+ * it (the delete-home and delete-account dialogs close).
+ */
 public final class StateAction implements c3.a_2 {
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateAction(I.c0_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(this.kind == 3 ? Boolean.TRUE : Boolean.FALSE);
         return P2.A_2.a;
     }
 }

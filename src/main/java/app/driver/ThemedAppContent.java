@@ -70,7 +70,19 @@ public final class ThemedAppContent implements c3.e_2 {
                 }
                 break;
             case Home:
+                RideSheets.map(state, composer);
                 AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
+                // The ride's controls (SOS, "towards home") and, with an order on, its sheets.
+                RideSheets.controls(state, viewModel, this.activity, composer);
+                if (RideSheets.showsRide(state)) {
+                    RideSheets.show(state, viewModel, this.activity, composer);
+                }
+                break;
+            case Chat:
+                RideSheets.chat(state, viewModel, this.activity, composer);
+                break;
+            case HomePick:
+                RideSheets.homePick(state, viewModel, composer);
                 break;
             case Menu:
             case Settings:
@@ -81,7 +93,7 @@ public final class ThemedAppContent implements c3.e_2 {
                 MenuScreens.show(state, viewModel, composer);
                 break;
             default:
-                // Chat and HomePick: their screen composables are not written yet.
+                // Every screen has its case above.
                 break;
         }
         MenuScreens.feedbackSheet(state, viewModel, composer);

@@ -45,9 +45,9 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                MapPickerComposables.MapPickerScreen(((UiState) target), onFourth, ((Function2) onFirst),
-                        onFifth, ((Function2) onSecond), ((VoidCallback) onThird),
-                        ((Composer) composer), changed2);
+                MapPickerComposables.MapPickerScreen(((UiState) target), (c3.a_2) onFourth, ((c3.e_2) onFirst),
+                        (c3.a_2) onFifth, ((c3.e_2) onSecond), ((c3.a_2) onThird),
+                        ((I.q_2) composer), changed2);
                 return Unit.INSTANCE;
             }
         }

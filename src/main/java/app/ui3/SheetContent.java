@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.BoundAction;
+import app.ui.ActionRunner;
 import app.driver.StateAction;
 import app.driver.UiState;
 import app.feedback.BasicText;
@@ -95,7 +95,7 @@ public final class SheetContent implements Function3 {
             Object saveAction = composer.rememberedValue();
             // The action is also built on first composition, when the slot is still empty.
             if (needsUpdate || saveAction == Slots.EMPTY) {
-                saveAction = new BoundAction(this.viewModel, 4, this.onChange);
+                saveAction = new ActionRunner(this.viewModel, 4, this.onChange);
                 composer.updateRememberedValue(saveAction);
             }
             composer.endGroup(false);
