@@ -42,7 +42,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    F.i0_2.d(onClick, null, false, null, null, null, ComposableLambdas.firstLambda, composer, 805306368, 510);
+                    F.i0_2.d(onClick, null, false, null, null, null, ComposableLambdas.lambda1, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class ContentComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    F.i0_2.d(onClick, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 805306368, 510);
+                    F.i0_2.d(onClick, null, false, null, null, null, ComposableLambdas.lambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

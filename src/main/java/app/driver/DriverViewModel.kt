@@ -206,6 +206,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     fun logout() {
         val token = prefs.getToken()
+        var pushToken: String? = null
         if (token != null) {
             // FirebaseMessaging.getInstance throws if Firebase is not initialised, so that throw
             // is caught and logged the same way as an async failure.
@@ -216,11 +217,16 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     .addOnFailureListener { e -> Log.w("DriverPush", "Firebase მიუწვდომელია", e) }
             }.exceptionOrNull()?.let { e ->
                 Log.w("DriverPush", "Firebase მიუწვდომელია", e)
+                // The messaging service's token instead, removed before the session ends.
+                pushToken = AppState.pushToken
             }
         }
         // The token was read before clearSession nulls it. It may still be null here, and
         // logoutRequest receives it as is.
-        viewModelScope.launch { logoutRequest(token) }
+        viewModelScope.launch {
+            pushToken?.let { unregisterPushToken(token!!, it) }
+            logoutRequest(token)
+        }
         clearSession()
     }
 

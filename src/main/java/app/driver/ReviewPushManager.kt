@@ -47,6 +47,10 @@ internal class ReviewPushManager : OnFailureListener {
             }
         }.onFailure { ex ->
             Log.w("FlashPush", "Firebase მიუწვდომელია", ex)
+            // Then the token the messaging service was given, sent as the success listener does.
+            AppState.pushToken?.let { fcmToken ->
+                CoroutineScope(Dispatchers.IO).launch { runCatching { ApiClient.registerPushToken(token, fcmToken) } }
+            }
         }
     }
 

@@ -82,6 +82,8 @@ public final class ThemedAppContent implements c3.e_2 {
                 break;
         }
         composer.p(false);
+        // What the app asks of the phone, and its dialogs, over whichever screen is on.
+        AuthScreens.HostEffects(this.activity, composer, 0);
         return P2.A_2.a;
     }
 

@@ -80,7 +80,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    Buttons.button(onClick, null, false, null, null, null, ButtonLambdas.snoozeContent, composer, 805306368, 510);
+                    Buttons.button(onClick, null, false, null, null, null, ButtonLambdas.lambda1, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

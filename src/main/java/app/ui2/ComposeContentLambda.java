@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements c3.e_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) o2;
                         composer.p(false);
-                        F.i0_2.d(onClick, null, false, null, null, null, ButtonLambdas.secondLambda, composer, 805306368, 510);
+                        F.i0_2.d(onClick, null, false, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 510);
                     }
                     return P2.A_2.a;
                 }

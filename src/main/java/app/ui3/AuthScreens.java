@@ -233,4 +233,70 @@ public final class AuthScreens {
             return P2.A_2.a;
         }
     }
+
+    // --- host ---
+
+    /**
+     * What the app asks of the phone, under every screen: location on Home and notifications while
+     * online (a location grant takes a fix and, online, starts the drive service), the battery
+     * prompt while online with its "ready" notice on the return to Home, and the update check with
+     * its dialog.
+     */
+    public static final void HostEffects(ge.nikadigital.flashtaxi.driver.MainActivity activity, I.q_2 composer, int changed) {
+        composer.X(-1122334455);
+        app.driver.DriverViewModel viewModel = activity.getViewModel();
+        I.c0_2 uiState = Q2.m_2.k(viewModel.uiState, composer);
+        UiState state = (UiState) uiState.getValue();
+        // The permission requests: a granted location reads a fix; the notification answer needs nothing.
+        composer.V(-1122334456);
+        Object locationResult = composer.K();
+        if (locationResult == I.m_2.a) {
+            locationResult = new app.driver.ActionDispatcher(viewModel, 1, activity);
+            composer.f0(locationResult);
+        }
+        composer.p(false);
+        c.i_2 locationLauncher = Q2.m_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), locationResult, composer, 0);
+        I.e_2.e(composer, new app.driver.LocationPermissionCheck(activity, locationLauncher, uiState, null), state.screen);
+        c.i_2 notificationLauncher = Q2.m_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), NO_ANSWER, composer, 0);
+        I.e_2.e(composer, new app.driver.NotificationPermissionCheck(activity, notificationLauncher, uiState, null), Boolean.valueOf(state.online));
+        // The battery prompt: checked on each change of the shift, put off for a day by "later".
+        I.c0_2 batteryPrompt = rememberState(composer, -1122334457, Boolean.FALSE);
+        I.e_2.e(composer, new app.driver.BatteryOptimizationCheck(activity, uiState, batteryPrompt, null), Boolean.valueOf(state.online));
+        runtime.Effects.lifecycleResume(composer, new app.driver.MultiEffect(activity, viewModel, uiState, 0));
+        composer.V(-1122334458);
+        if (((Boolean) batteryPrompt.getValue()).booleanValue()) {
+            F.i0_2.a(new app.driver.BatteryDialogActions(activity, batteryPrompt, 0), new app.driver.ContentComposable(activity, batteryPrompt, 0), null,
+                    new app.driver.ContentComposable(activity, batteryPrompt, 1), app.driver.ComposableLambdas.lambda3, app.driver.ComposableLambdas.lambda4,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+        // The update check runs once; a due update stays in its dialog until opened or put off.
+        I.c0_2 pendingUpdate = rememberState(composer, -1122334459, null);
+        I.e_2.e(composer, new app.driver.LoadAppInfoTask(viewModel, activity, pendingUpdate, null), P2.A_2.a);
+        app.driver.UpdateInfo update = (app.driver.UpdateInfo) pendingUpdate.getValue();
+        composer.V(-1122334460);
+        if (update != null) {
+            // A forced update has no "later": dismissing it does nothing.
+            F.i0_2.a(new app.driver.SnoozeUpdateAction(update, activity, pendingUpdate), new app.ui2.ComposeContentLambda(activity, 1, update), null,
+                    update.force ? null : new app.driver.UpdateDialogContent(activity, update, pendingUpdate, 0), null, app.driver.ButtonLambdas.lambda3,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** The notification permission's answer: nothing to do either way. */
+    static final c3.c_2 NO_ANSWER = granted -> P2.A_2.a;
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static I.c0_2 rememberState(I.q_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object state = composer.K();
+        if (state == I.m_2.a) {
+            state = I.e_2.I(initial, null);
+            composer.f0(state);
+        }
+        composer.p(false);
+        return (I.c0_2) state;
+    }
 }

@@ -32,6 +32,8 @@ class FlashMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
+        // Kept for sign-in and sign-out where Firebase can't be asked for it.
+        AppState.pushToken = token
         // Without a signed-in driver there is nobody to register the token for; sign-in registers it.
         val authToken = TokenStore(this).getToken() ?: return
         scope.launch {
