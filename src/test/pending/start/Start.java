@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +47,8 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
 /**
  * The start: the host's part on a Robolectric phone. It starts the backend stand-in and the app's
  * MainActivity, prints the screen, then runs commands from standard input and prints the screen after
- * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS,
- * quit. A FIELD, TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
+ * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], allow, deny
+ * (answer the app's permission request), wait SECONDS, quit. A FIELD, TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
  * picker gets a picture file; other started activities (the dialer, the browser) are noted.
  * Tests drive the same object: open(), command(line), restart(), close().
@@ -55,6 +59,7 @@ public class Start {
     public MainActivity activity;
     private ActivityController<MainActivity> controller;
     private final List<String> notes = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest asked, seen;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -88,6 +93,20 @@ public class Start {
     public String open() throws Exception {
         backend = new Backend().start();
         ApiClient.baseUrl = backend.baseUrl();
+        // The phone: its GPS has a fix (unless a test gave one), and the messaging service gets its
+        // token as on a new install.
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        if (lastFix(locations) == null) {
+            ShadowLocationManager gps = shadowOf(locations);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(41.7151);
+            fix.setLongitude(44.8271);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        }
+        messaging().onNewToken("device-push-token");
         launch();
         return screen();
     }
@@ -134,6 +153,10 @@ public class Start {
             case "push":
                 push(words.get(1), words.size() > 2 ? words.get(2) : null, words.size() > 3 ? words.get(3) : null);
                 break;
+            case "allow":
+            case "deny":
+                answer(verb.equals("allow"));
+                break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words.get(1)) * 1000)));
                 break;
@@ -167,9 +190,6 @@ public class Start {
 
     /** A push message, as the messaging service declared in the manifest receives it. */
     private void push(String type, String title, String body) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-        ResolveInfo service = app.getPackageManager().queryIntentServices(event, 0).get(0);
         Bundle data = new Bundle();
         data.putString("type", type);
         if (title != null) {
@@ -178,12 +198,42 @@ public class Start {
         if (body != null) {
             data.putString("body", body);
         }
+        messaging().onMessageReceived(new RemoteMessage(data));
+    }
+
+    /** The messaging service declared in the manifest, created as the phone creates it. */
+    private FirebaseMessagingService messaging() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo service = app.getPackageManager().queryIntentServices(event, 0).get(0);
         try {
-            Class<? extends FirebaseMessagingService> kind = Class.forName(service.serviceInfo.name).asSubclass(FirebaseMessagingService.class);
-            Robolectric.buildService(kind).create().get().onMessageReceived(new RemoteMessage(data));
+            return Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(FirebaseMessagingService.class)).create().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Location lastFix(LocationManager locations) {
+        try {
+            return locations.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** The driver's answer to the permission request on screen: granted or denied. */
+    private void answer(boolean granted) {
+        if (asked == null) {
+            throw new IllegalArgumentException("no permission was asked for");
+        }
+        String[] permissions = asked.requestedPermissions;
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, granted ? 0 : -1);
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        activity.onRequestPermissionsResult(asked.requestCode, permissions, results);
+        asked = null;
     }
 
     /**
@@ -226,6 +276,16 @@ public class Start {
         }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            // In the battery settings the driver lets the app run in the background, then comes back.
+            if (intent.getAction().equals("android.settings.APPLICATION_DETAILS_SETTINGS") || intent.getAction().equals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")) {
+                shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                controller.pause().resume();
+            }
+        }
+        // A permission request waits for allow or deny.
+        if (shadow.getLastRequestedPermission() != null && shadow.getLastRequestedPermission() != seen) {
+            asked = seen = shadow.getLastRequestedPermission();
+            notes.add("asks for " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
         }
     }
 
