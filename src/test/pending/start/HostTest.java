@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.driver.AppState;
 import backend.Account;
 
 /** Jobs J2-J6 from the start: the permission requests, the battery prompt, the update check, the push token and push messages. */
@@ -39,6 +40,8 @@ public class HostTest {
     @After
     public void close() {
         start.close();
+        // The pushes stay for replay in the process-wide flow; later tests start without them.
+        AppState.events.resetReplayCache();
     }
 
     private void run(String line) {
