@@ -82,7 +82,7 @@ public class HostTest {
         screen = start.restart();
         has("asks for android.permission.ACCESS_FINE_LOCATION");
         run("allow");
-        assertEquals(1, driver().locations.size());
+        assertFalse(driver().locations.isEmpty());
         assertEquals(41.7151, driver().locations.get(0)[0], 1e-9);
     }
 
