@@ -29,8 +29,8 @@ public final class TextButtonContent implements c3.f_2 {
                     composer.P();
                 } else {
                     // 131066 differs from 131070 only in the value 4, which matches the third
-                    // argument carrying the color N2.d_2.b(composer).l instead of 0L.
-                    F.K0_2.b("\u10d2\u10d0\u10ee\u10e1\u10dc\u10d0", null, N2.d_2.b(composer).l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // argument carrying the accent colour instead of 0L.
+                    F.K0_2.b("\u10d2\u10d0\u10ee\u10e1\u10dc\u10d0", null, app.theme.AppColors.current(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return P2.A_2.a;
             }
@@ -43,9 +43,9 @@ public final class TextButtonContent implements c3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Same text as kind 2, but with color h from N2.d_2.b(composer) and the
+                    // Same text as kind 2, but in the muted colour and with the
                     // matching 131066 mask.
-                    F.K0_2.b("\u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7", null, N2.d_2.b(composer).h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    F.K0_2.b("\u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7", null, app.theme.AppColors.current(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return P2.A_2.a;
             }
