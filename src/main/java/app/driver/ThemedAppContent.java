@@ -104,6 +104,8 @@ public final class ThemedAppContent implements c3.e_2 {
             F.K0_2.b(state.notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.p(false);
+        // What the app asks of the phone, and its dialogs, over whichever screen is on.
+        AuthScreens.HostEffects(this.activity, composer, 0);
         return P2.A_2.a;
     }
 
