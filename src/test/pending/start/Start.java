@@ -77,8 +77,8 @@ public class Start {
             out.println("> " + line.trim());
             try {
                 out.print(command(line));
-            } catch (IllegalArgumentException e) {
-                out.println(e.getMessage());
+            } catch (RuntimeException e) {
+                out.println(e instanceof IllegalArgumentException ? e.getMessage() : e.toString());
             }
         }
         close();
@@ -220,12 +220,15 @@ public class Start {
             }
         }
         ShadowActivity shadow = shadowOf((Activity) activity);
-        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            notes.add("picked a picture for " + request.intent.getAction());
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picture()));
-        }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
-            notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+            if (request != null && request.intent.filterEquals(intent)) {
+                shadow.getNextStartedActivityForResult();
+                notes.add("picked a picture for " + intent.getAction());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picture()));
+            } else {
+                notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            }
         }
     }
 
