@@ -55,7 +55,7 @@ public final class SheetLauncher implements c3.Function2 {
                 int iUIntValue2 = I.e_2.U(1);
                 Function1 stringCallback2 = (Function1) this.content;
                 Function0 voidCallback = this.onConfirm;
-                AuthScreensKt.ChatScreen(this.data, this.onDismiss, this.onEdit, stringCallback2, voidCallback, composer2, iUIntValue2);
+                AuthScreens.ChatScreen(this.data, this.onDismiss, this.onEdit, stringCallback2, voidCallback, composer2, iUIntValue2);
                 return Unit.a;
         }
     }
