@@ -93,8 +93,8 @@ public class Start {
             out.println("> " + line.trim());
             try {
                 out.print(command(line));
-            } catch (IllegalArgumentException e) {
-                out.println(e.getMessage());
+            } catch (RuntimeException e) {
+                out.println(e instanceof IllegalArgumentException ? e.getMessage() : e.toString());
             }
         }
         close();
@@ -290,12 +290,15 @@ public class Start {
             }
         }
         ShadowActivity shadow = shadowOf((Activity) activity);
-        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
-            notes.add("picked " + picked.getLastPathSegment() + " for " + request.intent.getAction());
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
+            ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+            if (request != null && request.intent.filterEquals(intent)) {
+                shadow.getNextStartedActivityForResult();
+                Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
+                notes.add("picked " + picked.getLastPathSegment() + " for " + intent.getAction());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picked));
+                continue;
+            }
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
             // In the battery settings the driver lets the app run in the background, then comes back.
             if (intent.getAction().equals("android.settings.APPLICATION_DETAILS_SETTINGS") || intent.getAction().equals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")) {
