@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable (obfuscated name): d = value. Animation is inert: it keeps its value.
+// Stands in for androidx.compose.animation.core.Animatable (obfuscated name): d = value, c = animateTo. Animation is inert: it keeps its value.
 package l;
 
 public final class d_2 {
@@ -10,5 +10,10 @@ public final class d_2 {
 
     public Object d() {
         return value;
+    }
+
+    /** animateTo(target, spec): inert, the value stays; returns at once. */
+    public Object c(Object target, Object spec, Object continuation) {
+        return P2.A_2.a;
     }
 }

@@ -328,7 +328,7 @@ public final class ActionDispatcher implements c3.c_2 {
                         canvas.restore();
                     }
                 }
-                for (DriftingItem item : (List<DriftingItem>) HalloweenDecor.DRIFTING_ITEMS) {
+                for (DriftingItem item : (List<DriftingItem>) HalloweenDecor.particles) {
                     // Each drifting item lives for 5.5 time units and turns 540 degrees while
                     // falling from −20 to 75% of the height.
                     float progress = (time - item.startTime) / 5.5f;

@@ -2,9 +2,9 @@ package app.driver;
 
 /**
  * An action on a flag state, by kind: 3 raises it (the delete-home confirmation opens); 1 and 7 lower
- * it (the delete-home and delete-account dialogs close).
+ * it (the delete-home and delete-account dialogs close); 6 lowers it when a video's playback fails.
  */
-public final class StateAction implements c3.a_2 {
+public final class StateAction implements PlaybackFailureCallback {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

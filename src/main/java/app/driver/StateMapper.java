@@ -34,7 +34,7 @@ public final class StateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // In this branch uri holds an I.c0_2, not a Uri, and useAlternate chooses between
                 // two int constants.
-                return new VideoTextureView(context, this.useAlternate ? 2131296257 : 2131296258, new StateActions((I.c0_2) this.uri, 6));
+                return new VideoTextureView(context, this.useAlternate ? 2131296257 : 2131296258, new StateAction((I.c0_2) this.uri, 6));
         }
     }
 }

@@ -137,10 +137,10 @@ public final class ThemedAppContent implements c3.e_2 {
         public final Object f(Object first, Object second) {
             switch (this.kind) {
                 case 0:
-                    this.viewModel.updateRegistration(new ActionDispatcher(first, 0, second));
+                    this.viewModel.updateRegistration((kotlin.jvm.functions.Function1) new ActionDispatcher(first, 0, second));
                     break;
                 case 1:
-                    this.viewModel.updateRegistration(new StateMapper(0, second, (Boolean) first));
+                    this.viewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateMapper(0, second, (Boolean) first));
                     break;
                 case 2: {
                     r3.H_2 uiState = this.viewModel.uiState;

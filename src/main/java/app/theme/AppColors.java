@@ -13,6 +13,8 @@ public final class AppColors {
     public final long accent, primary, secondary, link, info, cursor, selectedBorder, switchTrack;
     public final long onAccent, onPrimary, switchThumb, selectedBackground, selectedSurface, track, switchUncheckedTrack;
     public final long warning, error, onError;
+    /** The same roles under the letters the obfuscated callers read: h muted, l and n the accent. */
+    public final long h, l, n;
 
     AppColors(boolean isDark, int background, int surface, int field, int text, int secondary, int muted, int accent, int onAccent,
             int selected, int track, int warning, int error) {
@@ -22,13 +24,30 @@ public final class AppColors {
         this.fieldBackground = color(field);
         this.text = this.textPrimary = this.primaryText = this.heading = this.onSurface = this.selectedText = this.amountColor = color(text);
         this.textSecondary = this.secondaryText = this.onSurfaceVariant = this.labelColor = color(secondary);
-        this.textMuted = this.muted = color(muted);
-        this.accent = this.primary = this.secondary = this.link = this.info = this.cursor = this.selectedBorder = this.switchTrack = color(accent);
+        this.textMuted = this.muted = this.h = color(muted);
+        this.accent = this.primary = this.secondary = this.link = this.info = this.cursor = this.selectedBorder = this.switchTrack = this.l = this.n = color(accent);
         this.onAccent = this.onPrimary = this.switchThumb = this.onError = color(onAccent);
         this.selectedBackground = this.selectedSurface = color(selected);
         this.track = this.switchUncheckedTrack = color(track);
         this.warning = color(warning);
         this.error = color(error);
+    }
+
+    /** The roles as the registration form reads them, through accessors. */
+    public final long heading() {
+        return heading;
+    }
+
+    public final long secondary() {
+        return secondary;
+    }
+
+    public final long primary() {
+        return primary;
+    }
+
+    public final long onPrimary() {
+        return onPrimary;
     }
 
     /** A colour as Compose packs an sRGB ARGB value. */
@@ -61,6 +80,10 @@ public final class AppColors {
     }
 
     public static final AppColors colors(I.q_2 composer) {
+        return current(composer);
+    }
+
+    public static final AppColors scheme(I.q_2 composer) {
         return current(composer);
     }
 

@@ -13,6 +13,7 @@ import app.ui3.SheetLambdas;
 import app.ui3.VehicleTypeSetter;
 
 import app.ui.ActionRunner;
+import J2.k0_2;
 
 import android.content.Context;
 

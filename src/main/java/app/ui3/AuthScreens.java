@@ -1300,4 +1300,54 @@ public final class AuthScreens {
         composer.p(false);
         return (I.c0_2) state;
     }
+
+    // --- integ: the seasonal pieces and the earnings list's footer ---
+
+    /** Whether the dark colour set is in place. */
+    public static final boolean isDarkTheme(I.q_2 composer) {
+        return AppColors.current(composer).isDark;
+    }
+
+    /** The New Year decoration's clock: a remembered progress from 0 (animation is inert here, so it stays there). */
+    public static final I.c0_2 rememberAnimatedProgress(I.q_2 composer) {
+        return rememberState(composer, 1730245001, Float.valueOf(0.0f));
+    }
+
+    /** The earnings list's closing item after the transactions; the code gives it no content, so it shows nothing. */
+    public static final void showGreeting(int changed, I.q_2 composer) {
+        composer.X(1730245002);
+        composer.t();
+    }
+
+    /** The New Year counterpart of HalloweenDecor.Confetti: snow falling over the area. */
+    public static final void showCountdown(U.o_2 modifier, I.q_2 composer, int changed) {
+        composer.X(1730245003);
+        snow(modifier, 17, composer, changed);
+        composer.t();
+    }
+
+    /** The New Year counterpart of HalloweenDecor.WaveOverlay: snow behind the content. */
+    public static final void particleBackground(U.o_2 modifier, I.q_2 composer, int changed) {
+        composer.X(1730245004);
+        snow(modifier, 23, composer, changed);
+        composer.t();
+    }
+
+    /** A canvas of 40 remembered flakes ({speed, size}, from a seeded random) falling as the progress runs. */
+    private static void snow(U.o_2 modifier, int seed, I.q_2 composer, int changed) {
+        composer.V(1730245005);
+        Object flakes = composer.K();
+        if (flakes == I.m_2.a) {
+            g3.c_2 random = l0.c_2.c(seed);
+            java.util.ArrayList list = new java.util.ArrayList(40);
+            for (int i = 0; i < 40; i++) {
+                list.add(new float[]{(random.b() * 30.0f) + 26.0f, (random.b() * 8.0f) + 6.0f});
+            }
+            flakes = list;
+            composer.f0(flakes);
+        }
+        composer.p(false);
+        DrawLambdas draw = new DrawLambdas((java.util.List) flakes, isDarkTheme(composer), rememberAnimatedProgress(composer), 1);
+        Q2.y_2.b(modifier, draw, composer, changed & 14);
+    }
 }

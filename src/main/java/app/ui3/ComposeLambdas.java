@@ -283,7 +283,7 @@ public final class ComposeLambdas implements c3.f_2 {
                 composer19.V(-21579006);
                 // When NewYearTheme is inactive, composed is returned as received, with no draw
                 // block attached.
-                if (!NewYearTheme.isActive()) {
+                if (!NewYearTheme.isNewYear()) {
                     composer19.p(false);
                 } else {
                     boolean isDark = AuthScreens.isDarkTheme(composer19);

@@ -19,7 +19,7 @@ import P2.Unit;
  * newYearState equals "halloween". Otherwise it draws nothing.
  */
 public abstract class HalloweenDecor {
-    public static final List particles = Q2.m_2.t(new Ember[]{new Ember(0.5f, 0.18f, -2522581), new Ember(4.5f, 0.62f, -4894678), new Ember(9.5f, 0.42f, -2055109)});
+    public static final List particles = Q2.m_2.t(new DriftingItem[]{new DriftingItem(0.5f, 0.18f, -2522581), new DriftingItem(4.5f, 0.62f, -4894678), new DriftingItem(9.5f, 0.42f, -2055109)});
 
     /**
      * Each of the three exits registers a PhotoSlotLambda with its own tag (1, 2 or 3), carrying
@@ -37,7 +37,7 @@ public abstract class HalloweenDecor {
             // Both branches call composer.p(false) after V(-35840675), so every V is matched by
             // one p before either return.
             if (NewYearTheme.isNewYear()) {
-                AuthScreensKt.showCountdown(modifier, composer, i2 & 14);
+                AuthScreens.showCountdown(modifier, composer, i2 & 14);
                 composer.p(false);
                 I.t0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
@@ -94,7 +94,7 @@ public abstract class HalloweenDecor {
                     int shape = random.d(4);
                     int color = iArr[random.d(iArr.length)];
                     float spin = 720.0f * (random.b() - 0.5f);
-                    arrayList.add(new ErrorMessage(x, delay, speed, spin, shape, color));
+                    arrayList.add(new FallingItem(x, delay, speed, spin, shape, color));
                 }
                 composer.f0(arrayList);
                 objK3 = arrayList;
@@ -132,7 +132,7 @@ public abstract class HalloweenDecor {
         } else {
             composer.V(-794664246);
             if (NewYearTheme.isNewYear()) {
-                AuthScreensKt.particleBackground(modifier, composer, i2 & 14);
+                AuthScreens.particleBackground(modifier, composer, i2 & 14);
                 composer.p(false);
                 I.t0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {

@@ -21,7 +21,7 @@ public final class PhotoSlotLambda implements c3.e_2 {
         int changed = I.e_2.U(1);
         switch (variant) {
             case 0:
-                MapPickerComposables.drawHeader(modifier, composer, changed);
+                MapPickerComposables.CenterPin(modifier, composer, changed);
                 return P2.A_2.a;
             case 1:
                 HalloweenDecor.Confetti(modifier, composer, changed);
