@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
+// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = listOfNotNull (an ArrayList);
 // collectAsState (k), collectAsStateWithLifecycle (j), rememberLauncherForActivityResult (B),
 // PickVisualMediaRequest(ImageOnly) (d) and maps-compose MarkerState(position) (q).
 // Compose: g = Modifier.border (inert).
@@ -28,7 +28,7 @@ public final class m_2 {
     }
 
     public static ArrayList u(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** maps-compose MarkerState(position) */

@@ -292,7 +292,14 @@ public class Start {
         ShadowActivity shadow = shadowOf((Activity) activity);
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-            if (request != null && request.intent.filterEquals(intent)) {
+            // A permission request is answered by allow or deny, below.
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                if (request != null && request.intent.filterEquals(intent)) {
+                    shadow.getNextStartedActivityForResult();
+                }
+                continue;
+            }
+            if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
                 shadow.getNextStartedActivityForResult();
                 Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
                 notes.add("picked " + picked.getLastPathSegment() + " for " + intent.getAction());

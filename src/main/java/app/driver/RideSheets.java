@@ -52,7 +52,12 @@ public final class RideSheets {
         LatLng position = fix != null ? new LatLng(fix.lat, fix.lng) : null;
         LatLng pickup = order != null ? new LatLng(order.pickup_lat, order.pickup_lng) : null;
         LatLng destination = order != null && order.dest_lat != null && order.dest_lng != null ? new LatLng(order.dest_lat, order.dest_lng) : null;
-        List stops = order != null ? order.stops : Collections.emptyList();
+        List<LatLng> stops = new java.util.ArrayList<>();
+        if (order != null) {
+            for (Object stop : order.stops) {
+                stops.add(new LatLng(((app.driver.data.Stop) stop).lat, ((app.driver.data.Stop) stop).lng));
+            }
+        }
         RouteMapUtils.RouteMap(position, pickup, destination, U.l_2.a, fix != null ? fix.heading : null, order != null ? state.navPolyline : null,
                 state.surgeZones, order != null, stops, false, composer, 0, 0);
     }

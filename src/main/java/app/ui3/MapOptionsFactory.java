@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-public final class MapOptionsFactory implements c3.Function0 {
+public final class MapOptionsFactory implements c3.a_2 {
     public final int kind;
     public final int mapType;
 
