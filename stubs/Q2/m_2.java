@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = mutableListOf;
+// Stands in for kotlin.collections.CollectionsKt (part of an R8-merged class): J = throwIndexOverflow, o = lastIndex, s/t = listOf, u = listOfNotNull;
 // collectAsState (k), collectAsStateWithLifecycle (j), rememberLauncherForActivityResult (B),
 // PickVisualMediaRequest(ImageOnly) (d) and maps-compose MarkerState(position) (q).
 // Compose: g = Modifier.border (inert).
@@ -27,8 +27,9 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOfNotNull(vararg): the route map's points, whose first ones may be missing. */
     public static ArrayList u(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** maps-compose MarkerState(position) */
