@@ -18,8 +18,8 @@ import app.ui3.RouteMapUtils;
 import app.util.AppHelpers;
 import app.util.Dialer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -52,7 +52,12 @@ public final class RideSheets {
         LatLng position = fix != null ? new LatLng(fix.lat, fix.lng) : null;
         LatLng pickup = order != null ? new LatLng(order.pickup_lat, order.pickup_lng) : null;
         LatLng destination = order != null && order.dest_lat != null && order.dest_lng != null ? new LatLng(order.dest_lat, order.dest_lng) : null;
-        List stops = order != null ? order.stops : Collections.emptyList();
+        List<LatLng> stops = new ArrayList<>();
+        if (order != null) {
+            for (Object stop : order.stops) {
+                stops.add(new LatLng(((Stop) stop).lat, ((Stop) stop).lng));
+            }
+        }
         RouteMapUtils.RouteMap(position, pickup, destination, U.l_2.a, fix != null ? fix.heading : null, order != null ? state.navPolyline : null,
                 state.surgeZones, order != null, stops, false, composer, 0, 0);
     }
