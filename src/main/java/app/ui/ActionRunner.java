@@ -49,7 +49,7 @@ import o3.w_2;
 import z3.g_2;
 
 // Runs one of several small actions, chosen by kind.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements c3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 to 7 are matched explicitly, and any other value falls through to the
         // support-order case.
         switch (this.kind) {
