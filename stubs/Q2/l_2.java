@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt: U = first, Y = joinToString$default, Z = last, b0 = plus, d0 = take, f0 = toList.
+// Stands in for kotlin.collections.CollectionsKt: U = firstOrNull, Y = joinToString$default, Z = last, b0 = plus, d0 = take, f0 = toList.
 package Q2;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     public static Object U(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** R8 dropped limit and truncated; mask bits 0-2 mean separator, prefix, postfix take their defaults. */

@@ -68,26 +68,30 @@ public final class RideSheets {
         Order finished = state.finished;
         Order active = state.active;
         if (finished != null) {
+            composer.V(1942709000);
             // The summary: the fare (price and paid waiting), the park's commission and the share left.
             int fare = finished.price_tetri + finished.waiting_fee_tetri;
             int commission = (int) Math.round(finished.commission_pct * fare / 100.0d);
             c3.a_2 onNext = (c3.a_2) remember(composer, new DriverAction(viewModel, 2));
             AuthScreens.Sheet(Q.f_2.b(1942710000, new PriceSummarySheet(finished, "cash".equals(finished.payment), commission, onNext, fare - commission), composer), composer, 6);
+            composer.p(false);
         } else if (active != null && state.showCancelSheet) {
+            // Each sheet has its own group, so what one remembered is not read by another.
             composer.V(1942711000);
             Object selection = composer.K();
             if (selection == I.m_2.a) {
                 selection = I.e_2.I(Integer.valueOf(0), null);
                 composer.f0(selection);
             }
-            composer.p(false);
             I.j0_2 selected = (I.j0_2) selection;
             boolean noShow = NO_SHOW.equals(CANCEL_REASONS.get(selected.g()));
             boolean withCompensation = noShow && app.driver.util.CloseableUtils.noShowFee(active, state.config) > 0;
             AuthScreens.Sheet(Q.f_2.b(1942712000, new ItemListSheet(CANCEL_REASONS, active, state.config, null, selected,
                     (c3.a_2) remember(composer, new DriverAction(viewModel, 9)), state.busy, withCompensation,
                     (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 1))), composer), composer, 6);
+            composer.p(false);
         } else if (active != null) {
+            composer.V(1942712500);
             String status = active.status;
             List stops = active.stops;
             // The next stop not yet passed: the riding sheet offers "stop passed" while there is one.
@@ -112,6 +116,7 @@ public final class RideSheets {
                     (c3.c_2) remember(composer, new Host(context, 0, null)),
                     (c3.a_2) remember(composer, new DriverAction(viewModel, 5)));
             AuthScreens.Sheet(Q.f_2.b(1942714000, sheet, composer), composer, 6);
+            composer.p(false);
         }
         composer.p(false);
     }
