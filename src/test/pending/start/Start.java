@@ -226,7 +226,8 @@ public class Start {
         ShadowActivity shadow = shadowOf((Activity) activity);
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-            if (request != null && request.intent.filterEquals(intent)) {
+            // Started without a result (the dialer, a navigation app), an activity is noted, not answered.
+            if (request != null && request.requestCode >= 0 && request.intent.filterEquals(intent)) {
                 shadow.getNextStartedActivityForResult();
                 notes.add("picked a picture for " + intent.getAction());
                 shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picture()));
