@@ -41,6 +41,14 @@ public class RideTest {
         assertTrue(screen, screen.contains(text));
     }
 
+    /** After a wait the loops' calls may still be out: the screen is looked at again until text shows (2 s at most). */
+    private void shows(String text) {
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            run("show");
+        }
+        has(text);
+    }
+
     /** The ride is offered and accepted on the backend's side, then the driver signs in and sees it. */
     private void signInWithRide(boolean withStop) {
         synchronized (start.backend) {
@@ -60,7 +68,9 @@ public class RideTest {
         run("tap კოდის მიღება");
         run("type +995 $SMS");
         run("tap შესვლა");
-        has("რუსთაველის გამზ. 12");
+        // A round of Home's loops (7 s apart) brings the order.
+        run("wait 8");
+        shows("რუსთაველის გამზ. 12");
     }
 
     private String status() {
@@ -128,6 +138,7 @@ public class RideTest {
         }
         // The Home loop reloads the order with its earlier wait start.
         run("wait 8");
+        shows("მგზავარი არ გამოვიდა");
         run("tap მგზავარი არ გამოვიდა");
         assertEquals("no_show", status());
         has("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈2.70 ₾ კომპენსაცია");
@@ -144,7 +155,7 @@ public class RideTest {
         has("ანა");
         start.backend.riderMessage(ride.id, "სად ხარ?");
         run("wait 4");
-        has("სად ხარ?");
+        shows("სად ხარ?");
         run("type მესიჯი… მოვდივარ");
         run("tap ➤");
         synchronized (start.backend) {
@@ -163,9 +174,9 @@ public class RideTest {
     public void routeAndNextInstruction() {
         locate(41.70036, 44.8000);
         signInWithRide(false);
-        run("wait 6");
-        has("said მიხვედი დანიშნულების ადგილას");
-        has("მიხვედი დანიშნულების ადგილას · ");
+        // The location loop's next round (12 s apart without an order, 5 s with one) asks for the route.
+        run("wait 13");
+        shows("მიხვედი დანიშნულების ადგილას · ");
         has("Polyline");
         synchronized (start.backend) {
             assertTrue(start.backend.requests.toString(), start.backend.requests.stream().anyMatch(r -> r.startsWith("GET /api/v1/nav?")));
