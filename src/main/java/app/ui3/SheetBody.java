@@ -212,7 +212,7 @@ public final class SheetBody implements c3.f_2 {
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float corner = 12;
-            U.o_2 distanceBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(AppHelpers.withGraphicsLayer(fullWidth,
+            U.o_2 distanceBox = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(fullWidth,
                     v.e_2.a(corner)), AppColors.colors(composer).card, b0.L_2.a_3), corner, 10);
             q.b0_2 distanceRowPolicy = q.a0_2.b(rowArrangement, detailsAlignment, composer, 0);
             int distanceRowKeyHash = composer.P;
