@@ -83,8 +83,8 @@ public class Start {
             out.println("> " + line.trim());
             try {
                 out.print(command(line));
-            } catch (IllegalArgumentException e) {
-                out.println(e.getMessage());
+            } catch (RuntimeException e) {
+                out.println(e instanceof IllegalArgumentException ? e.getMessage() : e.toString());
             }
         }
         close();
@@ -235,13 +235,16 @@ public class Start {
             }
         }
         ShadowActivity shadow = shadowOf((Activity) activity);
-        for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
-            Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
-            notes.add("picked " + picked.getLastPathSegment() + " for " + request.intent.getAction());
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        }
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
-            notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+            if (request != null && request.intent.filterEquals(intent)) {
+                shadow.getNextStartedActivityForResult();
+                Uri picked = picks.isEmpty() ? picture() : Uri.fromFile(picks.remove(0));
+                notes.add("picked " + picked.getLastPathSegment() + " for " + intent.getAction());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picked));
+            } else {
+                notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            }
         }
     }
 
