@@ -308,7 +308,7 @@ public class Start {
             }
             notes.add("opened " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
             // In the battery settings the driver lets the app run in the background, then comes back.
-            if (intent.getAction().equals("android.settings.APPLICATION_DETAILS_SETTINGS") || intent.getAction().equals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")) {
+            if ("android.settings.APPLICATION_DETAILS_SETTINGS".equals(intent.getAction()) || "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS".equals(intent.getAction())) {
                 shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
                 controller.pause().resume();
             }
