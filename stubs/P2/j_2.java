@@ -3,13 +3,9 @@ package P2;
 
 import java.util.Objects;
 
-public class j_2 implements java.io.Serializable {
-    public final Object d;
-    public final Object e;
-
+public class j_2 extends Pair {
     public j_2(Object first, Object second) {
-        this.d = first;
-        this.e = second;
+        super(first, second);
     }
 
     @Override

@@ -264,6 +264,7 @@ public class RideTest {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         org.robolectric.Shadows.shadowOf(locations).simulateLocation(fix);
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import I.MutableState;
 
-public final class ToggleFlagAction implements c3.Function0 {
+public final class ToggleFlagAction implements c3.a_2 {
     public final MutableState primaryFlag;
     public final MutableState secondaryFlag;
     public final int kind;
