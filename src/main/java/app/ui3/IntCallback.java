@@ -10,13 +10,13 @@ import c3.VoidCallback;
  * a MutableIntState. callback must therefore match kind; the second constructor sets kind to 2 for
  * that reason.
  */
-public final class IntCallback implements VoidCallback {
+public final class IntCallback implements c3.a_2 {
 
     public final Object callback;
     public final int value;
     public final int kind;
 
-    @Override public Object invoke() {
+    @Override public Object a() {
         Integer integer = value;
         switch (kind) {
             case 0: {

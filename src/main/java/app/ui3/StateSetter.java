@@ -12,7 +12,7 @@ import runtime.StateCell;
  * 2 stores the text cut to 300 characters, 3 stores only digits and dots, and 0 or any other kind
  * stores the text as given.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements c3.c_2 {
     public final StateCell state;
 
     public StateSetter(StateCell state, int kind) {
@@ -21,7 +21,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
