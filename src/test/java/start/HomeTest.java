@@ -49,8 +49,9 @@ public class HomeTest {
         fix.setAccuracy(5f);
         fix.setTime(System.currentTimeMillis());
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        // The phone plays the offer's ring as a one-second sound.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The phone plays the offer's ring as a minute-long sound, longer than an offer waits: the
+        // shadow player posts each pass of a looping sound twice, so short loops pile up without end.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         screen = start.open();
     }
 
