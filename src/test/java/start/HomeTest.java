@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,8 +122,8 @@ public class HomeTest {
         assertTrue(driver().uploads.keySet().toString(), driver().uploads.containsKey("license_front"));
 
         assertTrue(screen, screen.contains("კვირის ფოტო-კონტროლი"));
-        run("tap გაგზავნა");
-        assertTrue(screen, screen.contains("ატვირთე ოთხივე ფოტო"));
+        // Sending takes no tap until all four photos are in.
+        assertThrows(IllegalArgumentException.class, () -> run("tap გაგზავნა"));
         for (String side : new String[]{"წინა ხედი", "მარცხენა გვერდი", "მარჯვენა გვერდი", "უკანა ხედი"}) {
             run("tap " + side);
         }
