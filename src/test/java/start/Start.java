@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,6 +45,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.driver.data.ApiClient;
 import backend.Backend;
@@ -104,6 +107,11 @@ public class Start {
     public String open() throws Exception {
         backend = new Backend().start();
         ApiClient.baseUrl = backend.baseUrl();
+        // A phone has one Application, which the view models' factory keeps once made; each start
+        // has a new one, so the factory drops the last start's and view models get this one.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         // The phone: its GPS has a fix (unless a test gave one), and the messaging service gets its
         // token as on a new install.
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
