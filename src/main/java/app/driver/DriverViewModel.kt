@@ -555,6 +555,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         // A missing eta keeps the previously shown one.
                         state.copy(
                             navHint = summary,
+                            navPolyline = route.polyline,
                             rerouting = false,
                         )
                     }
