@@ -183,15 +183,19 @@ public class RideTest {
         }
     }
 
-    // J31: the surge button shows the backend's demand zones on the map.
+    // J31: the backend's demand zones are on the map (shown unless turned off: a marker with the
+    // multiplier's label drawn on it); the surge button hides them and shows them again.
     @Test
     public void surgeZonesOnTheMap() {
         synchronized (start.backend) {
             start.backend.addSurgeZone(41.7010, 44.8010, 1.5, 3);
         }
         signInWithRide(false);
+        has("41.70100,44.80100 bitmap");
         run("tap ⚡");
-        has("1.5x");
+        assertFalse(screen, screen.contains("41.70100,44.80100"));
+        run("tap ⚡");
+        has("41.70100,44.80100 bitmap");
     }
 
     // J30: on Home the app fetches the voice pack and downloads its clips.

@@ -16,9 +16,9 @@ suspend fun updateAddress(address: String, lat: Double, lng: Double, viewModel: 
     }.toString()
     when (val result = ApiClient.sendRequest("/home", "POST", body, sessionToken, HomeModeState.serializer())) {
         is ApiSuccess -> {
-            // The screen is read before navigateUp, so the notice matches the screen where saving
-            // started.
-            val screen = viewModel.uiState.value.screen
+            // Saving is on the picker: the notice matches the screen it goes back to (Home has the
+            // switch).
+            val screen = viewModel.uiState.value.homePickBack
             viewModel.uiState.update {
                 // copy runs after applyUserFields, so homeBusy and notice win over anything it
                 // sets.
