@@ -54,9 +54,9 @@ class MenuJobsTest {
     /** A ride offered, taken and completed through the backend's order calls; returns its id. */
     private fun completeRide(): Long {
         val token = token()
+        runBlocking { ApiClient.sendRequest("/online", "POST", """{"online":true}""", token, OkResponse.serializer()) }
         val id = start.backend.offer(phone, Ride("Rustaveli 1", 41.65, 41.64, 1500).to("Airport", 41.61, 41.6))
         runBlocking {
-            ApiClient.sendRequest("/online", "POST", """{"online":true}""", token, OkResponse.serializer())
             for (action in listOf("accept", "arrive", "pickup", "complete")) {
                 ApiClient.sendRequest("/city-orders/$id", "POST", """{"action":"$action"}""", token, OkResponse.serializer())
             }

@@ -22,7 +22,7 @@ import r.LazyListScope;
  * String callback with three jobs chosen by kind. Kind 0 upper-cases input into a field, kind 1
  * keeps only digits, and kind 2 fills a LazyColumn from the list held in items.
  */
-public final class MainListBuilder implements StringCallback {
+public final class MainListBuilder implements c3.c_2 {
 
     public final int kind;
     public final Object items;
@@ -30,7 +30,7 @@ public final class MainListBuilder implements StringCallback {
     public final Function onSelect;
     public final Object state;
 
-    @Override public Object invoke(Object string) {
+    @Override public Object h(Object string) {
         switch (kind) {
             case 0: {
                 String text = (String) string;
