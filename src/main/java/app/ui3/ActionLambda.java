@@ -12,7 +12,7 @@ import strings.StringUtils;
  * Callback whose behaviour depends on kind. Kinds 0 and 1 work on a code string held in the
  * MutableValue passed as second; kind 2 moves a map camera.
  */
-public final class ActionLambda implements ValueCallback {
+public final class ActionLambda implements c3.c_2 {
 
     public final int kind;
     public final Object first;
@@ -27,7 +27,7 @@ public final class ActionLambda implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         boolean flag = this.flag;
         Object firstValue = this.first;
         Object secondValue = this.second;
