@@ -28,7 +28,7 @@ object Effects {
         composer.V(LAUNCHED_KEY)
         var changed = false
         for (key in keys) changed = composer.f(key) or changed
-        if (changed || composer.K() === I.m_2.a) composer.f0(LaunchedEffectImpl(composer.effectContext, block))
+        if (composer.K() === I.m_2.a || changed) composer.f0(LaunchedEffectImpl(composer.effectContext, block))
         composer.p(false)
     }
 
@@ -38,7 +38,7 @@ object Effects {
         composer.V(DISPOSABLE_KEY)
         var changed = false
         for (key in keys) changed = composer.f(key) or changed
-        if (changed || composer.K() === I.m_2.a) composer.f0(DisposableEffectImpl(effect))
+        if (composer.K() === I.m_2.a || changed) composer.f0(DisposableEffectImpl(effect))
         composer.p(false)
     }
 
@@ -55,7 +55,7 @@ object Effects {
         val owner = composer.k(k1.j_2.a) as LifecycleOwner
         var changed = composer.f(owner)
         for (key in keys) changed = composer.f(key) or changed
-        if (changed || composer.K() === I.m_2.a) composer.f0(LifecycleResumeEffectImpl(owner.lifecycle, block))
+        if (composer.K() === I.m_2.a || changed) composer.f0(LifecycleResumeEffectImpl(owner.lifecycle, block))
         composer.p(false)
     }
 

@@ -150,6 +150,7 @@ public class HostTest {
         assertTrue(requests().contains("POST /api/v1/push {\"token\":\"device-push-token\"}"));
         assertEquals("device-push-token", driver().pushToken);
         start.activity.getViewModel().openMenu();
+        run("show");
         run("tap გასვლა");
         has("ტელეფონის ნომერი");
         List<String> requests = requests();
