@@ -376,23 +376,7 @@ public final class AuthScreens {
 
     /** Opens a row node with the modifier, its children centred vertically; closed with composer.p(true). */
     private static void openRow(I.q_2 composer, U.o_2 modifier) {
-        q.b0_2 rowPolicy = q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48);
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 rowModifier = U.a_2.c(composer, modifier);
-        t0.i_2 factory = t0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        I.e_2.Q(composer, t0.j_2.f, rowPolicy);
-        I.e_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.o(hash, composer, hash, t0.j_2.g);
-        }
-        I.e_2.Q(composer, t0.j_2.d, rowModifier);
+        openNode(composer, modifier, q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48));
     }
 
     /** A text button's label in its colour ("$this$TextButton"). */
