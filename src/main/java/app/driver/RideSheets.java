@@ -30,9 +30,9 @@ import java.util.List;
  */
 public final class RideSheets {
     /** The no-show reason: ViewModelActionRef's cancelWith reports it instead of cancelling. */
-    static final String NO_SHOW = "მგზავრი არ გამოჩნდა";
+    public static final String NO_SHOW = "მგზავრი არ გამოჩნდა";
     /** The reasons the cancel sheet offers. */
-    static final List<String> CANCEL_REASONS = Arrays.asList(NO_SHOW, "მგზავრმა მთხოვა გაუქმება", "სხვა მიზეზი");
+    public static final List<String> CANCEL_REASONS = Arrays.asList(NO_SHOW, "მგზავრმა მთხოვა გაუქმება", "სხვა მიზეზი");
 
     private RideSheets() {
     }

@@ -375,7 +375,7 @@ public final class AuthScreens {
     }
 
     /** Opens a row node with the modifier, its children centred vertically; closed with composer.p(true). */
-    private static void openRow(I.q_2 composer, U.o_2 modifier) {
+    static void openRow(I.q_2 composer, U.o_2 modifier) {
         openNode(composer, modifier, q.a0_2.b(q.i_2.a, U.b_2.n, composer, 48));
     }
 
@@ -1333,5 +1333,235 @@ public final class AuthScreens {
         composer.p(false);
         DrawLambdas draw = new DrawLambdas((java.util.List) flakes, isDarkTheme(composer), rememberAnimatedProgress(composer), 1);
         Q2.y_2.b(modifier, draw, composer, changed & 14);
+    }
+
+    // Called by the app/ui3 lambdas of the second screen set.
+
+    /**
+     * The sign-in screens with a callback each: the phone screen (onPhone, onGetCode, onRegister),
+     * then the code screen (onCode; log-in hands the phone and the code to onLogin; onBackToPhone).
+     */
+    public static final void authScreen(UiState state, c3.a_2 onBackToPhone, c3.e_2 onLogin, c3.c_2 onPhone, c3.a_2 onGetCode, c3.a_2 onRegister, c3.c_2 onCode, I.q_2 composer, int changed) {
+        composer.X(1730246001);
+        if (state.screen == app.driver.Screen.Phone) {
+            PhoneScreen(state, onPhone, onGetCode, onRegister, composer, 0);
+        } else {
+            CodeScreen(state, onCode, (c3.a_2) () -> onLogin.f(state.phone, state.code), onBackToPhone, composer, 0);
+        }
+        composer.t();
+    }
+
+    /**
+     * Home with a callback each: HomeScreen's actions by name, a picked photo (a Boolean slot: the
+     * licence; otherwise the car check) and the "towards home" switch under it.
+     */
+    public static final void MainScreen(UiState state, c3.a_2 onMenu, c3.a_2 onSurge, c3.a_2 onNotice, c3.a_2 onOnline, c3.e_2 onLicensePick, c3.a_2 onLicense, c3.e_2 onPhotoPick, c3.a_2 onPhotos, c3.a_2 onRefuse, c3.a_2 onAccept, c3.a_2 onHomeMode, I.q_2 composer, int changed) {
+        composer.X(1730246002);
+        String[] names = {"menu", "surge", "notice", "online", "license", "photos", "refuse", "accept"};
+        c3.a_2[] actions = {onMenu, onSurge, onNotice, onOnline, onLicense, onPhotos, onRefuse, onAccept};
+        c3.c_2 onAction = action -> {
+            if (action instanceof P2.j_2) {
+                P2.j_2 pick = (P2.j_2) action;
+                return (pick.d instanceof Boolean ? onLicensePick : onPhotoPick).f(pick.d, pick.e);
+            }
+            return actions[java.util.Arrays.asList(names).indexOf(action)].a();
+        };
+        HomeScreen(state, onAction, composer, 0);
+        EmergencyScreen.HOME_MODE_TITLE.invoke(composer, Integer.valueOf(6));
+        androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> onHomeMode.a(), null, false, null, composer, 0);
+        composer.t();
+    }
+
+    /**
+     * The menu with a callback each (see ProductDetailScreen) and its delete-account dialog:
+     * onDeleteAccount gets the callback that reports a failure.
+     */
+    public static final void showSettingsScreen(int changed, I.q_2 composer, UiState state, c3.Function0 onLogout, c3.Function0 onBack, c3.Function0 onIncome, c3.Function0 onWithdraw, c3.Function0 onSupport, c3.Function0 onLostItems, c3.Function0 onHomeAddress, c3.Function0 onSettings, c3.Function0 onRateApp, c3.Function1 onToggleCategory, c3.Function1 onCallDispatcher, c3.Function1 onDeleteAccount) {
+        composer.X(1730246003);
+        I.c0_2 deleteError = rememberState(composer, 1730246004, null);
+        I.c0_2 deleteDialog = rememberState(composer, 1730246005, Boolean.FALSE);
+        I.c0_2 deleting = rememberState(composer, 1730246006, Boolean.FALSE);
+        ProductDetailScreen body = new ProductDetailScreen(state.driver, state, (c3.a_2) onLogout, (c3.a_2) onBack, (c3.c_2) onToggleCategory, (c3.a_2) onIncome,
+                (c3.a_2) onWithdraw, (c3.a_2) onSupport, (c3.a_2) onLostItems, (c3.a_2) onHomeAddress, (c3.a_2) onSettings, (c3.a_2) onRateApp,
+                (c3.c_2) onCallDispatcher, deleteError, deleteDialog);
+        q.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), AppColors.current(composer).background, b0.L_2.a_3),
+                null, Q.f_2.b(1730246007, body, composer), composer, 0);
+        composer.V(1730246008);
+        if (((Boolean) deleteDialog.getValue()).booleanValue()) {
+            String error = (String) deleteError.getValue();
+            c3.e_2 errorText = (composerArg, changedArg) -> {
+                label(error, AppColors.current((I.q_2) composerArg).error, null, (I.q_2) composerArg);
+                return P2.A_2.a;
+            };
+            F.i0_2.a(new ToggleFlagAction(deleting, deleteDialog, 0), new app.driver.UpdateDialogContent(onDeleteAccount, deleting, deleteError), null,
+                    new app.ui2.ComposeContentLambda(deleting, 3, deleteDialog), SheetLambdas.orderSheetTitleLambda, error == null ? null : errorText,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /**
+     * The ride's sheets with a callback each: the finished ride's summary (onNext), the cancel
+     * sheet (SelectableOptions), or the active order's sheet with the navigation button (onNavigate
+     * gets the route).
+     */
+    public static final void OrderTrackingContent(int changed, I.q_2 composer, UiState state, c3.Function0 onArrive, c3.Function0 onPickup, c3.Function0 onStopDone, c3.Function0 onComplete, c3.Function0 onAskCancel, c3.Function0 onDismissCancel, c3.Function0 onNoShow, c3.Function0 onChat, c3.Function0 onNext, c3.Function1 onCall, c3.Function1 onCancelWith, c3.Function1 onNavigate) {
+        composer.X(1730246009);
+        app.driver.data.Order finished = state.finished;
+        app.driver.data.Order active = state.active;
+        if (finished != null) {
+            composer.V(1730246010);
+            int fare = finished.price_tetri + finished.waiting_fee_tetri;
+            int commission = (int) Math.round(finished.commission_pct * fare / 100.0d);
+            Sheet(Q.f_2.b(1730246011, new PriceSummarySheet(finished, "cash".equals(finished.payment), commission, (c3.a_2) onNext, fare - commission), composer), composer, 6);
+            composer.p(false);
+        } else if (active != null && state.showCancelSheet) {
+            composer.V(1730246012);
+            SelectableOptions(active, state.config, state.busy, (c3.c_2) onCancelWith, (c3.a_2) onDismissCancel, composer, 0);
+            composer.p(false);
+        } else if (active != null) {
+            composer.V(1730246013);
+            java.util.List stops = active.stops;
+            app.driver.data.Stop nextStop = active.stops_reached < stops.size() ? (app.driver.data.Stop) stops.get(active.stops_reached) : null;
+            ActionButton("\u279a", (c3.a_2) () -> onNavigate.invoke(app.util.AppHelpers.toRideRoute(active)), composer, 6);
+            OrderDetailsSheet sheet = new OrderDetailsSheet("accepted".equals(active.status), active, false, active.pickup_distance_m, (c3.a_2) onArrive,
+                    (c3.a_2) onAskCancel, "arrived".equals(active.status), state, (c3.a_2) onNoShow, "riding".equals(active.status), nextStop,
+                    (c3.a_2) onStopDone, (c3.a_2) onComplete, (c3.a_2) onChat, (c3.c_2) onCall, (c3.a_2) onPickup);
+            Sheet(Q.f_2.b(1730246014, sheet, composer), composer, 6);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    /**
+     * The cancel sheet of the order: the reasons to pick from (the no-show one with the passenger's
+     * fee when the wait earned it), back (onBack) and the confirm that hands the reason to onCancel.
+     */
+    public static final void SelectableOptions(app.driver.data.Order order, app.driver.data.Config config, boolean busy, c3.c_2 onCancel, c3.a_2 onBack, I.q_2 composer, int changed) {
+        composer.X(1730246015);
+        I.j0_2 selected = (I.j0_2) rememberState(composer, 1730246016, Integer.valueOf(0));
+        java.util.List<String> reasons = app.driver.RideSheets.CANCEL_REASONS;
+        boolean withCompensation = app.driver.RideSheets.NO_SHOW.equals(reasons.get(selected.g())) && app.driver.util.CloseableUtils.noShowFee(order, config) > 0;
+        Sheet(Q.f_2.b(1730246017, new ItemListSheet(reasons, order, config, null, selected, onBack, busy, withCompensation, onCancel), composer), composer, 6);
+        composer.t();
+    }
+
+    /** The offer's card (SheetBody): the countdown ring over the offer time, accept and refuse. */
+    public static final void showCard(app.driver.data.Order offer, int offerTimerS, int secondsLeft, boolean busy, c3.a_2 onAccept, c3.a_2 onRefuse, I.q_2 composer, int changed) {
+        composer.X(1730246018);
+        AppColors colors = AppColors.current(composer);
+        Sheet(Q.f_2.b(1730246019, new SheetBody(offer, colors.fieldBackground, offerTimerS, secondsLeft, colors.accent, onRefuse, busy, onAccept), composer), composer, 6);
+        composer.t();
+    }
+
+    /** The ride's way as steps: the pickup (ticked once reached), the stops (SheetBody's list), the destination. */
+    public static final void progressSteps(app.driver.data.Order order, I.q_2 composer, int changed) {
+        composer.X(1730246020);
+        AppColors colors = AppColors.current(composer);
+        boolean reached = !"accepted".equals(order.status);
+        labeledAddress(reached ? "\u2713" : "\u2022", order.pickup_address, reached ? colors.muted : colors.accent, composer, 0);
+        cancelServiceConfirmation(order, composer, 0);
+        labeledAddress("\u2022", order.dest_address, colors.info, composer, 0);
+        composer.t();
+    }
+
+    /** The order's card: how it is paid and the price, the car class and the number of stops. */
+    public static final void SummaryCard(app.driver.data.Order order, I.q_2 composer, int changed) {
+        composer.X(1730246021);
+        openColumn(composer, card(U.l_2.a, AppColors.current(composer)));
+        twoLineText(app.util.AppHelpers.translatePayment(order.payment), app.util.AppHelpers.formatAmount(order.price_tetri) + " \u20be", composer, 0);
+        openRow(composer, U.l_2.a);
+        composer.V(1730246022);
+        if (order.car_class != null) {
+            infoChip(order.car_class, 0L, composer, 0, 2);
+        }
+        composer.p(false);
+        counterText(order.stops.size(), composer, 0);
+        composer.p(true);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A summary's line of text. */
+    public static final void SummaryLabel(String text, I.q_2 composer, int changed) {
+        composer.X(1730246023);
+        label(text, AppColors.current(composer).textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.t();
+    }
+
+    /** A section's caption over its card. */
+    public static final void SectionLabel(String text, I.q_2 composer, int changed) {
+        composer.X(1730246024);
+        label(text, AppColors.current(composer).textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 18, 12, 18, 0.0f, 8));
+        composer.t();
+    }
+
+    /** The driver's row: the name over the phone and the car's plate, and the chevron; tappable. */
+    public static final void ItemRow(UiState state, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(1730246025);
+        AppColors colors = AppColors.current(composer);
+        app.driver.data.Driver driver = state.driver;
+        openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), false, null, onClick, 7), 14, 12));
+        openColumn(composer, q.v_2.a());
+        label(driver != null ? driver.name : state.phone, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.V(1730246026);
+        if (driver != null) {
+            label(driver.phone + " \u00b7 " + driver.carPlate, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        label("\u203a", colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A round button showing the icon. */
+    public static final void IconButton(h0.f_2 icon, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(1730246027);
+        iconButton(icon, onClick, 44, 22, composer);
+        composer.t();
+    }
+
+    /** The small round button showing the icon. */
+    public static final void SmallIconButton(h0.f_2 icon, c3.a_2 onClick, I.q_2 composer, int changed) {
+        composer.X(1730246028);
+        iconButton(icon, onClick, 32, 16, composer);
+        composer.t();
+    }
+
+    private static void iconButton(h0.f_2 icon, c3.a_2 onClick, int size, int iconSize, I.q_2 composer) {
+        U.o_2 circle = S1.f_2.k(androidx.compose.foundation.layout.c_2.j(U.l_2.a, size), v.e_2.a);
+        openBox(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, AppColors.current(composer).fieldBackground, b0.L_2.a_3), false, null, onClick, 7));
+        F.G_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(U.l_2.a, iconSize), AppColors.current(composer).textPrimary, composer, 48);
+        composer.p(true);
+    }
+
+    /** A list to pick from: a tappable row each (onPick gets the item), then the row for more (onMore). */
+    public static final void ListSection(java.util.List items, functions.ValueCallback onPick, functions.VoidCallback onMore, I.q_2 composer, int changed) {
+        composer.X(1730246029);
+        AppColors colors = AppColors.current(composer);
+        openColumn(composer, card(U.l_2.a, colors));
+        for (int i = 0; i < items.size(); i++) {
+            composer.V(i);
+            Object item = items.get(i);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), false, null, (c3.a_2) () -> onPick.invoke(item), 7), 0, 10);
+            label(String.valueOf(item), colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).h, composer, rowModifier);
+            composer.p(false);
+        }
+        label("\u2026", colors.accent, ((F.Q0) composer.k(F.R0_2.a)).h, composer, androidx.compose.foundation.a_2.f(U.l_2.a, false, null, onMore, 7));
+        composer.p(true);
+        composer.t();
+    }
+
+    /** While visible, the New Year snow over the whole area; a tap puts it away (onDismiss). */
+    public static final void showCountdown(boolean visible, c3.a_2 onDismiss, I.q_2 composer, int changed) {
+        composer.X(1730246030);
+        composer.V(1730246031);
+        if (visible) {
+            showCountdown(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.b(U.l_2.a), false, null, onDismiss, 7), composer, 0);
+        }
+        composer.p(false);
+        composer.t();
     }
 }

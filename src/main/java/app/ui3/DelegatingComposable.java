@@ -34,7 +34,7 @@ public final class DelegatingComposable implements c3.e_2 {
                 int i = I.e_2.U(9);
                 boolean flag = this.flag;
                 c3.a_2 cb = (c3.a_2) this.block;
-                AuthScreens.renderLostItem((Order) this.first, (Config) this.second, flag, cb, composer, i);
+                AuthScreens.drawSummary((Order) this.first, (Config) this.second, flag, cb, composer, i);
                 break;
             }
             // Any other kind needs two Strings and a c3.c_2 block.

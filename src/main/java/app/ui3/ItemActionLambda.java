@@ -2,7 +2,7 @@ package app.ui3;
 
 import I.ComposeNode;
 import I.Composer;
-import L2.SupportMessage;
+import app.driver.data.SupportMessage;
 import P2.Unit;
 import c3.Function2;
 

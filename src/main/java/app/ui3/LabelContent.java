@@ -26,7 +26,7 @@ public final class LabelContent implements c3.Function2 {
         // The caller's int is not used here. The stored changed value, with its lowest bit forced
         // on, goes to I.e_2.U, and flags pass through as given.
         int iU = I.e_2.U(this.changed | 1);
-        AuthScreens.showMenuItem(this.title, this.subtitle, this.style, this.onClick, composer, iU, this.flags);
+        AuthScreens.MenuRow(this.title, this.subtitle, this.style, this.onClick, composer, iU, this.flags);
         return P2.Unit.a;
     }
 }

@@ -32,7 +32,7 @@ public final class LabeledContent implements ContentLambda {
     public final Object content(Object obj, Object obj2) {
         // Setting bit 1 of the stored changed flags before updateChangedFlags marks this as a
         // forced call. The defaults are passed on unchanged.
-        AuthScreens.LabeledInput(this.label, this.onValueChange, this.text, this.enabled, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        AuthScreens.LabeledTextField(this.label, (c3.c_2) this.onValueChange, this.text, this.enabled, (UiComposer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

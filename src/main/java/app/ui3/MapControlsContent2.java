@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.auth.AuthState;
+import app.driver.UiState;
 
 /**
  * Delegates to AuthScreens.authScreen with the stored callbacks.
  */
 public final class MapControlsContent2 implements c3.e_2 {
 
-    public final AuthState authState;
+    public final UiState authState;
 
     public final c3.a_2 onClose;
 
@@ -21,7 +21,7 @@ public final class MapControlsContent2 implements c3.e_2 {
 
     public final c3.c_2 onResult;
 
-    public MapControlsContent2(AuthState authState, c3.a_2 onClose, c3.e_2 onSubmit, c3.c_2 onChange, c3.a_2 onPrimaryClick, c3.a_2 onSecondaryClick, c3.c_2 onResult, int changed) {
+    public MapControlsContent2(UiState authState, c3.a_2 onClose, c3.e_2 onSubmit, c3.c_2 onChange, c3.a_2 onPrimaryClick, c3.a_2 onSecondaryClick, c3.c_2 onResult, int changed) {
         this.authState = authState;
         this.onClose = onClose;
         this.onSubmit = onSubmit;

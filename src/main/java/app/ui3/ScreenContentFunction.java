@@ -1,7 +1,7 @@
 package app.ui3;
 
-import L2.Config;
-import L2.Order;
+import app.driver.data.Config;
+import app.driver.data.Order;
 
 public final class ScreenContentFunction implements c3.e_2 {
 

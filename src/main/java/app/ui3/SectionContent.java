@@ -41,7 +41,7 @@ public final class SectionContent implements ContentLambda {
             case 0:
                 // The changed flags are fixed per kind, 7 here and 385 below, and pass through
                 // updateChangedFlags. The second argument to content is ignored.
-                AuthScreens.EarningsCard((String) firstValue, (EarnPeriod) secondValue, (ModifierChain) thirdValue, (UiComposer) obj, ComposeHelpers.updateChangedFlags(7));
+                AuthScreens.OrderSummary((String) firstValue, (EarnPeriod) secondValue, (ModifierChain) thirdValue, (UiComposer) obj, ComposeHelpers.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             default:
                 AuthScreens.ListSection((List) firstValue, (ValueCallback) secondValue, (VoidCallback) thirdValue, (UiComposer) obj, ComposeHelpers.updateChangedFlags(385));

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import L2.Order;
+import app.driver.data.Order;
 
 public final class StateRepeatFunction implements c3.e_2 {
 
