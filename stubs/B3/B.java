@@ -2,7 +2,8 @@
 package B3;
 
 public class B extends x3.a_2.Of {
-    public static final B a = new IntSerializer();
+    /** Set by IntSerializer's initializer too, so that either class may load first. */
+    public static B a = IntSerializer.INSTANCE;
 
     B() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);

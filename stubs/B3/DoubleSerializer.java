@@ -2,5 +2,9 @@
 package B3;
 
 public final class DoubleSerializer extends q_2 {
-    public static final DoubleSerializer INSTANCE = (DoubleSerializer) a;
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    static {
+        a = INSTANCE;
+    }
 }

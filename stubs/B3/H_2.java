@@ -2,7 +2,8 @@
 package B3;
 
 public class H_2 extends x3.a_2.Of {
-    public static final H_2 a = new LongSerializer();
+    /** Set by LongSerializer's initializer too, so that either class may load first. */
+    public static H_2 a = LongSerializer.INSTANCE;
 
     H_2() {
         super(kotlinx.serialization.internal.LongSerializer.INSTANCE);

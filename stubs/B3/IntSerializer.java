@@ -2,5 +2,9 @@
 package B3;
 
 public final class IntSerializer extends B {
-    public static final IntSerializer INSTANCE = (IntSerializer) a;
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    static {
+        a = INSTANCE;
+    }
 }

@@ -2,5 +2,9 @@
 package B3;
 
 public final class LongSerializer extends H_2 {
-    public static final LongSerializer INSTANCE = (LongSerializer) a;
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    static {
+        a = INSTANCE;
+    }
 }

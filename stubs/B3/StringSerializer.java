@@ -2,5 +2,9 @@
 package B3;
 
 public final class StringSerializer extends b0_2 {
-    public static final StringSerializer INSTANCE = (StringSerializer) a;
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    static {
+        a = INSTANCE;
+    }
 }

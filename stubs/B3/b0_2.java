@@ -2,7 +2,8 @@
 package B3;
 
 public class b0_2 extends x3.a_2.Of {
-    public static final b0_2 a = new StringSerializer();
+    /** Set by StringSerializer's initializer too, so that either class may load first. */
+    public static b0_2 a = StringSerializer.INSTANCE;
 
     b0_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);

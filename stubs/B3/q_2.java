@@ -2,7 +2,8 @@
 package B3;
 
 public class q_2 extends x3.a_2.Of {
-    public static final q_2 a = new DoubleSerializer();
+    /** Set by DoubleSerializer's initializer too, so that either class may load first. */
+    public static q_2 a = DoubleSerializer.INSTANCE;
 
     q_2() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);

@@ -2,7 +2,8 @@
 package P2;
 
 public class A_2 {
-    public static final A_2 a = new Unit();
+    /** Set by Unit's initializer too, so that either class may load first. */
+    public static A_2 a = Unit.a;
 
     A_2() {
     }

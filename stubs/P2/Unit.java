@@ -2,6 +2,10 @@
 package P2;
 
 public final class Unit extends A_2 {
-    public static final Unit a = (Unit) A_2.a;
+    public static final Unit a = new Unit();
     public static final Unit INSTANCE = a;
+
+    static {
+        A_2.a = a;
+    }
 }

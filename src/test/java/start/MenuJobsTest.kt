@@ -89,6 +89,7 @@ class MenuJobsTest {
         has("ეს კვირა")
         has("ეს თვე")
         has("ბალანსი")
+        has("Rustaveli 1 → Airport")
         assertTrue(requests().contains("GET /api/v1/earnings"))
         assertTrue(requests().contains("GET /api/v1/transactions"))
     }
