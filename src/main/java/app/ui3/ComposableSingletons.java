@@ -7,8 +7,8 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda$1684076874;
 
     static {
-        EmergencyScreen content = EmergencyScreen.SCREEN_0;
-        // Wraps EmergencyScreen.SCREEN_0 under the key 1684076874.
+        EmergencyScreen content = EmergencyScreen.MESSAGE_HINT;
+        // Wraps EmergencyScreen.MESSAGE_HINT under the key 1684076874.
         lambda$1684076874 = new Q.a_2(1684076874, content, false);
     }
 }

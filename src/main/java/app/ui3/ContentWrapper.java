@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set in the changed flags before they are updated, so 6 becomes 7. The default
         // flags pass through unchanged.
-        RegistrationFormKt.SelectField(this.label, this.hint, this.onTextChange, this.placeholder, this.content, this.enabled, (ComposeContext) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        RegistrationFormKt.SelectField(this.label, this.hint, (c3.c_2) this.onTextChange, this.placeholder, (c3.e_2) this.content, this.enabled, (ComposeContext) obj, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import I.MutableState;
-import K2.UiState;
+import app.driver.UiState;
 import P2.Unit;
 import c3.StringCallback;
 import c3.VoidCallback;

@@ -37,7 +37,7 @@ public final class HintTextOverlay implements c3.f_2 {
                         if (this.text.length() == 0 && this.placeholder.length() > 0) {
                             String str = this.placeholder;
                             long fontSize = Q2.y_2.A(15);
-                            F.K0_2.b(str, null, N2.d_2.b(composer).h, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            F.K0_2.b(str, null, app.theme.AppColors.b(composer).h, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         }
                         composer.p(false);
@@ -64,7 +64,7 @@ public final class HintTextOverlay implements c3.f_2 {
                         if (this.text.length() == 0 && this.placeholder.length() > 0) {
                             String str = this.placeholder;
                             long fontSize = Q2.y_2.A(15);
-                            F.K0_2.b(str, null, N2.d_2.b(composer).h, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            F.K0_2.b(str, null, app.theme.AppColors.b(composer).h, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         }
                         composer.p(false);

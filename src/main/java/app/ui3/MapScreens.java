@@ -4,10 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import app.driver.data.NavPlan;
+import app.theme.AppColors;
 
 /**
  * The New Year drawings of the route map: the start marker (a fir tree on a 60 by 84 design) and
- * the two holiday icons (a bauble; the second one lit).
+ * the two holiday icons (a bauble; the second one lit); and the map's overlays, each holding a
+ * content block (MapOverlayContent2) or the route (RouteOverlayContent).
  */
 public final class MapScreens {
     private MapScreens() {
@@ -54,5 +57,65 @@ public final class MapScreens {
         canvas.drawRect(center - size * 0.08f, center - radius - size * 0.04f, center + size * 0.08f,
                 center - radius + size * 0.08f, paint);
         return bitmap;
+    }
+
+    /** The overlay over the whole map: the host's content in a padded column. */
+    public static final void OverlayFrame(Q.a_2 host, I.q_2 composer, int changed) {
+        composer.X(-1209355826);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(U.l_2.a), 12));
+        host.e(AuthScreens.SHEET_SCOPE, composer, Integer.valueOf(6));
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The host's content on the sheet at the bottom of the map. */
+    public static final void OverlaySheet(Q.a_2 host, I.q_2 composer, int changed) {
+        composer.X(-1209352210);
+        AuthScreens.Sheet(host, composer, 6);
+        composer.t();
+    }
+
+    /** The host's content on a rounded card. */
+    public static final void OverlayPanel(Q.a_2 host, I.q_2 composer, int changed) {
+        composer.X(-1209349618);
+        AuthScreens.RoundedCard(host, composer, 6);
+        composer.t();
+    }
+
+    /**
+     * The route over the map: where the journey heads and its stops on the way; under them the film
+     * mode's number, after a dot in the error colour while recording.
+     */
+    public static final void JourneyOverlay(NavPlan journey, int filmMode, boolean recording, I.q_2 composer, int changed) {
+        composer.X(-1209345490);
+        openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 12));
+        C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
+        F.K0_2.b(journey.label, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+        AuthScreens.counterText(journey.via.size(), composer, 0);
+        long modeColor = recording ? AppColors.current(composer).error : AppColors.current(composer).muted;
+        F.K0_2.b((recording ? "● " : "") + filmMode, null, modeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
+    private static void openColumn(I.q_2 composer, U.o_2 modifier) {
+        int hash = composer.P;
+        I.n0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.c(composer, modifier);
+        t0.k_2.c.getClass();
+        t0.i_2 factory = t0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.i0();
+        }
+        I.e_2.Q(composer, t0.j_2.f, q.s_2.a(q.i_2.c, U.b_2.p, composer, 0));
+        I.e_2.Q(composer, t0.j_2.e, locals);
+        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            A.m_2.o(hash, composer, hash, t0.j_2.g);
+        }
+        I.e_2.Q(composer, t0.j_2.d, materialized);
     }
 }

@@ -5,7 +5,7 @@ public abstract class PlayerLambdaCache {
     public static final Q.a_2 content;
 
     static {
-        EmergencyScreen emergencyScreen = EmergencyScreen.content;
+        EmergencyScreen emergencyScreen = EmergencyScreen.FEEDBACK_HINT;
         content = new Q.a_2(1854697863, emergencyScreen, false);
     }
 }

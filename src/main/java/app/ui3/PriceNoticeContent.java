@@ -1,6 +1,6 @@
 package app.ui3;
 
-import S1.AppHelpers;
+import app.util.AppHelpers;
 
 public final class PriceNoticeContent implements c3.e_2 {
 

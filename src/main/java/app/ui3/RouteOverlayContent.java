@@ -1,14 +1,14 @@
 package app.ui3;
 
 public final class RouteOverlayContent implements c3.e_2 {
-    public final L2.I_2 journey;
+    public final app.driver.data.NavPlan journey;
     public final int filmMode;
     public final boolean recording;
 
     /**
      * The last constructor argument is ignored and not stored.
      */
-    public RouteOverlayContent(L2.I_2 journey, int filmMode, boolean recording, int i) {
+    public RouteOverlayContent(app.driver.data.NavPlan journey, int filmMode, boolean recording, int i) {
         this.journey = journey;
         this.filmMode = filmMode;
         this.recording = recording;
