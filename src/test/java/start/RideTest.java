@@ -89,7 +89,8 @@ public class RideTest {
         assertEquals("arrived", status());
         has("ადგილზე ხარ");
         has("ლოდინი 0:0");
-        has("მგზავრს დაელოდე კიდევ 10 წუთი");
+        // The clock is synced from the Date header (whole seconds, taken at +500 ms): 10 or 11 minutes are left.
+        assertTrue(screen, screen.matches("(?s).*მგზავრს დაელოდე კიდევ 1[01] წუთი.*"));
         run("tap მგზავრი ჩაჯდა");
         assertEquals("riding", status());
         has("15.00");
