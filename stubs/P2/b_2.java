@@ -1,4 +1,4 @@
-// Stands in for a Kotlin type known only as a field type (receiver of a ContinuationImpl).
+// Stands in for kotlin.DeepRecursiveScope (obfuscated name): the receiver that app.ui.ResumeState keeps.
 package P2;
 
 public interface b_2 {

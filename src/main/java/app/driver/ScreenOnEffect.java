@@ -33,7 +33,7 @@ public final class ScreenOnEffect implements c3.c_2 {
                 View view = this.view;
                 // The returned handle keeps the view so the effect can be undone when disposed.
                 view.setKeepScreenOn(keepOn);
-                return new KeepScreenOnHandle(0, view);
+                return new ActionRunnable(0, view);
             default:
                 d3.i_2.e(disposableEffectScope, "$this$DisposableEffect");
                 Context context = this.view.getContext();

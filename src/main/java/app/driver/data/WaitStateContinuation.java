@@ -1,6 +1,6 @@
 package app.driver.data;
 
-/** Continuation state of the suspending ApiClient.fetchWaitState call. */
+/** Continuation state of the suspending ApiClient.fetchCarModels call. */
 public final class WaitStateContinuation extends V2.c_2 {
     public final ApiClient owner;
     public int label;
@@ -17,8 +17,8 @@ public final class WaitStateContinuation extends V2.c_2 {
     public final Object k(Object obj) {
         result = obj;
         // On every resume, this stores the value, sets the top bit of label and re-enters
-        // fetchWaitState with this object and a null argument.
+        // fetchCarModels with this object and a null argument.
         label |= 0x80000000;
-        return owner.fetchWaitState(null, this);
+        return owner.fetchCarModels(null, this);
     }
 }
