@@ -91,7 +91,7 @@ public final class ParticleDrawable implements Function1 {
                         canvas.save();
                         canvas.rotate(floater.spin * f8, fD2, fB3);
                         if (floater.usePath) {
-                            canvas.drawPath(AuthScreensKt.confettiPath(fD2, fB3, 1.5f * fG, fG * 0.65f), paintX3);
+                            canvas.drawPath(AuthScreens.confettiPath(fD2, fB3, 1.5f * fG, fG * 0.65f), paintX3);
                         } else {
                             canvas.drawRoundRect(new RectF(fD2 - (1.5f * fG), fB3 - (0.7f * fG), fD2 + (1.5f * fG), fB3 + (0.7f * fG)), 0.35f * fG, 0.35f * fG, paintX3);
                         }
