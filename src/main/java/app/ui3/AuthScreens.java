@@ -1564,4 +1564,15 @@ public final class AuthScreens {
         composer.p(false);
         composer.t();
     }
+
+    /** A confetti piece's outline: a diamond around (cx, cy), halfWidth to each side and halfHeight up and down. */
+    public static final android.graphics.Path confettiPath(float cx, float cy, float halfWidth, float halfHeight) {
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(cx - halfWidth, cy);
+        path.lineTo(cx, cy - halfHeight);
+        path.lineTo(cx + halfWidth, cy);
+        path.lineTo(cx, cy + halfHeight);
+        path.close();
+        return path;
+    }
 }
