@@ -41,12 +41,15 @@ class HomeJobsTest {
         server.stop()
     }
 
-    /** Runs the main looper until the condition holds: the app's calls come back on other threads. */
+    /**
+     * Runs the main looper, a second of its clock a round, until the condition holds: the app's calls
+     * come back on other threads, and a loop's wait may begin only after such a call.
+     */
     private fun until(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "never: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(5)
         }
     }
