@@ -1,5 +1,7 @@
 package app.driver;
 
+import static app.driver.ThemedAppContent.remember;
+
 import app.driver.data.EarnPeriod;
 import app.driver.data.PayoutResponse;
 import app.driver.data.SupportMessage;
@@ -266,34 +268,9 @@ public final class MenuScreens {
 
     /** A card (rounded, on the surface colour) holding a column; closed with composer.p(true). */
     private static void openCard(I.q_2 composer, AppColors colors) {
-        q.u_2 columnPolicy = q.s_2.a(q.i_2.c, U.b_2.p, composer, 0);
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 cardModifier = U.a_2.c(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(
+        AuthScreens.openNode(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 18, 14, 18, 0.0f, 8),
-                v.e_2.a(14)), colors.surface, b0.L_2.a_3), 14));
-        composer.Z();
-        if (composer.O) {
-            composer.l(t0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        I.e_2.Q(composer, t0.j_2.f, columnPolicy);
-        I.e_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.o(hash, composer, hash, t0.j_2.g);
-        }
-        I.e_2.Q(composer, t0.j_2.d, cardModifier);
-    }
-
-    /** Remembers the callback in its own slot, so each pass hands the screen the same object. */
-    private static Object remember(I.q_2 composer, Object callback) {
-        Object slot = composer.K();
-        if (slot == I.m_2.a) {
-            slot = callback;
-            composer.f0(slot);
-        }
-        return slot;
+                v.e_2.a(14)), colors.surface, b0.L_2.a_3), 14), q.s_2.a(q.i_2.c, U.b_2.p, composer, 0));
     }
 
     /** The payout account's save: the view model's submitPayment(iban, personal number). */

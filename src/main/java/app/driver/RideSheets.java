@@ -1,5 +1,7 @@
 package app.driver;
 
+import static app.driver.ThemedAppContent.remember;
+
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -164,16 +166,6 @@ public final class RideSheets {
                 (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 12)),
                 (c3.e_2) remember(composer, new HomePickAction(viewModel, 1)),
                 (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 13)), composer, 0);
-    }
-
-    /** Remembers the callback in its own slot, so each pass hands the screen the same object. */
-    private static Object remember(I.q_2 composer, Object callback) {
-        Object slot = composer.K();
-        if (slot == I.m_2.a) {
-            slot = callback;
-            composer.f0(slot);
-        }
-        return slot;
     }
 
     /**

@@ -110,7 +110,7 @@ public final class ThemedAppContent implements c3.e_2 {
     }
 
     /** Remembers the callback in its own slot, so each pass hands the screen the same object. */
-    private static Object remember(I.q_2 composer, Object callback) {
+    static Object remember(I.q_2 composer, Object callback) {
         Object slot = composer.K();
         if (slot == I.m_2.a) {
             slot = callback;

@@ -154,12 +154,12 @@ public final class AuthScreens {
     }
 
     /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
-    private static void openColumn(I.q_2 composer, U.o_2 modifier) {
+    static void openColumn(I.q_2 composer, U.o_2 modifier) {
         openNode(composer, modifier, q.s_2.a(q.i_2.c, U.b_2.p, composer, 0));
     }
 
     /** Opens a layout node with the modifier and measure policy; the caller closes it with composer.p(true). */
-    private static void openNode(I.q_2 composer, U.o_2 modifier, Object columnPolicy) {
+    public static void openNode(I.q_2 composer, U.o_2 modifier, Object columnPolicy) {
         int hash = composer.P;
         I.n0_2 locals = composer.m();
         U.o_2 columnModifier = U.a_2.c(composer, modifier);
@@ -663,32 +663,12 @@ public final class AuthScreens {
 
     /** Opens a box node with the modifier, content centred; the caller closes it with composer.p(true). */
     private static void openBox(I.q_2 composer, U.o_2 modifier) {
-        openLayout(composer, modifier, q.n_2.e(U.b_2.h, false));
+        openNode(composer, modifier, q.n_2.e(U.b_2.h, false));
     }
 
     /** Opens a row node; the caller closes it with composer.p(true). */
     private static void openRow(I.q_2 composer, U.o_2 modifier, Object arrangement, Object alignment) {
-        openLayout(composer, modifier, q.a0_2.b(arrangement, alignment, composer, 0));
-    }
-
-    private static void openLayout(I.q_2 composer, U.o_2 modifier, Object policy) {
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.c(composer, modifier);
-        t0.k_2.c.getClass();
-        t0.i_2 factory = t0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        I.e_2.Q(composer, t0.j_2.f, policy);
-        I.e_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.o(hash, composer, hash, t0.j_2.g);
-        }
-        I.e_2.Q(composer, t0.j_2.d, materialized);
+        openNode(composer, modifier, q.a0_2.b(arrangement, alignment, composer, 0));
     }
 
     /**

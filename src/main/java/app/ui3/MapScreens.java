@@ -62,7 +62,7 @@ public final class MapScreens {
     /** The overlay over the whole map: the host's content in a padded column. */
     public static final void OverlayFrame(Q.a_2 host, I.q_2 composer, int changed) {
         composer.X(-1209355826);
-        openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(U.l_2.a), 12));
+        AuthScreens.openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(U.l_2.a), 12));
         host.e(AuthScreens.SHEET_SCOPE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.t();
@@ -88,7 +88,7 @@ public final class MapScreens {
      */
     public static final void JourneyOverlay(NavPlan journey, int filmMode, boolean recording, I.q_2 composer, int changed) {
         composer.X(-1209345490);
-        openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 12));
+        AuthScreens.openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 12));
         C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
         F.K0_2.b(journey.label, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
         AuthScreens.counterText(journey.via.size(), composer, 0);
@@ -96,26 +96,5 @@ public final class MapScreens {
         F.K0_2.b((recording ? "● " : "") + filmMode, null, modeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(true);
         composer.t();
-    }
-
-    /** Opens a column node with the modifier; the caller closes it with composer.p(true). */
-    private static void openColumn(I.q_2 composer, U.o_2 modifier) {
-        int hash = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.c(composer, modifier);
-        t0.k_2.c.getClass();
-        t0.i_2 factory = t0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        I.e_2.Q(composer, t0.j_2.f, q.s_2.a(q.i_2.c, U.b_2.p, composer, 0));
-        I.e_2.Q(composer, t0.j_2.e, locals);
-        if (composer.O || !d3.i_2.a(composer.K(), Integer.valueOf(hash))) {
-            A.m_2.o(hash, composer, hash, t0.j_2.g);
-        }
-        I.e_2.Q(composer, t0.j_2.d, materialized);
     }
 }
