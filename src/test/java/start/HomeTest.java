@@ -174,12 +174,14 @@ public class HomeTest {
         long expired = offer("Gorgiladze 5");
         run("wait 7");
         assertTrue(screen, screen.contains("Gorgiladze 5"));
-        run("wait 21");
-        // A poll that left before the refusal may show the offer once more; the next one drops it.
+        run("wait " + (secondsLeft() + 1));
+        assertTrue(screen, screen.contains("დრო ამოიწურა — შეთავაზება გადავიდა"));
+        // The notice goes after five seconds. A poll that left before the refusal may show the
+        // offer once more; the next one drops it.
         run("wait 7");
         assertEquals("refused", start.backend.ride(expired).status);
         assertFalse(screen, screen.contains("Gorgiladze 5"));
-        assertTrue(screen, screen.contains("დრო ამოიწურა — შეთავაზება გადავიდა"));
+        assertFalse(screen, screen.contains("დრო ამოიწურა"));
     }
 
     /** The number in the offer's countdown ring: the first line that is a number alone. */

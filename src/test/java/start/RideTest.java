@@ -221,13 +221,13 @@ public class RideTest {
         has("opened android.intent.action.VIEW google.navigation:q=41.7,44.8");
     }
 
-    // J33: SOS asks first, then reports to the backend and dials 112.
+    // J33: SOS asks first ("დარეკვა" / "გაუქმება"), then reports to the backend and dials 112.
     @Test
     public void sos() {
         signInWithRide(false);
         run("tap SOS");
         has("SOS — დარეკვა 112-ზე?");
-        run("tap 112");
+        run("tap დარეკვა");
         has("opened android.intent.action.DIAL tel:112");
         synchronized (start.backend) {
             assertEquals(1, start.backend.driver(PHONE).sos.size());

@@ -3,6 +3,7 @@ package app.driver
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.driver.data.ApiClient
 import app.driver.data.ApiSuccess
 import app.driver.data.Err
@@ -244,4 +245,13 @@ class PeriodicStatusCheck(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.periodicStatusCheck()
+}
+
+/** Clears the notice shown five seconds after it was set (refreshUserState). */
+class NoticeTimeout(
+    private val viewModel: DriverViewModel,
+    private val state: MutableState<UiState>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshUserState(viewModel, state)
 }

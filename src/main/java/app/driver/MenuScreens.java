@@ -14,10 +14,7 @@ import app.ui3.ComposeLambdas;
 import app.ui3.EmergencyScreen;
 import app.ui3.ItemContent;
 import app.ui3.PaymentDetailsCard;
-import app.ui3.ProductDetailScreen;
-import app.ui3.SheetLambdas;
 import app.ui3.StateSetter;
-import app.ui3.ToggleFlagAction;
 
 /**
  * The screens opened from the menu (the menu itself, earnings, payout, support, lost items,
@@ -32,7 +29,17 @@ public final class MenuScreens {
         composer.V(-1016287640);
         switch (state.screen) {
             case Menu:
-                menu(state, viewModel, composer);
+                AuthScreens.showSettingsScreen(0, composer, state, (c3.a_2) remember(composer, new DriverAction(viewModel, 27)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 20)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 22)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 23)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 24)),
+                        (c3.a_2) remember(composer, new ViewModelActions(viewModel, 2)),
+                        (c3.a_2) remember(composer, new ViewModelActions(viewModel, 3)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 26)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 25)),
+                        (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 3)), null,
+                        (c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 5)));
                 break;
             case Earnings:
                 earnings(state, viewModel, composer);
@@ -52,55 +59,6 @@ public final class MenuScreens {
             default:
                 settings(state, viewModel, composer);
                 break;
-        }
-        composer.p(false);
-    }
-
-    /** The menu: the driver and car cards, the categories, the rows; the delete-account dialog. */
-    static void menu(UiState state, DriverViewModel viewModel, I.q_2 composer) {
-        composer.V(-1016270411);
-        Object errorSlot = composer.K();
-        if (errorSlot == I.m_2.a) {
-            errorSlot = I.e_2.I(null, I.W_2.i);
-            composer.f0(errorSlot);
-        }
-        Object dialogSlot = composer.K();
-        if (dialogSlot == I.m_2.a) {
-            dialogSlot = I.e_2.I(Boolean.FALSE, I.W_2.i);
-            composer.f0(dialogSlot);
-        }
-        Object deletingSlot = composer.K();
-        if (deletingSlot == I.m_2.a) {
-            deletingSlot = I.e_2.I(Boolean.FALSE, I.W_2.i);
-            composer.f0(deletingSlot);
-        }
-        composer.p(false);
-        I.c0_2 deleteError = (I.c0_2) errorSlot;
-        I.c0_2 deleteDialog = (I.c0_2) dialogSlot;
-        I.c0_2 deleting = (I.c0_2) deletingSlot;
-        ProductDetailScreen body = new ProductDetailScreen(state.driver, state,
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 27)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 20)),
-                (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 3)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 22)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 23)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 24)),
-                (c3.a_2) remember(composer, new ViewModelActions(viewModel, 2)),
-                (c3.a_2) remember(composer, new ViewModelActions(viewModel, 3)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 26)),
-                (c3.a_2) remember(composer, new DriverAction(viewModel, 25)),
-                null, deleteError, deleteDialog);
-        q.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(U.l_2.a), AppColors.current(composer).background, b0.L_2.a_3),
-                null, Q.f_2.b(-1016251086, body, composer), composer, 0);
-        composer.V(-1016248214);
-        if (((Boolean) deleteDialog.getValue()).booleanValue()) {
-            // Confirm: "delete" / "deleting…"; a failure's message stays in the dialog.
-            String error = (String) deleteError.getValue();
-            F.i0_2.a(new ToggleFlagAction(deleting, deleteDialog, 0),
-                    new UpdateDialogContent((c3.Function1) remember(composer, new ViewModelActionRef(viewModel, 5)), deleting, deleteError),
-                    null, new ComposeContentLambda(deleting, 3, deleteDialog), SheetLambdas.orderSheetTitleLambda,
-                    error == null ? null : new Text(error),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         }
         composer.p(false);
     }
@@ -225,7 +183,7 @@ public final class MenuScreens {
         if (((Boolean) picker.getValue()).booleanValue()) {
             Pick onOrder = new Pick(viewModel, picker, null);
             F.i0_2.a(new Pick(null, picker, Boolean.FALSE), null, null,
-                    Q.f_2.b(-1016104472, new Cancel(new Pick(null, picker, Boolean.FALSE)), composer),
+                    new AuthScreens.DialogButton(ComposeLambdas.cancelText, new Pick(null, picker, Boolean.FALSE)),
                     EmergencyScreen.ORDER_HELP_TITLE, new ComposeContentLambda(onOrder, 4, state.supportOrders),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         }
@@ -332,37 +290,6 @@ public final class MenuScreens {
         public final Object h(Object orderId) {
             this.picker.setValue(Boolean.FALSE);
             MenuTasksKt.newSupportTicket(this.viewModel, (Integer) orderId);
-            return P2.A_2.a;
-        }
-    }
-
-    /** A dialog's cancel button ("$this$AlertDialog" slot). */
-    static final class Cancel implements c3.e_2 {
-        final c3.Function0 onCancel;
-
-        Cancel(c3.Function0 onCancel) {
-            this.onCancel = onCancel;
-        }
-
-        @Override
-        public final Object f(Object composer, Object changed) {
-            F.i0_2.d(this.onCancel, null, true, null, null, null, ComposeLambdas.cancelText, composer, 805306368, 510);
-            return P2.A_2.a;
-        }
-    }
-
-    /** A dialog's text slot: the message in the error colour. */
-    static final class Text implements c3.e_2 {
-        final String text;
-
-        Text(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public final Object f(Object composerArg, Object changed) {
-            I.q_2 composer = (I.q_2) composerArg;
-            F.K0_2.b(this.text, null, AppColors.current(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             return P2.A_2.a;
         }
     }

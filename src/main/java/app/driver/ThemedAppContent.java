@@ -7,6 +7,7 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.ui.ActionRunner;
 import app.ui3.AuthScreens;
 import app.ui3.RegistrationFormKt;
 
@@ -48,15 +49,16 @@ public final class ThemedAppContent implements c3.e_2 {
                 AuthScreens.LoadingScreen(composer, 0);
                 break;
             case Phone:
-                AuthScreens.PhoneScreen(state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 16)),
+            case Code: {
+                c3.a_2 login = (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 3));
+                AuthScreens.authScreen(state, (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 19)),
+                        (c3.e_2) remember(composer, (c3.e_2) (phone, code) -> login.a()),
+                        (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 16)),
                         (c3.a_2) remember(composer, new DriverAction(viewModel, 14)),
-                        (c3.a_2) remember(composer, new DriverAction(viewModel, 21)), composer, 0);
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 21)),
+                        (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 4)), composer, 0);
                 break;
-            case Code:
-                AuthScreens.CodeScreen(state, (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 4)),
-                        (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 3)),
-                        (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 19)), composer, 0);
-                break;
+            }
             case Register:
                 // Before the first step is set up the form has no state to show.
                 if (state.reg != null) {
@@ -71,12 +73,30 @@ public final class ThemedAppContent implements c3.e_2 {
                 break;
             case Home:
                 RideSheets.map(state, composer);
-                AuthScreens.HomeScreen(state, (c3.c_2) remember(composer, new HomeActions(viewModel)), composer, 0);
-                // The ride's controls (SOS, "towards home") and, with an order on, its sheets.
-                RideSheets.controls(state, viewModel, this.activity, composer);
-                if (RideSheets.showsRide(state)) {
-                    RideSheets.show(state, viewModel, this.activity, composer);
-                }
+                AuthScreens.MainScreen(state, (c3.a_2) remember(composer, new DriverAction(viewModel, 11)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 17)),
+                        (c3.a_2) remember(composer, new ActionRunner(viewModel, 1, this.activity)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 12)),
+                        (c3.e_2) remember(composer, new Bind(viewModel, 2)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 16)),
+                        (c3.e_2) remember(composer, new Bind(viewModel, 3)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 15)),
+                        (c3.a_2) remember(composer, new ViewModelActions(viewModel, 0)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 13)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 18)), composer, 0);
+                // With an order on, its sheets; after it, the summary.
+                AuthScreens.OrderTrackingContent(0, composer, state, (c3.a_2) remember(composer, new DriverAction(viewModel, 4)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 5)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 6)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 7)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 8)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 9)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 10)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 3)),
+                        (c3.a_2) remember(composer, new DriverAction(viewModel, 2)),
+                        (c3.c_2) remember(composer, new RideSheets.Host(this.activity, 0)),
+                        (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 1)),
+                        (c3.c_2) remember(composer, new NavigationLauncher(this.activity, 0)));
                 break;
             case Chat:
                 RideSheets.chat(state, viewModel, this.activity, composer);
@@ -98,7 +118,9 @@ public final class ThemedAppContent implements c3.e_2 {
         }
         MenuScreens.feedbackSheet(state, viewModel, composer);
         composer.p(false);
-        // A one-shot notice (an application sent, photos uploaded ...) shows under whichever screen is on.
+        // A one-shot notice (an application sent, photos uploaded ...) shows under whichever screen is
+        // on, for five seconds from when it was set.
+        I.e_2.e(composer, new NoticeTimeout(viewModel, stateHolder, null), state.notice);
         composer.V(-1);
         if (state.notice != null) {
             F.K0_2.b(state.notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);

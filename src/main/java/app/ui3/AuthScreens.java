@@ -255,8 +255,8 @@ public final class AuthScreens {
 
     /**
      * Home: the bar over the map and the panel at the bottom. onAction runs a Home action named by
-     * a string ("menu", "surge", "notice", "online", "accept", "refuse", "license",
-     * "photos") and takes a picked photo as a pair (its slot, its uri).
+     * a string ("menu", "surge", "online", "accept", "refuse", "license", "photos") and takes a
+     * picked photo as a pair (its slot, its uri).
      */
     public static final void HomeScreen(UiState state, c3.c_2 onAction, I.q_2 composer, int changed) {
         composer.X(-1321403874);
@@ -268,10 +268,7 @@ public final class AuthScreens {
         composer.t();
     }
 
-    /**
-     * The bar over the map: the menu button, the online mark and the surge button, and under them
-     * the last notice, which a tap puts away.
-     */
+    /** The bar over the map: the menu button, the online mark and the surge button. */
     public static final void DriverOverlay(UiState state, c3.c_2 onAction, c3.a_2 onMenu, c3.a_2 onSurge, I.q_2 composer, int changed) {
         composer.X(-1838475126);
         U.l_2 companion = U.l_2.a;
@@ -288,14 +285,6 @@ public final class AuthScreens {
         q.b_2.b(composer, q.c0_2.a());
         ColoredActionButton("⚡", squareModifier, state.showSurge ? AppColors.current(composer).accent : 0L, onSurge, composer, 54, state.showSurge ? 0 : 4);
         composer.p(true);
-        composer.V(-1838456208);
-        if (state.notice != null) {
-            U.o_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), v.e_2.a(14)), AppColors.current(composer).surface, b0.L_2.a_3), 12);
-            noticeModifier = androidx.compose.foundation.a_2.f(noticeModifier, false, null, rememberAction(composer, -1838450271, onAction, "notice"), 7);
-            C0.H_2 noticeStyle = ((F.Q0) composer.k(F.R0_2.a)).k;
-            F.K0_2.b(state.notice, noticeModifier, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
-        }
-        composer.p(false);
         composer.t();
     }
 
@@ -1333,12 +1322,13 @@ public final class AuthScreens {
 
     /**
      * Home with a callback each: HomeScreen's actions by name, a picked photo (a Boolean slot: the
-     * licence; otherwise the car check) and the "towards home" switch under it.
+     * licence; otherwise the car check), the SOS chip, which asks before onSos, and the "towards
+     * home" switch.
      */
-    public static final void MainScreen(UiState state, c3.a_2 onMenu, c3.a_2 onSurge, c3.a_2 onNotice, c3.a_2 onOnline, c3.e_2 onLicensePick, c3.a_2 onLicense, c3.e_2 onPhotoPick, c3.a_2 onPhotos, c3.a_2 onRefuse, c3.a_2 onAccept, c3.a_2 onHomeMode, I.q_2 composer, int changed) {
+    public static final void MainScreen(UiState state, c3.a_2 onMenu, c3.a_2 onSurge, c3.a_2 onSos, c3.a_2 onOnline, c3.e_2 onLicensePick, c3.a_2 onLicense, c3.e_2 onPhotoPick, c3.a_2 onPhotos, c3.a_2 onRefuse, c3.a_2 onAccept, c3.a_2 onHomeMode, I.q_2 composer, int changed) {
         composer.X(1730246002);
-        String[] names = {"menu", "surge", "notice", "online", "license", "photos", "refuse", "accept"};
-        c3.a_2[] actions = {onMenu, onSurge, onNotice, onOnline, onLicense, onPhotos, onRefuse, onAccept};
+        String[] names = {"menu", "surge", "online", "license", "photos", "refuse", "accept"};
+        c3.a_2[] actions = {onMenu, onSurge, onOnline, onLicense, onPhotos, onRefuse, onAccept};
         c3.c_2 onAction = action -> {
             if (action instanceof P2.j_2) {
                 P2.j_2 pick = (P2.j_2) action;
@@ -1347,9 +1337,46 @@ public final class AuthScreens {
             return actions[java.util.Arrays.asList(names).indexOf(action)].a();
         };
         HomeScreen(state, onAction, composer, 0);
+        AppColors colors = AppColors.current(composer);
+        I.c0_2 askSos = rememberState(composer, 1730246032, Boolean.FALSE);
+        ActionChip("SOS", null, colors.error, colors.onError, true, (c3.a_2) () -> {
+            askSos.setValue(Boolean.TRUE);
+            return P2.A_2.a;
+        }, composer, 0, 2);
+        composer.V(1730246033);
+        if ((Boolean) askSos.getValue()) {
+            c3.a_2 close = () -> {
+                askSos.setValue(Boolean.FALSE);
+                return P2.A_2.a;
+            };
+            c3.a_2 call = () -> {
+                onSos.a();
+                return close.a();
+            };
+            F.i0_2.a(close, new DialogButton(OrderScreenLambdas.screenLambdaA, call), null, new DialogButton(OrderScreenLambdas.screenLambdaB, close),
+                    OrderScreenLambdas.screenLambdaC, OrderScreenLambdas.screenLambdaD, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        composer.p(false);
         EmergencyScreen.HOME_MODE_TITLE.invoke(composer, Integer.valueOf(6));
         androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> onHomeMode.a(), null, false, null, composer, 0);
         composer.t();
+    }
+
+    /** A dialog's button: a text button with its label (content). */
+    public static final class DialogButton implements c3.e_2 {
+        final Object content;
+        final kotlin.jvm.functions.Function0 onClick;
+
+        public DialogButton(Object content, kotlin.jvm.functions.Function0 onClick) {
+            this.content = content;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object f(Object composer, Object changed) {
+            F.i0_2.d(this.onClick, null, true, null, null, null, this.content, composer, 805306368, 510);
+            return P2.A_2.a;
+        }
     }
 
     /**
@@ -1383,8 +1410,8 @@ public final class AuthScreens {
 
     /**
      * The ride's sheets with a callback each: the finished ride's summary (onNext), the cancel
-     * sheet (SelectableOptions), or the active order's sheet with the navigation button (onNavigate
-     * gets the route).
+     * sheet (SelectableOptions), or the active order's sheet under the navigation hint and the
+     * navigation button (onNavigate gets the route).
      */
     public static final void OrderTrackingContent(int changed, I.q_2 composer, UiState state, c3.Function0 onArrive, c3.Function0 onPickup, c3.Function0 onStopDone, c3.Function0 onComplete, c3.Function0 onAskCancel, c3.Function0 onDismissCancel, c3.Function0 onNoShow, c3.Function0 onChat, c3.Function0 onNext, c3.Function1 onCall, c3.Function1 onCancelWith, c3.Function1 onNavigate) {
         composer.X(1730246009);
@@ -1404,6 +1431,13 @@ public final class AuthScreens {
             composer.V(1730246013);
             java.util.List stops = active.stops;
             app.driver.data.Stop nextStop = active.stops_reached < stops.size() ? (app.driver.data.Stop) stops.get(active.stops_reached) : null;
+            composer.V(1730246037);
+            if (state.navHint != null) {
+                F.K0_2.b(state.navHint, null, AppColors.current(composer).textPrimary, Q2.y_2.A(16), H0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 27648, 0, 131058);
+            }
+            composer.p(false);
+            // The route in the phone's navigation app: to the pickup, or while riding to the
+            // destination through the stops left.
             ActionButton("\u279a", (c3.a_2) () -> onNavigate.invoke(app.util.AppHelpers.toRideRoute(active)), composer, 6);
             OrderDetailsSheet sheet = new OrderDetailsSheet("accepted".equals(active.status), active, false, active.pickup_distance_m, (c3.a_2) onArrive,
                     (c3.a_2) onAskCancel, "arrived".equals(active.status), state, (c3.a_2) onNoShow, "riding".equals(active.status), nextStop,

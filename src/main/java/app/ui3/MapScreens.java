@@ -82,18 +82,13 @@ public final class MapScreens {
         composer.t();
     }
 
-    /**
-     * The route over the map: where the journey heads and its stops on the way; under them the film
-     * mode's number, after a dot in the error colour while recording.
-     */
+    /** The route over the map: where the journey heads and the number of its stops on the way. */
     public static final void JourneyOverlay(NavPlan journey, int filmMode, boolean recording, I.q_2 composer, int changed) {
         composer.X(-1209345490);
         AuthScreens.openColumn(composer, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 12));
         C0.H_2 labelStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
         F.K0_2.b(journey.label, null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
         AuthScreens.counterText(journey.via.size(), composer, 0);
-        long modeColor = recording ? AppColors.current(composer).error : AppColors.current(composer).muted;
-        F.K0_2.b((recording ? "● " : "") + filmMode, null, modeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(true);
         composer.t();
     }
