@@ -128,16 +128,25 @@ public final class UiRoot {
         return out.toString();
     }
 
-    /** The node showing text (exactly, else the first containing it). */
+    /**
+     * The node showing text (exactly, else the first containing it); an open dialog is on top, so it
+     * is looked in first.
+     */
     public UiNode find(String text) {
-        UiNode node = screen.find(n -> text.equals(n.text));
+        UiNode dialog = screen.find(n -> "Dialog".equals(n.kind));
+        UiNode node = dialog == null ? null : find(dialog, text);
         if (node == null) {
-            node = screen.find(n -> n.text != null && n.text.contains(text));
+            node = find(screen, text);
         }
         if (node == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + print());
         }
         return node;
+    }
+
+    private static UiNode find(UiNode in, String text) {
+        UiNode node = in.find(n -> text.equals(n.text));
+        return node != null ? node : in.find(n -> n.text != null && n.text.contains(text));
     }
 
     /** Taps the node showing text, or the nearest ancestor that takes the tap. */
@@ -178,5 +187,16 @@ public final class UiRoot {
         }
         toggle.onCheckedChange.invoke(!Boolean.TRUE.equals(toggle.checked));
         recomposeIfDirty();
+    }
+
+    /** The phone's back as an open dialog's window takes it: the dialog's dismiss; false when none is open. */
+    public boolean dismissDialog() {
+        UiNode dialog = screen.find(n -> n.onDismissRequest != null);
+        if (dialog == null) {
+            return false;
+        }
+        dialog.onDismissRequest.invoke();
+        recomposeIfDirty();
+        return true;
     }
 }

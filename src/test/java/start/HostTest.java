@@ -71,6 +71,33 @@ public class HostTest {
         run("tap შესვლა");
     }
 
+    // The phone's back goes one step back: the registration form and the code screen to the phone
+    // screen, a menu screen to the menu, the menu to Home; an open dialog closes first; Home leaves.
+    @Test
+    public void backGoesOneStepBack() {
+        run("tap რეგისტრაცია");
+        run("back");
+        has("ანგარიში არ გაქვს?");
+        run("type +995 " + PHONE);
+        run("tap კოდის მიღება");
+        run("back");
+        has("ანგარიში არ გაქვს?");
+        signIn();
+        run("deny");
+        run("tap ☰");
+        run("tap შემოსავალი");
+        run("back");
+        has("მენიუ");
+        run("back");
+        run("tap SOS");
+        run("back");
+        assertFalse(screen, screen.contains("SOS — დარეკვა 112-ზე?"));
+        has("ხაზზე გასვლა");
+        assertFalse(start.activity.isFinishing());
+        run("back");
+        assertTrue(start.activity.isFinishing());
+    }
+
     // J2: on Home a new install asks for location; denied, nothing is sent and the next start asks
     // again; granted, the phone's fix goes to the backend.
     @Test

@@ -51,18 +51,33 @@ class MenuJobsTest {
 
     private fun token(): String = TokenStore(RuntimeEnvironment.getApplication()).getToken()!!
 
-    /** A ride offered, taken and completed through the backend's order calls; returns its id. */
-    private fun completeRide(): Long {
+    /** A ride offered, taken and moved through the backend's order calls (to completed); returns its id. */
+    private fun completeRide(actions: List<String> = listOf("accept", "arrive", "pickup", "complete")): Long {
         val token = token()
         runBlocking { ApiClient.sendRequest("/online", "POST", """{"online":true}""", token, OkResponse.serializer()) }
         val id = start.backend.offer(phone, Ride("Rustaveli 1", 41.65, 41.64, 1500).to("Airport", 41.61, 41.6))
         runBlocking {
-            for (action in listOf("accept", "arrive", "pickup", "complete")) {
+            for (action in actions) {
                 ApiClient.sendRequest("/city-orders/$id", "POST", """{"action":"$action"}""", token, OkResponse.serializer())
             }
         }
-        assertEquals("completed", start.backend.ride(id).status)
         return id
+    }
+
+    // After the backend's prompt (its third ride) a ride completed in the app opens the feedback
+    // sheet by itself; closed unsent, the backend is told.
+    @Test fun feedbackPromptAfterRides() {
+        signInToMenu()
+        run("back")
+        run("tap ხაზზე გასვლა")
+        repeat(2) { completeRide() }
+        completeRide(listOf("accept", "arrive", "pickup"))
+        run("wait 8")
+        run("tap მგზავრობის დასრულება")
+        has("შეაფასე აპი")
+        run("tap დახურვა")
+        assertTrue(start.backend.driver(phone).feedbackDismissed)
+        assertFalse(screen, screen.contains("შეაფასე აპი"))
     }
 
     // J34, J35: the menu shows the driver and car; a category goes on and off; the last one on stays on.

@@ -124,7 +124,8 @@ public class RideTest {
     }
 
     // J25: too early the no-show is refused by the app with the minutes left; after the wait the
-    // timer offers it and the backend records it with the compensation.
+    // timer offers it and asks first ("დაველოდები" keeps waiting); the backend records it with the
+    // compensation.
     @Test
     public void noShowRefusedTooEarlyThenAccepted() {
         signInWithRide(false);
@@ -141,8 +142,34 @@ public class RideTest {
         run("wait 8");
         shows("მგზავარი არ გამოვიდა");
         run("tap მგზავარი არ გამოვიდა");
+        run("tap დაველოდები");
+        assertEquals("arrived", status());
+        run("tap მგზავარი არ გამოვიდა");
+        run("tap გაუქმება");
         assertEquals("no_show", status());
         has("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈2.70 ₾ კომპენსაცია");
+    }
+
+    // J25 from the cancel sheet: after the wait its no-show reason reports it, the sheet goes with the
+    // order, and the next order can be worked.
+    @Test
+    public void noShowFromTheCancelSheetThenTheNextOrder() {
+        signInWithRide(false);
+        run("tap მივედი");
+        synchronized (start.backend) {
+            ride.arrivedAt -= 11 * 60_000L;
+        }
+        run("wait 8");
+        run("tap გაუქმება");
+        run("tap გაუქმება კომპენსაციით");
+        assertEquals("no_show", status());
+        start.backend.offer(PHONE, new Ride("ჭავჭავაძის 5", 41.7100, 44.7800, 1200));
+        run("wait 8");
+        shows("ჭავჭავაძის 5");
+        run("tap მიღება");
+        run("tap მივედი");
+        assertFalse(screen, screen.contains("რატომ აუქმებ?"));
+        has("ადგილზე ხარ");
     }
 
     // J27, J26: the rider's message shows in the chat, the driver's reply reaches the backend; the
@@ -234,13 +261,15 @@ public class RideTest {
         }
     }
 
-    // J32: without a home address the switch opens the picker; the map goes to where the phone is,
-    // its centre is looked up into an address, saved as home; then the switch turns the mode on.
+    // J32: the switch asks first; without a home address it then opens the picker; the map goes to
+    // where the phone is, its centre is looked up into an address, saved as home; then the switch,
+    // asked again, turns the mode on.
     @Test
     public void homeAddressThenTowardsHome() {
         locate(41.7150, 44.7550);
         signInWithRide(false);
         run("toggle „სახლისკენ“ რეჟიმი");
+        run("tap ჩართვა");
         has("შენახვა");
         run("tap ჩემი ამჟამინდელი ადგილი");
         run("wait 1");
@@ -253,6 +282,10 @@ public class RideTest {
         }
         has("სახლი შენახულია — ახლა ჩართე „სახლისკენ“");
         run("toggle „სახლისკენ“ რეჟიმი");
+        synchronized (start.backend) {
+            assertFalse(start.backend.driver(PHONE).homeMode);
+        }
+        run("tap ჩართვა");
         synchronized (start.backend) {
             assertTrue(start.backend.driver(PHONE).homeMode);
         }

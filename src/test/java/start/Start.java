@@ -167,7 +167,9 @@ public class Start {
                 activity.screen.toggle(unquote(rest));
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                if (!activity.screen.dismissDialog()) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
                 break;
             case "push":
                 push(words.get(1), words.size() > 2 ? words.get(2) : null, words.size() > 3 ? words.get(3) : null);

@@ -19,8 +19,10 @@ internal suspend fun DriverViewModel.completeTask(token: String, order: Order) {
             _uiState.update { s ->
                 s.copy(busy = false, offer = null, finished = res.data.order)
             }
-            // Reloaded after the local update so server state replaces it.
+            // Reloaded after the local update so server state replaces it. The server may ask for
+            // the app's feedback after a ride.
             loadDriverState()
+            fetchAppFeedback(token)
         }
         is Err -> _uiState.update { it.copy(busy = false, error = res.message) }
     }

@@ -5,15 +5,21 @@ import app.driver.data.ApiSuccess
 import app.driver.data.AppFeedbackInfo
 import app.driver.data.Err
 
-/** Fetches the app feedback info and stores it when it has tags. */
+/**
+ * Fetches the app feedback info: when the server asks for feedback (prompt) and no sheet is open,
+ * the "auto" sheet opens; the info's tags replace the open sheet's.
+ */
 suspend fun DriverViewModel.fetchAppFeedback(token: String) {
     when (val result = ApiClient.sendRequest(
         "/app-feedback", "GET", null, token, AppFeedbackInfo.serializer()
     )) {
         is ApiSuccess -> {
-            // Info with no tags is dropped, so any earlier value stays. Errors also change
-            // nothing.
-            if (result.data.tags.isNotEmpty()) updateState { copy(feedback = feedback?.run { FeedbackUi(source, result.data.tags, stars, selected, comment, busy, error, sent) }) }
+            val info = result.data
+            updateState {
+                val shown = feedback ?: if (info.prompt) FeedbackUi("auto", null, 254) else null
+                // Info with no tags keeps the tags already shown. Errors change nothing.
+                copy(feedback = if (info.tags.isNotEmpty()) shown?.copy(tags = info.tags) else shown)
+            }
         }
         is Err -> {
             // Failures are ignored.

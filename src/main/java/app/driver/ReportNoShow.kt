@@ -23,7 +23,7 @@ suspend fun DriverViewModel.reportNoShow(
             // When there is no positive fee, only the plain cancellation text is shown.
             val message = if (fee > 0) "შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈" + AppHelpers.formatAmount(fee) + " ₾ კომპენსაცია" else "შეკვეთა გაუქმდა"
             _uiState.update {
-                it.copy(busy = false, active = null, notice = message)
+                it.copy(busy = false, active = null, showCancelSheet = false, notice = message)
             }
             // Driver state is reloaded only after the local route has been cleared.
             loadDriverState()

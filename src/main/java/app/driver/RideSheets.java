@@ -58,9 +58,14 @@ public final class RideSheets {
                 (c3.a_2) remember(composer, new Host(viewModel, 4)), composer, 0);
     }
 
-    /** The home address picker: the map, its centre looked up into an address, save and delete. */
+    /**
+     * The home address picker: the map, its centre looked up into an address, save and delete; the
+     * phone's back goes back as its ‹ does.
+     */
     public static void homePick(UiState state, DriverViewModel viewModel, I.q_2 composer) {
-        app.ui3.MapPickerComposables.MapPickerScreen(state, (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 11)),
+        c3.a_2 back = (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 11));
+        AuthScreens.BackHandler(back, composer);
+        app.ui3.MapPickerComposables.MapPickerScreen(state, back,
                 (c3.e_2) remember(composer, new HomePickAction(viewModel, 0)),
                 (c3.a_2) remember(composer, new ViewModelActionAdapter(viewModel, 12)),
                 (c3.e_2) remember(composer, new HomePickAction(viewModel, 1)),

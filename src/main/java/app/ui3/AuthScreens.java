@@ -36,10 +36,11 @@ public final class AuthScreens {
 
     /**
      * The code screen: the number the code went to, the six code boxes over a hidden field, then the
-     * log-in chip and the "change number" link.
+     * log-in chip and the "change number" link, which the phone's back follows too.
      */
     public static final void CodeScreen(UiState state, c3.c_2 onCode, c3.a_2 onLogin, c3.a_2 onChangeNumber, I.q_2 composer, int changed) {
         composer.X(-1574098640);
+        BackHandler(onChangeNumber, composer);
         Sheet(Q.f_2.b(-1299559688, new Part(1, state, onCode, new ConfirmSheet(state, onLogin, onChangeNumber)), composer), composer, 6);
         composer.t();
     }
@@ -116,15 +117,40 @@ public final class AuthScreens {
         composer.t();
     }
 
-    /** The back arrow at a screen's top left: label (an arrow) in a tappable round box. */
+    /**
+     * The back arrow at a screen's top left: label (an arrow) in a tappable round box; the phone's
+     * back does the same.
+     */
     public static final void BackButton(String label, c3.a_2 onBack, I.q_2 composer, int changed) {
         composer.X(-970203011);
+        BackHandler(onBack, composer);
         AppColors colors = AppColors.current(composer);
         U.o_2 boxModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(S1.f_2.k(androidx.compose.foundation.layout.c_2.j(U.l_2.a, 40), v.e_2.a(20)), colors.fieldBackground, b0.L_2.a_3), false, null, onBack, 7);
         openNode(composer, boxModifier, q.n_2.e(U.b_2.h, false));
         F.K0_2.b(label, null, colors.textPrimary, Q2.y_2.A(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * BackHandler: while it is composed, the phone's back runs onBack (the latest one given); it is
+     * removed when it leaves (ActionRunnable kind 4).
+     */
+    public static final void BackHandler(c3.a_2 onBack, I.q_2 composer) {
+        composer.V(1730246038);
+        I.j0_2 current = I.e_2.M(onBack, composer);
+        Object slot = composer.K();
+        if (slot == I.m_2.a) {
+            slot = new c.e_2(current);
+            composer.f0(slot);
+        }
+        c.e_2 callback = (c.e_2) slot;
+        b.o_2 activity = (b.o_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        runtime.Effects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            return new app.driver.ActionRunnable(4, callback);
+        }, activity);
+        composer.p(false);
     }
 
     /** A label to pick (a feedback tag): drawn in the selected colours when selected, tappable when enabled. */
@@ -584,7 +610,9 @@ public final class AuthScreens {
         U.l_2 companion = U.l_2.a;
         openColumn(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion), 16), AppColors.current(composer).background, b0.L_2.a_3));
         openRow(composer, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), q.i_2.a, U.b_2.n);
-        ActionButton("‹", (c3.a_2) remembered(composer, new RideAction(onBack, 1, null)), composer, 6);
+        c3.a_2 back = (c3.a_2) remembered(composer, new RideAction(onBack, 1, null));
+        ActionButton("‹", back, composer, 6);
+        BackHandler(back, composer);
         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
         openColumn(composer, q.c0_2.a());
         C0.H_2 nameStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
@@ -1080,11 +1108,11 @@ public final class AuthScreens {
 
     /**
      * The app-feedback sheet: the stars, the tags, the comment and the send button; after sending,
-     * the thanks. The sheet closes by onClose.
+     * the thanks. Its close ("დახურვა") and a dismiss run onClose.
      */
     public static final void ReviewSheet(app.driver.FeedbackUi feedback, c3.StringCallback onStars, c3.StringCallback onTag, c3.StringCallback onComment, c3.VoidCallback onSend, c3.VoidCallback onClose, I.q_2 composer, int changed) {
         composer.X(-1790517418);
-        F.i0_2.a(onClose, null, null, null, null, new ActionDispatcher(feedback, onStars, onTag, onComment, onSend, onClose, 0, 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
+        F.i0_2.a(onClose, null, null, new DialogButton(ComposeLambdas.closeText, onClose), null, new ActionDispatcher(feedback, onStars, onTag, onComment, onSend, onClose, 0, 1), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 16382);
         composer.t();
     }
 
@@ -1323,7 +1351,7 @@ public final class AuthScreens {
     /**
      * Home with a callback each: HomeScreen's actions by name, a picked photo (a Boolean slot: the
      * licence; otherwise the car check), the SOS chip, which asks before onSos, and the "towards
-     * home" switch.
+     * home" switch, which asks before it turns the mode on.
      */
     public static final void MainScreen(UiState state, c3.a_2 onMenu, c3.a_2 onSurge, c3.a_2 onSos, c3.a_2 onOnline, c3.e_2 onLicensePick, c3.a_2 onLicense, c3.e_2 onPhotoPick, c3.a_2 onPhotos, c3.a_2 onRefuse, c3.a_2 onAccept, c3.a_2 onHomeMode, I.q_2 composer, int changed) {
         composer.X(1730246002);
@@ -1357,8 +1385,30 @@ public final class AuthScreens {
                     OrderScreenLambdas.screenLambdaC, OrderScreenLambdas.screenLambdaD, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         composer.p(false);
+        // Towards home is asked before it goes on ("ჩართვა"); it goes off at once.
+        I.c0_2 askHome = rememberState(composer, 1730246041, Boolean.FALSE);
         EmergencyScreen.HOME_MODE_TITLE.invoke(composer, Integer.valueOf(6));
-        androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> onHomeMode.a(), null, false, null, composer, 0);
+        androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> {
+            if ((Boolean) checked) {
+                askHome.setValue(Boolean.TRUE);
+                return P2.A_2.a;
+            }
+            return onHomeMode.a();
+        }, null, false, null, composer, 0);
+        composer.V(1730246042);
+        if ((Boolean) askHome.getValue()) {
+            c3.a_2 close = () -> {
+                askHome.setValue(Boolean.FALSE);
+                return P2.A_2.a;
+            };
+            c3.a_2 turnOn = () -> {
+                close.a();
+                return onHomeMode.a();
+            };
+            F.i0_2.a(close, new DialogButton(ComposableSingletons2.firstLambda, turnOn), null, new DialogButton(ComposableSingletons2.secondLambda, close),
+                    ComposableSingletons2.thirdLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16382);
+        }
+        composer.p(false);
         composer.t();
     }
 
@@ -1439,10 +1489,30 @@ public final class AuthScreens {
             // The route in the phone's navigation app: to the pickup, or while riding to the
             // destination through the stops left.
             ActionButton("\u279a", (c3.a_2) () -> onNavigate.invoke(app.util.AppHelpers.toRideRoute(active)), composer, 6);
+            // The no-show is asked first: "გაუქმება" reports it, "დაველოდები" keeps waiting.
+            I.c0_2 askNoShow = rememberState(composer, 1730246039, Boolean.FALSE);
+            c3.a_2 ask = () -> {
+                askNoShow.setValue(Boolean.TRUE);
+                return P2.A_2.a;
+            };
             OrderDetailsSheet sheet = new OrderDetailsSheet("accepted".equals(active.status), active, false, active.pickup_distance_m, (c3.a_2) onArrive,
-                    (c3.a_2) onAskCancel, "arrived".equals(active.status), state, (c3.a_2) onNoShow, "riding".equals(active.status), nextStop,
+                    (c3.a_2) onAskCancel, "arrived".equals(active.status), state, ask, "riding".equals(active.status), nextStop,
                     (c3.a_2) onStopDone, (c3.a_2) onComplete, (c3.a_2) onChat, (c3.c_2) onCall, (c3.a_2) onPickup);
             Sheet(Q.f_2.b(1730246014, sheet, composer), composer, 6);
+            composer.V(1730246040);
+            if ((Boolean) askNoShow.getValue()) {
+                c3.a_2 close = () -> {
+                    askNoShow.setValue(Boolean.FALSE);
+                    return P2.A_2.a;
+                };
+                c3.a_2 report = () -> {
+                    close.a();
+                    return onNoShow.invoke();
+                };
+                F.i0_2.a(close, new DialogButton(OrderScreenLambdas.screenLambdaE, report), null, new DialogButton(OrderScreenLambdas.screenLambdaF, close),
+                        OrderScreenLambdas.screenLambdaG, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16382);
+            }
+            composer.p(false);
             composer.p(false);
         }
         composer.t();
@@ -1450,11 +1520,13 @@ public final class AuthScreens {
 
     /**
      * The cancel sheet of the order: the reasons to pick from (the no-show one with the passenger's
-     * fee when the wait earned it), back (onBack) and the confirm that hands the reason to onCancel.
+     * fee when the wait earned it), back (onBack, the phone's back too) and the confirm that hands
+     * the reason to onCancel.
      */
     public static final void SelectableOptions(app.driver.data.Order order, app.driver.data.Config config, boolean busy, c3.c_2 onCancel, c3.a_2 onBack, I.q_2 composer, int changed) {
         composer.X(1730246015);
         I.j0_2 selected = (I.j0_2) rememberState(composer, 1730246016, Integer.valueOf(0));
+        BackHandler(onBack, composer);
         java.util.List<String> reasons = app.driver.RideSheets.CANCEL_REASONS;
         boolean withCompensation = app.driver.RideSheets.NO_SHOW.equals(reasons.get(selected.g())) && app.driver.util.CloseableUtils.noShowFee(order, config) > 0;
         Sheet(Q.f_2.b(1730246017, new ItemListSheet(reasons, order, config, null, selected, onBack, busy, withCompensation, onCancel), composer), composer, 6);
