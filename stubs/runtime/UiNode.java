@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * <li>Fields: {@link #kind} (Text, Button, TextField, Switch, Dialog ...; a setter may rename a node that a
  * generic factory made), {@link #text}, a field's {@link #label} and {@link #value}, a switch's or checkbox's {@link #checked}; callbacks {@link #onClick}
  * (Function0), {@link #onValueChange} (Function1 of the typed String), {@link #onCheckedChange} (Function1
- * of the new Boolean), {@link #onDismissRequest} (Function0). Parent and children are kept by the engine.</li>
+ * of the new Boolean), {@link #onDismissRequest} (Function0), a field's {@link #onFocusChanged}. Parent and children are kept by the engine.</li>
  * </ul>
  * The screen prints one node a line: kind, "text", [tap], label: "value", on/off.
  */
@@ -33,6 +33,8 @@ public class UiNode implements I.a_2 {
     public Function1 onValueChange;
     public Function1 onCheckedChange;
     public Function0 onDismissRequest;
+    /** A field's onFocusChanged, given the focus state (Z.r_2, a focus.FocusChange) when the field gains or loses the focus. */
+    public Function1 onFocusChanged;
     /** The object a foreign factory made, which setters receive. */
     public Object impl;
     public UiNode parent;

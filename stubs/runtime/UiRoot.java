@@ -44,6 +44,8 @@ public final class UiRoot {
     final I.n0_2 locals;
     final Job job = SupervisorKt.SupervisorJob(null);
     volatile boolean dirty;
+    /** The text field that has the focus, or null. */
+    UiNode focused;
 
     @SuppressWarnings("unchecked")
     UiRoot(Activity activity, Object content) {
@@ -140,30 +142,54 @@ public final class UiRoot {
         return node;
     }
 
-    /** Taps the node showing text, or the nearest ancestor that takes the tap. */
+    /** Taps the node showing text, or the nearest ancestor that takes the tap; else the field labelled text takes the focus. */
     public void tap(String text) {
         UiNode node = find(text);
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
-        if (node == null) {
+        UiNode field = node == null ? field(text) : null;
+        if (node == null && field == null) {
             throw new IllegalArgumentException("\"" + text + "\" takes no tap:\n" + print());
         }
-        node.onClick.invoke();
+        if (field != null) {
+            focus(field);
+        } else {
+            node.onClick.invoke();
+        }
         recomposeIfDirty();
     }
 
-    /** Types text into the field labelled label (its whole new value). */
+    /** Types text into the field labelled label (its whole new value); the field takes the focus first. */
     public void type(String label, String text) {
-        UiNode field = screen.find(n -> n.onValueChange != null && label.equals(n.label));
-        if (field == null) {
-            field = screen.find(n -> n.onValueChange != null && n.label != null && n.label.contains(label));
-        }
+        UiNode field = field(label);
         if (field == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + print());
         }
+        focus(field);
         field.onValueChange.invoke(text);
         recomposeIfDirty();
+    }
+
+    /** The field labelled label (exactly, else the first whose label contains it), or null. */
+    private UiNode field(String label) {
+        UiNode field = screen.find(n -> n.onValueChange != null && label.equals(n.label));
+        return field != null ? field : screen.find(n -> n.onValueChange != null && n.label != null && n.label.contains(label));
+    }
+
+    /** Moves the focus to field: the field still on the screen that had it hears it lost it, then field hears it has it. */
+    private void focus(UiNode field) {
+        UiNode last = focused;
+        focused = field;
+        if (last == field) {
+            return;
+        }
+        if (last != null && last.onFocusChanged != null && screen.find(n -> n == last) != null) {
+            last.onFocusChanged.invoke(Z.r_2.Inactive);
+        }
+        if (field.onFocusChanged != null) {
+            field.onFocusChanged.invoke(Z.r_2.Active);
+        }
     }
 
     /** Flips the switch or checkbox showing text, or the nearest one under an ancestor of that text. */

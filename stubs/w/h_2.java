@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name): a = BasicTextField(String), a TextField node
-// with its value and onValueChange (none when disabled; mask bit 3 = enabled left at its default, true), labelled by the text
-// composed just above it; its decoration box is composed inside it around an inner field that shows nothing more.
+// with its value, onValueChange (none when disabled; mask bit 3 = enabled left at its default, true) and its modifier's
+// onFocusChanged, labelled by the text composed just above it; its decoration box is composed inside it around an inner field that shows nothing more.
 package w;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import modifier.UiModifier;
 import runtime.UiNode;
 
 public final class h_2 {
@@ -21,6 +22,7 @@ public final class h_2 {
         UiNode node = UiNode.open(composer, "TextField");
         node.label = label;
         node.value = value;
+        node.onFocusChanged = UiModifier.of(modifier).onFocusChanged;
         node.onValueChange = (defaults & 8) != 0 || enabled ? (kotlin.jvm.functions.Function1) onValueChange : null;
         c3.e_2 inner = (c, flags) -> Unit.INSTANCE;
         if (decorationBox != null) {

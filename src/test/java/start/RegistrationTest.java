@@ -46,16 +46,13 @@ public class RegistrationTest {
         return file.getPath();
     }
 
-    // The step checks refuse a missing plate; the backend refuses a phone it knows and the form
-    // keeps it; corrected, the application goes with its fields and both photos, and Phone shows
-    // the notice.
-    @Test
-    public void aNewDriverSendsTheApplication() throws Exception {
+    /** The form's first step, filled in with phone, then on to the car. */
+    private void personalStep(String phone) {
         run("tap რეგისტრაცია");
         assertTrue(screen, screen.contains("შემოუერთდი პარკს"));
         run("type სახელი თამარ");
         run("type გვარი ლომიძე");
-        run("type ტელეფონი 555000001");
+        run("type ტელეფონი " + phone);
         run("type \"მართვის მოწმობის ნომერი\" ab1234567");
         run("tap აირჩიე");
         assertTrue(screen, screen.contains("a date dialog is open"));
@@ -64,7 +61,14 @@ public class RegistrationTest {
         run("date 2029-05-14");
         assertTrue(screen, screen.contains("2029-05-14"));
         run(NEXT);
+    }
 
+    // The step checks refuse a missing plate; the backend refuses a phone it knows and the form
+    // keeps it; corrected, the application goes with its fields and both photos, and Phone shows
+    // the notice.
+    @Test
+    public void aNewDriverSendsTheApplication() throws Exception {
+        personalStep("555000001");
         run("type \"მანქანის მოდელი\" \"Toyota Aqua\"");
         run("type წელი 2016");
         run("type ფერი თეთრი");
@@ -105,6 +109,18 @@ public class RegistrationTest {
             assertEquals("license_front.jpg", parts.get("license_front").filename());
             assertEquals("license_back.jpg", parts.get("license_back").filename());
             assertTrue(parts.get("license_back").bytes().length > 0);
+        }
+    }
+
+    // Typing into the car model focuses it: after the pause the backend's matching models are listed.
+    @Test
+    public void theModelFieldSuggestsTheBackendsModels() {
+        personalStep("555000077");
+        run("type მოდელი Toy");
+        run("wait 1");
+        assertTrue(screen, screen.contains("Text \"Toyota Prius\" [tap]"));
+        synchronized (start.backend) {
+            assertTrue(start.backend.requests.toString(), start.backend.requests.contains("GET /api/v1/car-models?q=Toy"));
         }
     }
 }
