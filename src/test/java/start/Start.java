@@ -50,6 +50,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.driver.data.ApiClient;
 import backend.Backend;
+import backend.Ride;
 import ge.nikadigital.flashtaxi.driver.MainActivity;
 
 /**
@@ -57,8 +58,12 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
  * MainActivity, prints the screen, then runs commands from standard input and prints the screen after
  * each: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], allow, deny
  * (answer the app's permission request), wait SECONDS, pick FILE (the next picker gets FILE),
- * date YYYY-MM-DD (the open date dialog's choice), quit. A FIELD,
- * TITLE or BODY with spaces is written in double quotes; $SMS stands for the code of the
+ * date YYYY-MM-DD (the open date dialog's choice), quit. The other side, for the driver who signed in
+ * last and the last order offered: offer PICKUP LAT,LNG DEST LAT,LNG PRICE [STOP LAT,LNG]... [card]
+ * (a passenger's order, the price in lari), rider TEXT and rider-cancel REASON (the passenger writes,
+ * cancels), support TEXT (support replies), lost TEXT (the passenger reports a lost item),
+ * payout paid|rejected [NOTE] and photo-check approved|rejected [NOTE] (the office decides). A FIELD,
+ * TITLE, BODY or address with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
  * picker gets a picture file; other started activities (the dialer, the browser) are noted, and so is
  * what the app says through text-to-speech.
@@ -74,6 +79,8 @@ public class Start {
     private final List<File> picks = new ArrayList<>();
     private TextToSpeech speech;
     private ShadowActivity.PermissionsRequest asked, seen;
+    /** The order the offer command made last. */
+    private long order;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -185,8 +192,31 @@ public class Start {
             case "date":
                 date(words.get(1));
                 break;
+            case "offer":
+                order = backend.offer(phone(), offer(words));
+                break;
+            case "rider":
+                backend.riderMessage(order(), unquote(rest));
+                break;
+            case "rider-cancel":
+                backend.riderCancel(order(), unquote(rest));
+                break;
+            case "support":
+                backend.supportReply(phone(), "მხარდაჭერა", unquote(rest));
+                break;
+            case "lost":
+                backend.reportLostItem(order(), unquote(rest));
+                break;
+            case "payout":
+                backend.settlePayout(phone(), words.get(1).equals("paid"), note(words));
+                break;
+            case "photo-check":
+                backend.reviewPhotoCheck(phone(), words.get(1).equals("approved"), note(words));
+                break;
             default:
-                throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, pick FILE, date YYYY-MM-DD, quit");
+                throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, pick FILE, date YYYY-MM-DD,"
+                        + " offer PICKUP LAT,LNG DEST LAT,LNG PRICE [STOP LAT,LNG]... [card], rider TEXT, rider-cancel REASON, support TEXT, lost TEXT,"
+                        + " payout paid|rejected [NOTE], photo-check approved|rejected [NOTE], quit");
         }
         settle();
         return screen();
@@ -207,13 +237,61 @@ public class Start {
 
     /** The code in the backend's last SMS (its log), the one the phone would have received. */
     private String lastSms() {
-        for (int i = backend.log.size() - 1; i >= 0; i--) {
-            String entry = backend.log.get(i);
-            if (entry.startsWith("SMS to ")) {
-                return entry.substring(entry.lastIndexOf(' ') + 1);
+        String entry = logged("SMS to ");
+        return entry == null ? "" : entry.substring(entry.lastIndexOf(' ') + 1);
+    }
+
+    /** The backend's last log entry that starts with prefix, or null. */
+    private String logged(String prefix) {
+        synchronized (backend) {
+            for (int i = backend.log.size() - 1; i >= 0; i--) {
+                if (backend.log.get(i).startsWith(prefix)) {
+                    return backend.log.get(i);
+                }
             }
         }
-        return "";
+        return null;
+    }
+
+    /** The phone of the driver who signed in last. */
+    private String phone() {
+        String login = logged("login ");
+        if (login == null) {
+            throw new IllegalArgumentException("no driver has signed in");
+        }
+        return login.substring("login ".length());
+    }
+
+    private long order() {
+        if (order == 0) {
+            throw new IllegalArgumentException("no order was offered");
+        }
+        return order;
+    }
+
+    /** The passenger's order from offer PICKUP LAT,LNG DEST LAT,LNG PRICE [STOP LAT,LNG]... [card]. */
+    private static Ride offer(List<String> words) {
+        double[] from = at(words.get(2)), to = at(words.get(4));
+        Ride ride = new Ride(words.get(1), from[0], from[1], (int) Math.round(Double.parseDouble(words.get(5)) * 100)).to(words.get(3), to[0], to[1]);
+        for (int i = 6; i < words.size(); i++) {
+            if (words.get(i).equals("card")) {
+                ride.payment = "card";
+            } else {
+                double[] stop = at(words.get(++i));
+                ride.stops.add(new Ride.Stop(words.get(i - 1), stop[0], stop[1]));
+            }
+        }
+        return ride;
+    }
+
+    private static double[] at(String latLng) {
+        String[] parts = latLng.split(",");
+        return new double[] {Double.parseDouble(parts[0]), Double.parseDouble(parts[1])};
+    }
+
+    /** The words after the first two, or null. */
+    private static String note(List<String> words) {
+        return words.size() > 2 ? String.join(" ", words.subList(2, words.size())) : null;
     }
 
     /** A push message, as the messaging service declared in the manifest receives it. */
