@@ -50,7 +50,11 @@ public final class UiRoot {
     @SuppressWarnings("unchecked")
     UiRoot(Activity activity, Object content) {
         this.content = (Function2<Object, Object, Object>) content;
+        // The content view, as the composition's view (LocalView).
+        android.view.View view = new android.view.View(activity);
+        activity.setContentView(view);
         locals = I.n0_2.of(
+                AndroidCompositionLocals_androidKt.getLocalView(), view,
                 AndroidCompositionLocals_androidKt.getLocalContext(), activity,
                 AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration(),
                 CompositionLocalsKt.getLocalDensity(), AndroidDensity_androidKt.Density(activity),

@@ -83,8 +83,8 @@ public class HomeTest {
     }
 
     // J13, J14, J7, J8: Home shows today's figures and, with the balance 10 ₾ above the cash floor,
-    // the cash-limit warning; going online shows it and starts the drive service, and the fix
-    // reaches the backend; going offline stops the service.
+    // the cash-limit warning; going online shows it, keeps the screen on and starts the drive
+    // service, and the fix reaches the backend; going offline stops the service.
     @Test
     public void onlineWithTheDriveServiceThenOffline() {
         signIn();
@@ -96,6 +96,7 @@ public class HomeTest {
         assertTrue(screen, screen.contains("ხაზზე ხარ"));
         assertTrue(screen, screen.contains("service .DriveService"));
         assertTrue(driver().online);
+        assertTrue(contentView().getKeepScreenOn());
         run("wait 12");
         assertFalse(driver().locations.isEmpty());
         assertEquals(41.63, driver().locations.get(0)[1], 0.0);
@@ -105,10 +106,24 @@ public class HomeTest {
         assertFalse(screen, screen.contains("ხაზზე ხარ"));
         assertFalse(driver().online);
         assertEquals(DriveService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertFalse(contentView().getKeepScreenOn());
+    }
+
+    /** The activity's content view, which the screen is composed in. */
+    private android.view.View contentView() {
+        return ((android.view.ViewGroup) start.activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // A season in the backend's config: at New Year the driver's mark on the map is its holiday icon.
+    @Test
+    public void seasonMarksTheMap() {
+        start.backend.config.put("season", "newyear");
+        signIn();
+        assertTrue(screen, screen.contains("Marker \"შენ\" at: \"41.64000,41.63000 bitmap 84x84"));
     }
 
     // J16, J15: a driver who needs a licence photo uploads it before anything else; then the weekly
-    // car check takes its four photos and waits for review.
+    // car check takes its four photos and waits for review, until the office approves it.
     @Test
     public void licencePhotoThenWeeklyCarPhotos() {
         driver().needsLicense = true;
@@ -131,6 +146,17 @@ public class HomeTest {
         assertTrue(screen, screen.contains("ფოტო-კონტროლი მოწმდება"));
         assertTrue(driver().uploads.keySet().toString(), driver().uploads.keySet().containsAll(java.util.List.of("car_front", "car_left", "car_right", "car_back")));
         assertEquals("pending", driver().photoCheckStatus);
+
+        // The office's decision shows when the driver's state is reloaded, without a restart; a
+        // go-online the backend refuses says why.
+        start.backend.reviewPhotoCheck(PHONE, true, null);
+        // Offline, the Home loop reloads it every fourth round.
+        for (int i = 0; i < 15 && !screen.contains("ხაზზე გასვლა"); i++) {
+            run("wait 5");
+        }
+        driver().needsLicense = true;
+        run("tap ხაზზე გასვლა");
+        assertTrue(screen, screen.contains("upload your driving licence photos first"));
     }
 
     // J17, J18: an offer shows its card with the price and the countdown, and rings; accepting
@@ -159,14 +185,16 @@ public class HomeTest {
         assertEquals(null, ReviewPushManager.Companion.getMediaPlayer());
     }
 
-    // J19: an offer refused goes away and the backend records it; one left to run out is refused
-    // for the driver with a notice.
+    // J19: an offer (here without a destination) refused goes away and the backend records it; one
+    // left to run out is refused for the driver with a notice.
     @Test
     public void offersRefusedAndRunOut() {
         signIn();
         run("tap ხაზზე გასვლა");
-        long refused = offer("Rustaveli 1");
+        long refused = start.backend.offer(PHONE, new Ride("Rustaveli 1", 41.65, 41.64, 1500));
         run("wait 7");
+        // Without a destination the card shows a dash for it.
+        assertTrue(screen, screen.contains("Text \"—\""));
         run("tap უარი");
         assertEquals("refused", start.backend.ride(refused).status);
         assertFalse(screen, screen.contains("ახალი შეკვეთა"));

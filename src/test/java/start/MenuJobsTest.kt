@@ -105,6 +105,9 @@ class MenuJobsTest {
         has("ეს თვე")
         has("ბალანსი")
         has("Rustaveli 1 → Airport")
+        // The ledger row: its type in words and a readable time.
+        has("Text \"შეკვეთა\"")
+        assertTrue(screen, Regex("Text \"\\d\\d\\.\\d\\d \\d\\d:\\d\\d\"").containsMatchIn(screen))
         assertTrue(requests().contains("GET /api/v1/earnings"))
         assertTrue(requests().contains("GET /api/v1/transactions"))
     }
@@ -137,7 +140,7 @@ class MenuJobsTest {
         assertEquals(2500, start.backend.driver(phone).payout!!["amount_tetri"])
     }
 
-    // J39: a ticket about the ride, a message each way, then closed.
+    // J39: a ticket about the ride, a message each way (an empty one not sent), then closed.
     @Test fun supportTicketAboutAnOrder() {
         signInToMenu()
         val id = completeRide()
@@ -145,6 +148,10 @@ class MenuJobsTest {
         run("tap ახალი საუბრის დაწყება")
         run("tap Rustaveli 1 → Airport")
         assertEquals(id.toInt(), start.backend.driver(phone).ticket!!["order_id"])
+        // An empty message is not sent.
+        run("type მესიჯი…  ")
+        run("tap ➤")
+        assertEquals(0, start.backend.driver(phone).ticket!!.let { (it["messages"] as List<*>?)?.size ?: 0 })
         run("type მესიჯი… the fare was wrong")
         run("tap ➤")
         has("the fare was wrong")
@@ -171,7 +178,8 @@ class MenuJobsTest {
         has("პასუხი გაიგზავნა")
     }
 
-    // J41, J42: feedback with a star and a tag; the theme to dark and the voice off.
+    // J41, J42: feedback with a star and a tag; in the settings the battery row, the demand map off,
+    // the theme to dark and the voice off.
     @Test fun feedbackThenDarkThemeAndVoiceOff() {
         signInToMenu()
         run("tap შეაფასე აპი")
@@ -183,6 +191,12 @@ class MenuJobsTest {
         assertEquals(listOf("ნავიგაცია"), sent["tags"])
         run("wait 3")
         run("tap პარამეტრები")
+        // Battery optimisation is on until the driver turns it off in the system settings and comes back.
+        has("ჩართულია — ")
+        run("tap ბატარეის დაზოგვა")
+        has("გამორთულია ✓")
+        run("toggle მოთხოვნის რუკა")
+        assertFalse(start.activity.viewModel.uiState.value.showSurge)
         run("tap გარეგნობა")
         run("tap მუქი")
         assertEquals(ThemeMode.Dark, start.activity.viewModel.themeMode.value)

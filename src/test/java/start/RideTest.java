@@ -106,6 +106,8 @@ public class RideTest {
         has("13.50 ₾");
         run("tap შემდეგი შეკვეთა");
         assertFalse(screen, screen.contains("შენი წილი"));
+        // Today's card counts the ride.
+        has("1 შეკვეთა");
     }
 
     // J24: the cancel sheet sends the chosen reason.

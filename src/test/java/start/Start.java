@@ -62,7 +62,8 @@ import ge.nikadigital.flashtaxi.driver.MainActivity;
  * last and the last order offered: offer PICKUP LAT,LNG DEST LAT,LNG PRICE [STOP LAT,LNG]... [card]
  * (a passenger's order, the price in lari), rider TEXT and rider-cancel REASON (the passenger writes,
  * cancels), support TEXT (support replies), lost TEXT (the passenger reports a lost item),
- * payout paid|rejected [NOTE] and photo-check approved|rejected [NOTE] (the office decides). A FIELD,
+ * payout paid|rejected [NOTE] and photo-check approved|rejected [NOTE] (the office decides), season NAME
+ * (the office's season in the app's config: newyear, halloween). A FIELD,
  * TITLE, BODY or address with spaces is written in double quotes; $SMS stands for the code of the
  * backend's last SMS. Started services run; a started
  * picker gets a picture file; other started activities (the dialer, the browser) are noted, and so is
@@ -215,10 +216,13 @@ public class Start {
             case "photo-check":
                 backend.reviewPhotoCheck(phone(), words.get(1).equals("approved"), note(words));
                 break;
+            case "season":
+                backend.config.put("season", words.get(1));
+                break;
             default:
                 throw new IllegalArgumentException("commands: show, tap TEXT, type FIELD TEXT, toggle TEXT, back, push TYPE [TITLE [BODY]], wait SECONDS, pick FILE, date YYYY-MM-DD,"
                         + " offer PICKUP LAT,LNG DEST LAT,LNG PRICE [STOP LAT,LNG]... [card], rider TEXT, rider-cancel REASON, support TEXT, lost TEXT,"
-                        + " payout paid|rejected [NOTE], photo-check approved|rejected [NOTE], quit");
+                        + " payout paid|rejected [NOTE], photo-check approved|rejected [NOTE], season NAME, quit");
         }
         settle();
         return screen();

@@ -345,9 +345,11 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.update(fn)
     }
 
-    // Re-polls the online state, the offer and the active order.
+    // Reloads the driver's state: the offer and the active order, and the profile from /me (today's
+    // figures, the balance, the photo check).
     fun loadDriverState() {
         viewModelScope.launch { loadCityOrders(this@DriverViewModel) }
+        refreshProfile()
     }
 
     // Posts a step of the active order ("arrive", "pickup"); the returned order replaces it.

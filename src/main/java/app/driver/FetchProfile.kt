@@ -27,6 +27,8 @@ suspend fun fetchProfile(viewModel: DriverViewModel, token: String) {
                         config = me.config,
                         today = me.today,
                         online = me.driver.isOnline,
+                        photoCheck = me.photo_check,
+                        needsLicense = me.needs_license,
                     ),
                     HomeModeState(me.home, me.home_mode, me.home_uses_left, me.home_daily_limit)
                 )

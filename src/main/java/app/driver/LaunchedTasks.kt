@@ -36,7 +36,7 @@ class OnlineStatusUpdate(
         when (val result = ApiClient.sendRequest("/online", "POST", body, token, OnlineResponse.serializer())) {
             is ApiSuccess -> {
                 val isOnline = result.value.online
-                viewModel.uiState.update { it.copy(busy = false, online = isOnline) }
+                viewModel.uiState.update { it.copy(busy = false, online = isOnline, error = null) }
                 val context = viewModel.getApplication<Application>()
                 if (isOnline) {
                     DriveService.startDriveService(context)

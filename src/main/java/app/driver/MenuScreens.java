@@ -170,7 +170,7 @@ public final class MenuScreens {
             w.h_2.a((String) text.getValue(), new StateSetter((runtime.StateCell) text, 0), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), !state.supportBusy,
                     null, null, null, false, 0, 0, null, null, null, new b0.T_2(colors.cursor), null, composer, 0, 0, 32744);
             AuthScreens.ActionChip("\u27a4", null, 0L, 0L, !state.supportBusy,
-                    new Send((c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 10)), text), composer, 0, 14);
+                    new app.ui3.InputSubmitAction((c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 10)), text, 0), composer, 0, 14);
             F.i0_2.d(remember(composer, new ViewModelActionAdapter(viewModel, 7)), null, !state.supportBusy, null, null, null, ComposeLambdas.closeChatText, composer, 805306368, 510);
             composer.p(false);
         } else {
@@ -242,24 +242,6 @@ public final class MenuScreens {
         @Override
         public final Object f(Object iban, Object personalId) {
             this.viewModel.submitPayment((String) iban, (String) personalId);
-            return P2.A_2.a;
-        }
-    }
-
-    /** The support message's send: the text typed goes out and the field empties. */
-    static final class Send implements c3.a_2 {
-        final c3.c_2 onSend;
-        final I.c0_2 text;
-
-        Send(c3.c_2 onSend, I.c0_2 text) {
-            this.onSend = onSend;
-            this.text = text;
-        }
-
-        @Override
-        public final Object a() {
-            this.onSend.h(this.text.getValue());
-            this.text.setValue("");
             return P2.A_2.a;
         }
     }

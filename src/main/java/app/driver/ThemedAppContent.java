@@ -126,6 +126,17 @@ public final class ThemedAppContent implements c3.e_2 {
             F.K0_2.b(state.notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.p(false);
+        // An error that the screen doesn't show itself (Home's, the home picker's, a deleted home
+        // address on the screen the picker goes back to) shows under it.
+        composer.V(-2);
+        if (state.error != null && state.screen != Screen.Phone && state.screen != Screen.Code && state.screen != Screen.Chat) {
+            F.K0_2.b(state.error, null, app.theme.AppColors.current(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.p(false);
+        // The screen stays on while the driver is online or has an order.
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        boolean keepOn = state.online || state.active != null;
+        runtime.Effects.disposable(composer, new ScreenOnEffect(view, 0, keepOn), Boolean.valueOf(keepOn));
         // What the app asks of the phone, and its dialogs, over whichever screen is on.
         AuthScreens.HostEffects(this.activity, composer, 0);
         return P2.A_2.a;

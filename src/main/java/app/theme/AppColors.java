@@ -91,9 +91,14 @@ public final class AppColors {
         return current(composer);
     }
 
-    /** content (composer, changed) with the dark or the light set in place. */
+    /**
+     * content (composer, changed) with the dark or the light set in place, under Material's theme
+     * for it (MainScreenContent kind 2); the system bars follow it (ScreenOnEffect kind 1).
+     */
     public static final void applyTheme(boolean dark, Object content, I.q_2 composer, int changed) {
-        I.e_2.a(local.a(dark ? AppColors.dark : light), content, composer, changed);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        runtime.Effects.disposable(composer, new app.driver.ScreenOnEffect(view, 1, dark), Boolean.valueOf(dark));
+        I.e_2.a(local.a(dark ? AppColors.dark : light), Q.f_2.b(-190296561, new app.driver.MainScreenContent(dark, (P2.e_2) content, 2), composer), composer, changed);
     }
 
     public static final void theme(boolean dark, Object content, I.q_2 composer, int changed) {

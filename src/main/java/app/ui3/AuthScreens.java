@@ -363,7 +363,7 @@ public final class AuthScreens {
         C0.H_2 captionStyle = ((F.Q0) composer.k(F.R0_2.a)).o;
         F.K0_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
         C0.H_2 addressStyle = ((F.Q0) composer.k(F.R0_2.a)).h;
-        F.K0_2.b(address != null ? address : "—", null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
+        F.K0_2.b(address != null && !l3.j_2.I0(address) ? address : "—", null, AppColors.current(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
         composer.p(true);
         composer.t();
     }
@@ -662,7 +662,7 @@ public final class AuthScreens {
         w.h_2.a((String) draft.getValue(), remembered(composer, new RideAction(draft, 3, null)), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, inputStyle, null, null, false, 0, 0, null, null, null, new b0.T_2(AppColors.current(composer).cursor), null, composer, 0, 0, 32760);
         composer.p(true);
         String sendGlyph = state.chatBusy ? "..." : "➤";
-        ActionButton(sendGlyph, (c3.a_2) remembered(composer, new RideAction(onSend, 4, draft)), composer, 0);
+        ActionButton(sendGlyph, (c3.a_2) remembered(composer, new InputSubmitAction((c3.c_2) onSend, draft, 0)), composer, 0);
         composer.p(true);
         composer.p(true);
         composer.t();
@@ -690,8 +690,7 @@ public final class AuthScreens {
 
     /**
      * The ride screens' small actions, by kind: 0 flips a boolean state, 1 runs a callback, 2 hands
-     * the value to a one-argument callback, 3 (one argument) keeps the typed text in a state, 4 sends
-     * the draft held in value and clears it.
+     * the value to a one-argument callback, 3 (one argument) keeps the typed text in a state.
      */
     static final class RideAction implements c3.a_2, c3.c_2 {
         final Object target;
@@ -716,19 +715,9 @@ public final class AuthScreens {
                 case 1:
                     ((c3.Function0) this.target).invoke();
                     break;
-                case 2:
+                default:
                     ((c3.Function1) this.target).invoke(this.value);
                     break;
-                default: {
-                    I.j0_2 draft = (I.j0_2) this.value;
-                    String text = (String) draft.getValue();
-                    // Blank text is not sent and stays in the field.
-                    if (!l3.j_2.I0(text)) {
-                        ((c3.Function1) this.target).invoke(text);
-                        draft.setValue("");
-                    }
-                    break;
-                }
             }
             return P2.A_2.a;
         }
@@ -833,13 +822,15 @@ public final class AuthScreens {
             themeSlot = I.e_2.I(Boolean.FALSE, I.W_2.i);
             composer.f0(themeSlot);
         }
+        // Whether the app is off battery optimisation, read again each time the screen resumes (the
+        // driver may come back from the system settings).
         Object batterySlot = composer.K();
         if (batterySlot == I.m_2.a) {
-            android.os.PowerManager power = (android.os.PowerManager) context.getSystemService("power");
-            batterySlot = I.e_2.I(Boolean.valueOf(power == null || power.isIgnoringBatteryOptimizations(context.getPackageName())), I.W_2.i);
+            batterySlot = I.e_2.I(Boolean.TRUE, I.W_2.i);
             composer.f0(batterySlot);
         }
         composer.p(false);
+        runtime.Effects.lifecycleResume(composer, new app.driver.ActionDispatcher(context, 8, batterySlot));
         I.c0_2 themeState = (I.c0_2) themeSlot;
         U.l_2 companion = U.l_2.a;
         AppColors colors = AppColors.current(composer);
@@ -857,7 +848,7 @@ public final class AuthScreens {
             OptionDivider(0, composer);
         }
         composer.p(false);
-        SettingsScreen("\u10e0\u10e3\u10d9\u10d0", null, showSurge, new MenuBindings(0, onSurge, null, null), composer, 0);
+        new app.driver.MainScreenContent(showSurge, (P2.e_2) onSurge, 1).f(composer, Integer.valueOf(0));
         composer.p(true);
         composer.p(true);
         composer.V(-298132640);
@@ -986,19 +977,22 @@ public final class AuthScreens {
         composer.t();
     }
 
+    /** A ledger row's title by its type, in the app's words: a ride, a no-show, a payout. */
+    static final java.util.Map<String, String> LEDGER_TYPES = java.util.Map.of("order", "შეკვეთა", "no_show", "მგზავარი არ გამოვიდა", "payout", "თანხის გამოტანა");
+
     /** One ledger row: what it was for, the route or note, the time, and the signed amount. */
     public static final void renderTransaction(app.driver.data.LedgerItem item, I.q_2 composer, int changed) {
         composer.X(1052416455);
         AppColors colors = AppColors.current(composer);
         openRow(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 16, 10));
         openColumn(composer, q.v_2.a());
-        label(item.note != null ? item.note : item.type, colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
+        label(item.note != null ? item.note : LEDGER_TYPES.getOrDefault(item.type, item.type), colors.textPrimary, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
         composer.V(1052421340);
         if (item.pickupAddress != null && item.destAddress != null) {
             label(item.pickupAddress + " \u2192 " + item.destAddress, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         }
         composer.p(false);
-        label(item.createdAt, colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
+        label(app.util.AppHelpers.formatDateTime(item.createdAt), colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         composer.p(true);
         String amount = (item.amountTetri > 0 ? "+" : "") + app.util.AppHelpers.formatAmount(item.amountTetri) + " \u20be";
         label(amount, item.amountTetri < 0 ? colors.error : colors.accent, ((F.Q0) composer.k(F.R0_2.a)).h, composer);
@@ -1165,7 +1159,7 @@ public final class AuthScreens {
         AppColors colors = AppColors.current(composer);
         openColumn(composer, androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13));
         int[] amounts = {period.earnedTetri, -period.commissionTetri, period.tipsTetri, -period.feesTetri};
-        String[] names = {"\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8", "\u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd", "+", "\u2212"};
+        String[] names = {"\u10e8\u10d4\u10db\u10dd\u10e1\u10d0\u10d5\u10d0\u10da\u10d8", "\u10e1\u10d0\u10d9\u10dd\u10db\u10d8\u10e1\u10d8\u10dd", "ჩაი", "საფასური"};
         for (int i = 0; i < amounts.length; i++) {
             openRow(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f));
             label(names[i], colors.textSecondary, ((F.Q0) composer.k(F.R0_2.a)).k, composer, q.v_2.a());

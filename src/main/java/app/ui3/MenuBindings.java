@@ -1,8 +1,7 @@
 package app.ui3;
 
 /**
- * The small callbacks of the menu's screens, by kind: 0 a switch's change that runs a no-argument
- * action, 1 a lost-item answer (its status and the note typed), 2 the action called with the value
+ * The small callbacks of the menu's screens, by kind: 1 a lost-item answer (its status and the note typed), 2 the action called with the value
  * (a star picked, a tag, the item whose chat opens), 3 a state set to the value, 4 the answer to a
  * lost item (id, status, note) handed on.
  */
@@ -22,9 +21,6 @@ final class MenuBindings implements c3.a_2, c3.c_2, c3.f_2, c3.AnswerCallback {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-                ((c3.Function0) this.action).invoke();
-                break;
             case 1:
                 ((c3.Function2) this.action).invoke(this.value, ((String) this.state.getValue()).trim());
                 break;
