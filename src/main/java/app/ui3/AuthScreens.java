@@ -1361,49 +1361,32 @@ public final class AuthScreens {
         HomeScreen(state, onAction, composer, 0);
         AppColors colors = AppColors.current(composer);
         I.c0_2 askSos = rememberState(composer, 1730246032, Boolean.FALSE);
-        ActionChip("SOS", null, colors.error, colors.onError, true, (c3.a_2) () -> {
-            askSos.setValue(Boolean.TRUE);
-            return P2.A_2.a;
-        }, composer, 0, 2);
-        composer.V(1730246033);
-        if ((Boolean) askSos.getValue()) {
-            c3.a_2 close = () -> {
-                askSos.setValue(Boolean.FALSE);
-                return P2.A_2.a;
-            };
-            c3.a_2 call = () -> {
-                onSos.a();
-                return close.a();
-            };
-            F.i0_2.a(close, new DialogButton(OrderScreenLambdas.screenLambdaA, call), null, new DialogButton(OrderScreenLambdas.screenLambdaB, close),
-                    OrderScreenLambdas.screenLambdaC, OrderScreenLambdas.screenLambdaD, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-        }
-        composer.p(false);
+        ActionChip("SOS", null, colors.error, colors.onError, true, new MenuBindings(3, null, Boolean.TRUE, askSos), composer, 0, 2);
+        ask(askSos, OrderScreenLambdas.screenLambdaA, onSos, OrderScreenLambdas.screenLambdaB, OrderScreenLambdas.screenLambdaC, OrderScreenLambdas.screenLambdaD, composer, 1730246033);
         // Towards home is asked before it goes on ("ჩართვა"); it goes off at once.
         I.c0_2 askHome = rememberState(composer, 1730246041, Boolean.FALSE);
         EmergencyScreen.HOME_MODE_TITLE.invoke(composer, Integer.valueOf(6));
-        androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> {
-            if ((Boolean) checked) {
-                askHome.setValue(Boolean.TRUE);
-                return P2.A_2.a;
-            }
-            return onHomeMode.a();
-        }, null, false, null, composer, 0);
-        composer.V(1730246042);
-        if ((Boolean) askHome.getValue()) {
-            c3.a_2 close = () -> {
-                askHome.setValue(Boolean.FALSE);
-                return P2.A_2.a;
-            };
-            c3.a_2 turnOn = () -> {
+        c3.a_2 openHome = new MenuBindings(3, null, Boolean.TRUE, askHome);
+        androidx.compose.material3.a_2.a(state.homeMode, (c3.c_2) checked -> (Boolean) checked ? openHome.a() : onHomeMode.a(), null, false, null, composer, 0);
+        ask(askHome, ComposableSingletons2.firstLambda, onHomeMode, ComposableSingletons2.secondLambda, ComposableSingletons2.thirdLambda, null, composer, 1730246042);
+        composer.t();
+    }
+
+    /**
+     * A question while flag is up: its confirm button (confirm, the label) puts it away and runs
+     * onConfirm; its dismiss button (dismiss) or a dismiss request only puts it away.
+     */
+    static void ask(I.c0_2 flag, Object confirm, kotlin.jvm.functions.Function0 onConfirm, Object dismiss, Object title, Object text, I.q_2 composer, int key) {
+        composer.V(key);
+        if ((Boolean) flag.getValue()) {
+            c3.a_2 close = new MenuBindings(3, null, Boolean.FALSE, flag);
+            c3.a_2 yes = () -> {
                 close.a();
-                return onHomeMode.a();
+                return onConfirm.invoke();
             };
-            F.i0_2.a(close, new DialogButton(ComposableSingletons2.firstLambda, turnOn), null, new DialogButton(ComposableSingletons2.secondLambda, close),
-                    ComposableSingletons2.thirdLambda, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16382);
+            F.i0_2.a(close, new DialogButton(confirm, yes), null, new DialogButton(dismiss, close), title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16382);
         }
         composer.p(false);
-        composer.t();
     }
 
     /** A dialog's button: a text button with its label (content). */
@@ -1485,28 +1468,11 @@ public final class AuthScreens {
             ActionButton("\u279a", (c3.a_2) () -> onNavigate.invoke(app.util.AppHelpers.toRideRoute(active)), composer, 6);
             // The no-show is asked first: "გაუქმება" reports it, "დაველოდები" keeps waiting.
             I.c0_2 askNoShow = rememberState(composer, 1730246039, Boolean.FALSE);
-            c3.a_2 ask = () -> {
-                askNoShow.setValue(Boolean.TRUE);
-                return P2.A_2.a;
-            };
             OrderDetailsSheet sheet = new OrderDetailsSheet("accepted".equals(active.status), active, false, active.pickup_distance_m, (c3.a_2) onArrive,
-                    (c3.a_2) onAskCancel, "arrived".equals(active.status), state, ask, "riding".equals(active.status), nextStop,
+                    (c3.a_2) onAskCancel, "arrived".equals(active.status), state, new MenuBindings(3, null, Boolean.TRUE, askNoShow), "riding".equals(active.status), nextStop,
                     (c3.a_2) onStopDone, (c3.a_2) onComplete, (c3.a_2) onChat, (c3.c_2) onCall, (c3.a_2) onPickup);
             Sheet(Q.f_2.b(1730246014, sheet, composer), composer, 6);
-            composer.V(1730246040);
-            if ((Boolean) askNoShow.getValue()) {
-                c3.a_2 close = () -> {
-                    askNoShow.setValue(Boolean.FALSE);
-                    return P2.A_2.a;
-                };
-                c3.a_2 report = () -> {
-                    close.a();
-                    return onNoShow.invoke();
-                };
-                F.i0_2.a(close, new DialogButton(OrderScreenLambdas.screenLambdaE, report), null, new DialogButton(OrderScreenLambdas.screenLambdaF, close),
-                        OrderScreenLambdas.screenLambdaG, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16382);
-            }
-            composer.p(false);
+            ask(askNoShow, OrderScreenLambdas.screenLambdaE, onNoShow, OrderScreenLambdas.screenLambdaF, OrderScreenLambdas.screenLambdaG, null, composer, 1730246040);
             composer.p(false);
         }
         composer.t();
