@@ -9,6 +9,7 @@ public final class n_2 {
 
     /** A content-less Box (dividers, dots, rings) shows nothing; a click on it is kept. */
     public static void a(U.o_2 modifier, Object composer, int changed) {
+        modifier = U.a_2.c(composer, modifier);
         if (UiModifier.of(modifier).onClick != null) {
             runtime.UiNode node = runtime.UiNode.open(composer, "Box");
             UiModifier.applyTo(node, modifier);

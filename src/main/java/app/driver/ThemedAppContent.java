@@ -73,6 +73,8 @@ public final class ThemedAppContent implements c3.e_2 {
                 break;
             case Home:
                 RideSheets.map(state, composer);
+                // The season's overlays: the wave over the map, under Home's panel; the confetti over Home.
+                app.ui3.HalloweenDecor.WaveOverlay(androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer, 0);
                 AuthScreens.MainScreen(state, (c3.a_2) remember(composer, new DriverAction(viewModel, 11)),
                         (c3.a_2) remember(composer, new DriverAction(viewModel, 17)),
                         (c3.a_2) remember(composer, new ActionRunner(viewModel, 1, this.activity)),
@@ -97,6 +99,7 @@ public final class ThemedAppContent implements c3.e_2 {
                         (c3.c_2) remember(composer, new RideSheets.Host(this.activity, 0)),
                         (c3.c_2) remember(composer, new ViewModelActionRef(viewModel, 1)),
                         (c3.c_2) remember(composer, new NavigationLauncher(this.activity, 0)));
+                app.ui3.HalloweenDecor.Confetti(androidx.compose.foundation.layout.c_2.b(U.l_2.a), composer, 0);
                 break;
             case Chat:
                 RideSheets.chat(state, viewModel, this.activity, composer);

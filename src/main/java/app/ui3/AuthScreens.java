@@ -1294,36 +1294,18 @@ public final class AuthScreens {
         composer.t();
     }
 
-    /** The New Year counterpart of HalloweenDecor.Confetti: snow falling over the area. */
+    /** The New Year counterpart of HalloweenDecor.Confetti: the snow (ComposeLambdas.decorationModifier) over the area. */
     public static final void showCountdown(U.o_2 modifier, I.q_2 composer, int changed) {
         composer.X(1730245003);
-        snow(modifier, 17, composer, changed);
+        q.n_2.a(U.a_2.a(modifier, ComposeLambdas.decorationModifier), composer, changed & 14);
         composer.t();
     }
 
-    /** The New Year counterpart of HalloweenDecor.WaveOverlay: snow behind the content. */
+    /** The New Year counterpart of HalloweenDecor.WaveOverlay: the same snow behind the content. */
     public static final void particleBackground(U.o_2 modifier, I.q_2 composer, int changed) {
         composer.X(1730245004);
-        snow(modifier, 23, composer, changed);
+        q.n_2.a(U.a_2.a(modifier, ComposeLambdas.decorationModifier), composer, changed & 14);
         composer.t();
-    }
-
-    /** A canvas of 40 remembered flakes ({speed, size}, from a seeded random) falling as the progress runs. */
-    private static void snow(U.o_2 modifier, int seed, I.q_2 composer, int changed) {
-        composer.V(1730245005);
-        Object flakes = composer.K();
-        if (flakes == I.m_2.a) {
-            g3.c_2 random = l0.c_2.c(seed);
-            java.util.ArrayList list = new java.util.ArrayList(40);
-            for (int i = 0; i < 40; i++) {
-                list.add(new float[]{(random.b() * 30.0f) + 26.0f, (random.b() * 8.0f) + 6.0f});
-            }
-            flakes = list;
-            composer.f0(flakes);
-        }
-        composer.p(false);
-        DrawLambdas draw = new DrawLambdas((java.util.List) flakes, isDarkTheme(composer), rememberAnimatedProgress(composer), 1);
-        Q2.y_2.b(modifier, draw, composer, changed & 14);
     }
 
     // Called by the app/ui3 lambdas of the second screen set.
