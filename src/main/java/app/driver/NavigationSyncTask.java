@@ -23,7 +23,7 @@ public final class NavigationSyncTask extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        NavigationSyncTask navigationSyncTask = (NavigationSyncTask) (kotlin.coroutines.Continuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        NavigationSyncTask navigationSyncTask = (NavigationSyncTask) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         navigationSyncTask.invokeSuspend(unit);
         return unit;
