@@ -22,7 +22,7 @@ public final class Err<T> implements ApiResult<T> {
     }
 
     public int hashCode() {
-        return this.message.hashCode() + (this.code.hashCode() * 31);
+        return this.message.hashCode() + ((this.code == null ? 0 : this.code.hashCode()) * 31);
     }
 
     public String toString() {
