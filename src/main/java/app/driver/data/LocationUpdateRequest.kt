@@ -33,15 +33,20 @@ class LocationUpdateRequest(private val locationManager: LocationManager) {
         }
 
         val listener = AccuracyLocationListener(locationManager, o3.h_2(cont))
-        try {
-            for (provider in providers) {
+        var registered = false
+        for (provider in providers) {
+            try {
                 // Zero interval and zero distance ask for every update; callbacks arrive on the
                 // main thread.
                 locationManager.requestLocationUpdates(
                     provider, 0L, 0f, listener, Looper.getMainLooper(),
                 )
+                registered = true
+            } catch (e: SecurityException) {
+                // This provider is not permitted; try the next one.
             }
-        } catch (e: SecurityException) {
+        }
+        if (!registered) {
             cont.resume(null)
             return@suspendCancellableCoroutine
         }
