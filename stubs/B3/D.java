@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys: the real one.
+// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer: the real one.
 package B3;
 
 public final class D extends x3.a_2.Of {
-    public D(kotlinx.serialization.KSerializer<?> value) {
-        super(new kotlinx.serialization.internal.LinkedHashMapSerializer<>(kotlinx.serialization.internal.StringSerializer.INSTANCE, value));
+    public D(kotlinx.serialization.KSerializer<?> key, kotlinx.serialization.KSerializer<?> value) {
+        super(new kotlinx.serialization.internal.LinkedHashMapSerializer<>(key, value));
     }
 }

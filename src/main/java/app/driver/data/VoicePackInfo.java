@@ -14,9 +14,9 @@ public final class VoicePackInfo {
 
     static {
         B3.b0_2 stringSerializer = B3.b0_2.a;
-        // Indices 0 and 1 have no entry. Only index 2, B3.D around
+        // Indices 0 and 1 have no entry. Only index 2, B3.D around stringSerializer and
         // VoiceClipRefSerializer.INSTANCE, is read by the serializer.
-        childSerializers = new x3.a_2[]{null, null, new B3.D(VoiceClipRefSerializer.INSTANCE)};
+        childSerializers = new x3.a_2[]{null, null, new B3.D(stringSerializer, VoiceClipRefSerializer.INSTANCE)};
     }
 
     /**
