@@ -121,6 +121,10 @@ class MenuJobsTest {
         run("type GE00XX0000000000000000 GE29NB0000000101904917")
         run("type \"პირადი ნომერი (11 ციფრი)\" 01001012345")
         run("tap ანგარიშის შენახვა")
+        // The code is sent again only after a minute.
+        has("კოდის ხელახლა გაგზავნა (60 წმ)")
+        run("wait 61")
+        has("Text \"კოდის ხელახლა გაგზავნა\"")
         val code = start.backend.lastCode(phone)
         run("type SMS " + (if (code.startsWith("1")) "2" else "1") + code.substring(1))
         has("wrong code")

@@ -483,7 +483,7 @@ public final class AuthScreens {
         }
         I.j0_2 clock = (I.j0_2) clockSlot;
         composer.p(false);
-        I.e_2.e(composer, new WaitTicker(clock, null), order.wait_started_at);
+        I.e_2.e(composer, new WaitTicker(clock, false, null), order.wait_started_at);
         long now = ((Long) clock.getValue()) + app.driver.data.ApiClient.clockOffset;
         app.driver.data.WaitState wait = app.driver.util.CloseableUtils.waitState(order, config, now);
         long seconds = wait.elapsedMs / 1000;
@@ -733,10 +733,13 @@ public final class AuthScreens {
     /** The wait timer's clock: writes the time once a second until the timer leaves. */
     static final class WaitTicker extends V2.i_2 implements c3.e_2 {
         final I.j0_2 clock;
+        /** Whether the clock counts on SystemClock.elapsedRealtime rather than the wall clock. */
+        final boolean elapsed;
 
-        WaitTicker(I.j0_2 clock, T2.c_2 continuation) {
+        WaitTicker(I.j0_2 clock, boolean elapsed, T2.c_2 continuation) {
             super(2, continuation);
             this.clock = clock;
+            this.elapsed = elapsed;
         }
 
         @Override
@@ -746,7 +749,7 @@ public final class AuthScreens {
 
         @Override
         public final T2.c_2 i(T2.c_2 continuation, Object value) {
-            return new WaitTicker(this.clock, continuation);
+            return new WaitTicker(this.clock, this.elapsed, continuation);
         }
 
         @Override
@@ -756,7 +759,7 @@ public final class AuthScreens {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Each resume comes back here: write the time, then wait the next second.
             while (true) {
-                this.clock.setValue(Long.valueOf(System.currentTimeMillis()));
+                this.clock.setValue(Long.valueOf(elapsed ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis()));
                 if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
@@ -954,8 +957,15 @@ public final class AuthScreens {
             codeSlot = I.e_2.I("", I.W_2.i);
             composer.f0(codeSlot);
         }
+        Object clockSlot = composer.K();
+        if (clockSlot == I.m_2.a) {
+            clockSlot = I.e_2.I(Long.valueOf(android.os.SystemClock.elapsedRealtime()), null);
+            composer.f0(clockSlot);
+        }
         composer.p(false);
         runtime.MutableValue codeState = (runtime.MutableValue) codeSlot;
+        I.j0_2 clock = (I.j0_2) clockSlot;
+        I.e_2.e(composer, new WaitTicker(clock, true, null), payoutOtp.sentAt);
         q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 12));
         label(payoutOtp.phoneMask, colors.secondaryText, ((F.Q0) composer.k(F.R0_2.a)).o, composer);
         composer.V(-876098140);
@@ -971,8 +981,8 @@ public final class AuthScreens {
             label(error, colors.error, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
         }
         composer.p(false);
-        // Sending the code again waits a minute after the last one.
-        long cooldown = Math.max(0L, 60L - (System.currentTimeMillis() - payoutOtp.sentAt) / 1000L);
+        // Sending the code again waits a minute after the last one (sentAt is on the elapsed-realtime clock).
+        long cooldown = Math.max(0L, 60L - (((Long) clock.getValue()) - payoutOtp.sentAt) / 1000L);
         F.i0_2.d(onResend, null, !busy && cooldown == 0L, null, null, null, new CooldownLabel(cooldown), composer, 0, 0);
         composer.t();
     }
@@ -1065,7 +1075,7 @@ public final class AuthScreens {
                     composer.f0(answer);
                 }
                 composer.p(false);
-                ActionChip(app.util.AppHelpers.translateStatus(status), androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, !anyBusy, (c3.a_2) answer, composer, 0, 14);
+                ActionChip(app.util.AppHelpers.translateStatus(status), androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, !anyBusy, (c3.a_2) answer, composer, 0, 12);
             }
         }
         composer.p(false);
@@ -1146,7 +1156,7 @@ public final class AuthScreens {
                 label(feedback.error, colors.error, ((F.Q0) composer.k(F.R0_2.a)).k, composer);
             }
             composer.p(false);
-            ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, (c3.Function0) onSend, composer, 0, 14);
+            ActionChip("\u2713", androidx.compose.foundation.layout.b_2.j(U.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, !feedback.busy && feedback.stars >= 1, (c3.Function0) onSend, composer, 0, 12);
             composer.p(false);
         }
         composer.p(true);
