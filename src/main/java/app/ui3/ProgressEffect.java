@@ -6,6 +6,7 @@ package app.ui3;
  */
 public final class ProgressEffect extends V2.i_2 implements c3.e_2 {
     public final l.d_2 progress;
+    private int label;
 
     public ProgressEffect(l.d_2 progress, T2.c_2 continuation) {
         super(2, continuation);
@@ -26,6 +27,10 @@ public final class ProgressEffect extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object k(Object result) {
         P2.a_2.e(result);
+        if (label != 0) {
+            return P2.A_2.a;
+        }
+        label = 1;
         return progress.c(Float.valueOf(1.0f), l.e_2.n(6500, 6, l.B.b), this);
     }
 }
