@@ -211,7 +211,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     }
                 }
             case 10:
-                ((DriverViewModel) this.e).acceptOffer();
+                ((DriverViewModel) this.e).noShow();
                 return unit;
             case 11:
                 ((DriverViewModel) this.e).openMenu();

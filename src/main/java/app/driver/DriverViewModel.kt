@@ -400,7 +400,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    fun acceptOffer() {
+    fun noShow() {
         val tok = prefs.getToken() ?: return
         val active = _uiState.value.active ?: return
         // The busy flag blocks a second request until it is cleared.

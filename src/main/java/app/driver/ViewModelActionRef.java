@@ -159,11 +159,11 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                             ApiClient apiClient = ApiClient.INSTANCE;
                             String message = CloseableUtils.noShowBlockMessage(order, config,
                                     System.currentTimeMillis() + ApiClient.clockOffset);
-                            // A null message runs acceptOffer. Otherwise the message goes into
+                            // A null message runs noShow. Otherwise the message goes into
                             // field 63: the second mask Integer.MAX_VALUE is ~(1 << 31), which
                             // clears only bit 31 of the second group.
                             if (message == null) {
-                                homeViewModel.acceptOffer();
+                                homeViewModel.noShow();
                             } else {
                                 Object value;
                                 do {
