@@ -353,10 +353,10 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                             o3.w_2.q(androidx.lifecycle.N_2.g(driverViewModel9), null, new HomeModeUpdate(homeToken, newHomeMode, driverViewModel9, null), 3);
                         } else {
                             // No home address yet: send the driver to the home screen to set one.
-                            driverViewModel9.goBack(Screen.Home);
+                            driverViewModel9.openHomePick(Screen.Home);
                             while (true) {
                                 Object value13 = mutableStateFlow11.getValue();
-                                // The error text is written to position 64 after goBack has run.
+                                // The error text is written to position 64 after openHomePick has run.
                                 if (mutableStateFlow11.i(value13, UiState.copy$default((UiState) value13, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, "ჯერ მიუთითე სახლის მისამართი", null, false, null, -1, Integer.MAX_VALUE, 7))) {
                                     break;
                                 }

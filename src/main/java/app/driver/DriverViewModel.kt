@@ -174,7 +174,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         refreshTrips()
     }
 
-    fun goBack(back: Screen) {
+    fun openHomePick(back: Screen) {
         updateState {
             val address = home?.address
             copy(
@@ -275,7 +275,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun navigateUp() {
+    fun closeHomePick() {
         timerJob?.cancel()
         val t = _uiState.value.homePickBack
         // Returning to Menu goes through openMenu, so active and trip data are refreshed.

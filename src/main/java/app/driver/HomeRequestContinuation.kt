@@ -14,7 +14,7 @@ internal suspend fun DriverViewModel.homeRequest(token: String) {
             _uiState.update { s ->
                 ImageCompressor.applyUserFields(s, res.data).copy(homeBusy = false, error = "სახლის მისამართი წაიშალა")
             }
-            navigateUp()
+            closeHomePick()
         }
         is Err -> _uiState.update { it.copy(homeBusy = false, error = res.message) }
     }

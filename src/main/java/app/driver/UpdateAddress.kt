@@ -28,7 +28,7 @@ suspend fun updateAddress(address: String, lat: Double, lng: Double, viewModel: 
                 )
             }
             // Navigation happens only on success. On error the user stays here.
-            viewModel.navigateUp()
+            viewModel.closeHomePick()
         }
         is Err -> { viewModel.uiState.update { it.copy(homeBusy = false, notice = result.message) } }
     }

@@ -278,7 +278,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).resetPhone();
                 return unit;
             case 11:
-                ((DriverViewModel) this.e).navigateUp();
+                ((DriverViewModel) this.e).closeHomePick();
                 return unit;
             case 12: {
                 DriverViewModel driverViewModel = (DriverViewModel) this.e;
@@ -426,7 +426,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).closeLostItems();
                 return unit;
             case 27:
-                ((DriverViewModel) this.e).navigateUp();
+                ((DriverViewModel) this.e).closeHomePick();
                 return unit;
             case 28: {
                 // Processes pending focus property, focus event and focus target invalidations

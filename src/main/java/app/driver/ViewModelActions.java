@@ -20,13 +20,13 @@ public final class ViewModelActions implements c3.a_2 {
                 this.viewModel.rejectOffer(false);
                 return P2.A_2.a;
             case 1:
-                this.viewModel.goBack(Screen.Home);
+                this.viewModel.openHomePick(Screen.Home);
                 return P2.A_2.a;
             case 2:
                 this.viewModel.openLostItems(Screen.Menu);
                 return P2.A_2.a;
             case 3:
-                this.viewModel.goBack(Screen.Menu);
+                this.viewModel.openHomePick(Screen.Menu);
                 return P2.A_2.a;
             default:
                 this.viewModel.checkAutoAccept(false);
