@@ -406,7 +406,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     value15 = mutableStateFlow13.getValue();
                     updatedPayout = UiState.copy$default((UiState) value15, Screen.Payout, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -12582913, 7);
                 }
-                driverViewModel11.refreshActive();
+                driverViewModel11.loadPayout();
                 return unit;
             case 24:
                 DriverViewModel driverViewModel12 = (DriverViewModel) this.e;
@@ -423,7 +423,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                 }
                 // Opening support also forces online on and replaces pollJob, giving the previous
                 // job a(null) first.
-                driverViewModel12.setOnline(true);
+                driverViewModel12.refreshSupport(true);
                 o3.c0_2 job2 = driverViewModel12.pollJob;
                 if (job2 != null) {
                     job2.a(null);

@@ -125,7 +125,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         updateState { copy(screen = Screen.Phone, code = "", error = null) }
     }
 
-    fun setOnline(showLoading: Boolean) {
+    fun refreshSupport(showLoading: Boolean) {
         val token = prefs.getToken() ?: return
         if (showLoading) {
             updateState { copy(supportLoading = true) }
@@ -133,7 +133,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { loadSupport(token) }
     }
 
-    fun refreshActive() {
+    fun loadPayout() {
         val token = prefs.getToken() ?: return
         viewModelScope.launch { requestPayout(token) }
     }
@@ -153,8 +153,8 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     fun openMenu() {
         updateState { copy(screen = Screen.Menu) }
-        refreshActive()
-        refreshTrips()
+        loadPayout()
+        refreshLostItems()
     }
 
     fun closeSupport() {
@@ -171,7 +171,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                 lostBack = back,
             )
         }
-        refreshTrips()
+        refreshLostItems()
     }
 
     fun openHomePick(back: Screen) {
@@ -191,7 +191,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { TransactionsFetchTask(token, this@DriverViewModel).run() }
     }
 
-    fun refreshTrips() {
+    fun refreshLostItems() {
         val token = prefs.getToken() ?: return
         viewModelScope.launch { loadLostItems(token) }
     }
@@ -278,7 +278,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
     fun closeHomePick() {
         timerJob?.cancel()
         val t = _uiState.value.homePickBack
-        // Returning to Menu goes through openMenu, so active and trip data are refreshed.
+        // Returning to Menu goes through openMenu, so the payout and the lost items are loaded again.
         if (t == Screen.Menu) openMenu() else updateState { copy(screen = t) }
     }
 
@@ -299,7 +299,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             )
         }
         if (t == Screen.LostItems) {
-            refreshTrips()
+            refreshLostItems()
         }
     }
 
@@ -319,11 +319,11 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         if (prefs.getToken() == null) return
         if (action == "cancelled") {
             viewModelScope.launch { loadCityOrders(this@DriverViewModel) }
-            refreshActive()
+            loadPayout()
             return
         }
         if (action == "tip") {
-            refreshActive()
+            loadPayout()
             if (_uiState.value.screen == Screen.Earnings) {
                 refreshOrders()
             }

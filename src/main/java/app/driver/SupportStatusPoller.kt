@@ -16,7 +16,7 @@ class SupportStatusPoller(
             val current = viewModel.uiState.value
             // Stops once the support screen is left or no token is stored.
             if (current.screen != Screen.Support || viewModel.prefs.token == null) return
-            viewModel.setOnline(false)
+            viewModel.refreshSupport(false)
             delay(4_000)
         }
     }

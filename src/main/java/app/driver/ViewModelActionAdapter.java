@@ -272,7 +272,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                 ((DriverViewModel) this.e).closeLostItems();
                 return unit;
             case 9:
-                ((DriverViewModel) this.e).refreshTrips();
+                ((DriverViewModel) this.e).refreshLostItems();
                 return unit;
             case 10:
                 ((DriverViewModel) this.e).resetPhone();

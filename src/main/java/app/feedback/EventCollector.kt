@@ -86,7 +86,7 @@ class EventCollector(
                         vm.uiState.update {
                             it.copy(notice = "მგზავრმა ნივთი დატოვა — იხ. „დავიწყებული ნივთები“")
                         }
-                        vm.refreshTrips()
+                        vm.refreshLostItems()
                     }
                 }
             }
