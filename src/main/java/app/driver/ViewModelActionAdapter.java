@@ -341,8 +341,8 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                     String message = null;
                     int step = form.step;
                     // Checks run in a fixed order, and only the first failure is shown. Step 1
-                    // checks names, then idNumber, then licenseNumber. Step 2 checks vehicleModel,
-                    // then plateNumber. Any other step has no checks and moves on directly.
+                    // checks names, then the phone, then licenseNumber. Step 2 checks carModel,
+                    // then carPlate. Any other step has no checks and moves on directly.
                     if (step != 1) {
                         if (step == 2) {
                             boolean isMoto = form.vehicleType.equals("moto");
@@ -363,7 +363,7 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                             }
                         }
                     } else if (!j_2.I0(form.firstName) && !j_2.I0(form.lastName)) {
-                        // The ID number needs at least 9 characters. 8 is rejected, while 9 or
+                        // The phone number needs at least 9 characters. 8 is rejected, while 9 or
                         // more passes, since longer values are not checked here.
                         if (form.phone.length() < 9) {
                             message = "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4 9-\u10dc\u10d8\u10e8\u10dc\u10d0 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
