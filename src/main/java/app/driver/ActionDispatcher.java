@@ -165,14 +165,14 @@ public final class ActionDispatcher implements c3.c_2 {
             case 1:
                 // Nothing runs for false.
                 if (((Boolean) obj).booleanValue()) {
-                    DriverViewModel homeViewModel = (DriverViewModel) this.secondary;
-                    String storedValue = homeViewModel.prefs.getToken();
+                    DriverViewModel viewModel = (DriverViewModel) this.secondary;
+                    String storedValue = viewModel.prefs.getToken();
                     // A location load is started only when a saved value exists.
                     if (storedValue != null) {
-                        o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new LoadLocationState(homeViewModel, null, storedValue), 3);
+                        o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new LoadLocationState(viewModel, null, storedValue), 3);
                     }
                     // The service starts only if the current UI state is online.
-                    if (((UiState) homeViewModel.uiState.getValue()).online) {
+                    if (((UiState) viewModel.uiState.getValue()).online) {
                         DriveServiceStarter.startDriveService((Context) this.primary);
                     }
                 }

@@ -7,8 +7,8 @@ import l3.StringsKt;
 import r3.MutableStateFlow;
 
 public final class AnswerLostItemRef extends d3.g_2 implements Function3 {
-    public AnswerLostItemRef(DriverViewModel homeViewModel) {
-        super(3, 0, DriverViewModel.class, homeViewModel, "answerLostItem", "answerLostItem(ILjava/lang/String;Ljava/lang/String;)V");
+    public AnswerLostItemRef(DriverViewModel viewModel) {
+        super(3, 0, DriverViewModel.class, viewModel, "answerLostItem", "answerLostItem(ILjava/lang/String;Ljava/lang/String;)V");
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class AnswerLostItemRef extends d3.g_2 implements Function3 {
         String message = (String) messageArg;
         Intrinsics.checkNotNullParameter(answer, "p1");
         Intrinsics.checkNotNullParameter(message, "p2");
-        DriverViewModel homeViewModel = (DriverViewModel) this.e;
-        homeViewModel.getClass();
-        String token = homeViewModel.prefs.getToken();
+        DriverViewModel viewModel = (DriverViewModel) this.e;
+        viewModel.getClass();
+        String token = viewModel.prefs.getToken();
         if (token != null) {
-            MutableStateFlow mutableStateFlow = homeViewModel.uiState;
+            MutableStateFlow mutableStateFlow = viewModel.uiState;
             // Only one lost-item answer may be in flight: while lostBusyId is set, any further
             // call returns without changing state.
             if (((UiState) mutableStateFlow.getValue()).lostBusyId == null) {
@@ -36,7 +36,7 @@ public final class AnswerLostItemRef extends d3.g_2 implements Function3 {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, itemId, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -268435457, -1, 7)));
                 // The update is launched only after the state change above has been stored.
-                o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new UpdateLostItemAction(token, itemId, answer, take, homeViewModel, null), 3);
+                o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new UpdateLostItemAction(token, itemId, answer, take, viewModel, null), 3);
             }
         }
         return Unit.INSTANCE;

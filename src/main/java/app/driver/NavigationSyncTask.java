@@ -14,9 +14,9 @@ public final class NavigationSyncTask extends SuspendLambda implements Function2
     public final DriverViewModel viewModel;
     public final I.c0_2 state;
 
-    public NavigationSyncTask(DriverViewModel homeViewModel, I.c0_2 uiState, Continuation continuation) {
+    public NavigationSyncTask(DriverViewModel viewModel, I.c0_2 uiState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = homeViewModel;
+        this.viewModel = viewModel;
         this.state = uiState;
     }
 
@@ -40,32 +40,31 @@ public final class NavigationSyncTask extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // A chat reached from Home counts as Home, so the jobs keep running there.
         boolean chatFromHome = ((UiState) this.state.getValue()).screen == Screen.Chat && ((UiState) this.state.getValue()).chatBack == Screen.Home;
-        DriverViewModel homeViewModel = this.viewModel;
         // Background jobs run only on Home or in a chat opened from Home
         if (((UiState) this.state.getValue()).screen != Screen.Home && !chatFromHome) {
-            homeViewModel.cancelJobs();
+            viewModel.cancelJobs();
         } else {
             // offersJob alone decides whether all four jobs are relaunched. The other job fields
             // are overwritten without being inspected.
-            if (homeViewModel.offersJob == null || !homeViewModel.offersJob.b()) {
-                String token = homeViewModel.prefs.getToken();
+            if (viewModel.offersJob == null || !viewModel.offersJob.b()) {
+                String token = viewModel.prefs.getToken();
                 // CacheWriter needs a token and its job is not kept in a field. The four loops
                 // below start even without a token.
                 if (token != null) {
-                    o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new CacheWriter(homeViewModel, null, token), 3);
+                    o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new CacheWriter(viewModel, null, token), 3);
                 }
-                CoroutineScope offersScope = androidx.lifecycle.N_2.g(homeViewModel);
-                HeartbeatLoop heartbeatLoop = new HeartbeatLoop(homeViewModel, null);
-                homeViewModel.offersJob = o3.w_2.q(offersScope, null, heartbeatLoop, 3);
-                CoroutineScope zonesScope = androidx.lifecycle.N_2.g(homeViewModel);
-                TripRouteUpdate tripRouteUpdate = new TripRouteUpdate(homeViewModel, null);
-                homeViewModel.zonesJob = o3.w_2.q(zonesScope, null, tripRouteUpdate, 3);
-                CoroutineScope cityOrdersScope = androidx.lifecycle.N_2.g(homeViewModel);
-                CountdownTicker countdownTicker = new CountdownTicker(homeViewModel, null);
-                homeViewModel.cityOrdersJob = o3.w_2.q(cityOrdersScope, null, countdownTicker, 3);
-                CoroutineScope ordersScope = androidx.lifecycle.N_2.g(homeViewModel);
-                PeriodicStatusCheck periodicStatusCheck = new PeriodicStatusCheck(homeViewModel, null);
-                homeViewModel.ordersJob = o3.w_2.q(ordersScope, null, periodicStatusCheck, 3);
+                CoroutineScope offersScope = androidx.lifecycle.N_2.g(viewModel);
+                HeartbeatLoop heartbeatLoop = new HeartbeatLoop(viewModel, null);
+                viewModel.offersJob = o3.w_2.q(offersScope, null, heartbeatLoop, 3);
+                CoroutineScope zonesScope = androidx.lifecycle.N_2.g(viewModel);
+                TripRouteUpdate tripRouteUpdate = new TripRouteUpdate(viewModel, null);
+                viewModel.zonesJob = o3.w_2.q(zonesScope, null, tripRouteUpdate, 3);
+                CoroutineScope cityOrdersScope = androidx.lifecycle.N_2.g(viewModel);
+                CountdownTicker countdownTicker = new CountdownTicker(viewModel, null);
+                viewModel.cityOrdersJob = o3.w_2.q(cityOrdersScope, null, countdownTicker, 3);
+                CoroutineScope ordersScope = androidx.lifecycle.N_2.g(viewModel);
+                PeriodicStatusCheck periodicStatusCheck = new PeriodicStatusCheck(viewModel, null);
+                viewModel.ordersJob = o3.w_2.q(ordersScope, null, periodicStatusCheck, 3);
             }
         }
         return Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
     /**
      * Builds a one-argument reference on a DriverViewModel. Name and signature come from functionId.
      */
-    public ViewModelActionRef(DriverViewModel homeViewModel, int functionId) {
-        super(1, 0, DriverViewModel.class, homeViewModel, nameOf(functionId), signatureOf(functionId));
+    public ViewModelActionRef(DriverViewModel viewModel, int functionId) {
+        super(1, 0, DriverViewModel.class, viewModel, nameOf(functionId), signatureOf(functionId));
         this.functionId = functionId;
     }
 
@@ -143,10 +143,10 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 1: {
                 String reason = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                String token = homeViewModel.prefs.getToken();
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
-                    r3.H_2 uiState = homeViewModel.uiState;
+                    r3.H_2 uiState = viewModel.uiState;
                     Order order = ((UiState) uiState.getValue()).active;
                     // Cancelling needs a token and an active order, and does nothing while busy is
                     // set. This stops a second tap from launching a second CancelRide.
@@ -163,7 +163,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                             // field 63: the second mask Integer.MAX_VALUE is ~(1 << 31), which
                             // clears only bit 31 of the second group.
                             if (message == null) {
-                                homeViewModel.noShow();
+                                viewModel.noShow();
                             } else {
                                 Object value;
                                 do {
@@ -181,7 +181,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, true, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -9, -1, 7)));
-                            o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new CancelRide(token, order, reason, homeViewModel, null), 3);
+                            o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new CancelRide(token, order, reason, viewModel, null), 3);
                         }
                     }
                 }
@@ -189,11 +189,11 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 2: {
                 String text = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
                 String trimmed = l3.j_2.P0(text).toString();
-                String token = homeViewModel.prefs.getToken();
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
-                    r3.H_2 uiState = homeViewModel.uiState;
+                    r3.H_2 uiState = viewModel.uiState;
                     Long chatOrderId = ((UiState) uiState.getValue()).chatOrderId;
                     if (chatOrderId != null) {
                         long orderId = chatOrderId;
@@ -204,7 +204,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                             do {
                                 value = uiState.getValue();
                             } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, true, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -33554433, -1, 7)));
-                            o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new CityMessageSender(token, orderId, trimmed, homeViewModel, null), 3);
+                            o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new CityMessageSender(token, orderId, trimmed, viewModel, null), 3);
                         }
                     }
                 }
@@ -212,10 +212,10 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 3: {
                 String slug = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                String token = homeViewModel.prefs.getToken();
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
-                    r3.H_2 uiState = homeViewModel.uiState;
+                    r3.H_2 uiState = viewModel.uiState;
                     List<DriverClass> classes = ((UiState) uiState.getValue()).classes;
                     ArrayList<DriverClass> updated = new ArrayList<>(Q2.n_2.O(classes, 10));
                     for (DriverClass driverClass : classes) {
@@ -246,7 +246,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                         do {
                             value = uiState.getValue();
                         } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, updated, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -65, -1, 7)));
-                        o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new UpdateEnabledClasses(token, updated, homeViewModel, classes, null), 3);
+                        o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new UpdateEnabledClasses(token, updated, viewModel, classes, null), 3);
                         return P2.A_2.a;
                     }
                     // Reached when no class would stay enabled, including when classes is empty.
@@ -260,7 +260,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 4: {
                 String code = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
                 r3.H_2 uiState;
                 Object value;
                 StringBuilder digits;
@@ -268,7 +268,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                 // Mask -21 clears bits 2 and 4. Field 2 takes the code and field 4 is reset to
                 // null.
                 do {
-                    uiState = homeViewModel.uiState;
+                    uiState = viewModel.uiState;
                     value = uiState.getValue();
                     digits = new StringBuilder();
                     int length = code.length();
@@ -283,24 +283,24 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 5: {
                 c3.c_2 callback = (c3.c_2) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                String token = homeViewModel.prefs.getToken();
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
                     // Without a token the callback is never called.
-                    o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new DeleteAccountContinuation(token, homeViewModel, (kotlin.jvm.functions.Function1) callback, null), 3);
+                    o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new DeleteAccountContinuation(token, viewModel, (kotlin.jvm.functions.Function1) callback, null), 3);
                 }
                 return P2.A_2.a;
             }
             case 6: {
                 Boolean enabled = (Boolean) arg;
                 boolean enabledValue = enabled;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
                 // The choice is written to preferences under "nav_voice" before the in-memory
                 // state changes. Turning voice off also stops whatever is playing.
-                homeViewModel.prefs.prefs.edit().putBoolean("nav_voice", enabledValue).apply();
-                r3.H_2 voiceEnabled = homeViewModel._voiceSoundEnabled;
+                viewModel.prefs.prefs.edit().putBoolean("nav_voice", enabledValue).apply();
+                r3.H_2 voiceEnabled = viewModel._voiceSoundEnabled;
                 voiceEnabled.j(null, enabled);
-                VoicePlayer voicePlayer = homeViewModel.voiceNavigator;
+                VoicePlayer voicePlayer = viewModel.voiceNavigator;
                 voicePlayer.soundEnabled = enabledValue;
                 if (!enabledValue) {
                     voicePlayer.reset();
@@ -309,28 +309,28 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             }
             case 7: {
                 ThemeMode themeMode = (ThemeMode) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                TokenStore tokenStore = homeViewModel.prefs;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                TokenStore tokenStore = viewModel.prefs;
                 String key = themeMode.key;
                 // Preferences keep themeMode.key under "theme_mode", not the enum itself.
                 tokenStore.prefs.edit().putString("theme_mode", key).apply();
-                r3.H_2 themeModeState = homeViewModel.themeMode;
+                r3.H_2 themeModeState = viewModel.themeMode;
                 themeModeState.j(null, themeMode);
                 return P2.A_2.a;
             }
             case 8: {
                 String code = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                String token = homeViewModel.prefs.getToken();
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
-                    r3.H_2 uiState = homeViewModel.uiState;
+                    r3.H_2 uiState = viewModel.uiState;
                     PayoutOtp payoutOtp = ((UiState) uiState.getValue()).payoutOtp;
                     if (payoutOtp != null && !((UiState) uiState.getValue()).payoutBusy) {
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, true, null, null, null, null, false, false, null, null, false, null, null, false, null, -1, -6291457, 7)));
-                        o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new VerifyOtpContinuation(token, payoutOtp, code, homeViewModel, null), 3);
+                        o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new VerifyOtpContinuation(token, payoutOtp, code, viewModel, null), 3);
                     }
                 }
                 return P2.A_2.a;
@@ -338,86 +338,86 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 9: {
                 // Any Number is accepted and intValue truncates it, so 12.7 requests 12.
                 int amount = ((Number) arg).intValue();
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                String token = homeViewModel.prefs.getToken();
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                String token = viewModel.prefs.getToken();
                 if (token != null) {
                     r3.H_2 uiState;
                     Object value;
                     do {
-                        uiState = homeViewModel.uiState;
+                        uiState = viewModel.uiState;
                         // Same field changes as in confirmPayoutCode: field 53 true and field 54
                         // null, set before RequestPayout starts.
                         value = uiState.getValue();
                     } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, true, null, null, null, null, false, false, null, null, false, null, null, false, null, -1, -6291457, 7)));
-                    o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new RequestPayout(token, amount, homeViewModel, null), 3);
+                    o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new RequestPayout(token, amount, viewModel, null), 3);
                 }
                 return P2.A_2.a;
             }
             case 10: {
                 String text = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
                 String trimmed = l3.j_2.P0(text).toString();
-                String token = homeViewModel.prefs.getToken();
+                String token = viewModel.prefs.getToken();
                 if (token != null && !l3.j_2.I0(trimmed)) {
-                    r3.H_2 uiState = homeViewModel.uiState;
+                    r3.H_2 uiState = viewModel.uiState;
                     if (!((UiState) uiState.getValue()).supportBusy) {
                         Object value;
                         do {
                             value = uiState.getValue();
                         } while (!uiState.i(value, UiState.copy$default((UiState) value, null, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, true, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -1, -4097, 7)));
-                        o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new SupportSender(token, trimmed, homeViewModel, null), 3);
+                        o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new SupportSender(token, trimmed, viewModel, null), 3);
                     }
                 }
                 return P2.A_2.a;
             }
             case 11: {
                 LostItem lostItem = (LostItem) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
+                DriverViewModel viewModel = (DriverViewModel) this.e;
                 r3.H_2 uiState;
                 Object value;
                 Screen chatStep;
                 String title;
                 Screen backStep;
                 do {
-                    uiState = homeViewModel.uiState;
+                    uiState = viewModel.uiState;
                     value = uiState.getValue();
                     chatStep = Screen.Chat;
                     title = "\u10d3\u10d0\u10d5\u10d8\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8 \u10dc\u10d8\u10d5\u10d7\u10d8 \u00b7 "
                             + lostItem.description;
                     backStep = Screen.LostItems;
                 } while (!uiState.i(value, UiState.copy$default((UiState) value, chatStep, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, lostItem.orderId, lostItem.passengerName, null, title, backStep, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7)));
-                homeViewModel.setTrackingEnabled(true);
+                viewModel.setTrackingEnabled(true);
                 // The previous navJob is cancelled before the new poller is stored, so only one
                 // ChatStatusPoller runs per view model.
-                o3.c0_2 navJob = homeViewModel.navJob;
+                o3.c0_2 navJob = viewModel.navJob;
                 if (navJob != null) {
                     navJob.a(null);
                 }
-                homeViewModel.navJob = o3.w_2.q(androidx.lifecycle.N_2.g(homeViewModel), null, new ChatStatusPoller(homeViewModel, null), 3);
+                viewModel.navJob = o3.w_2.q(androidx.lifecycle.N_2.g(viewModel), null, new ChatStatusPoller(viewModel, null), 3);
                 return P2.A_2.a;
             }
             case 12: {
                 int stars = ((Number) arg).intValue();
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new RangeReducer(stars));
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) new RangeReducer(stars));
                 return P2.A_2.a;
             }
             case 13: {
                 String tag = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(tag, 3));
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(tag, 3));
                 return P2.A_2.a;
             }
             case 14: {
                 String comment = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(comment, 2));
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(comment, 2));
                 return P2.A_2.a;
             }
             case 15: {
                 String vehicle = (String) arg;
-                DriverViewModel homeViewModel = (DriverViewModel) this.e;
-                homeViewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(vehicle, 0));
+                DriverViewModel viewModel = (DriverViewModel) this.e;
+                viewModel.updateRegistration((kotlin.jvm.functions.Function1) new StateReducer(vehicle, 0));
                 return P2.A_2.a;
             }
             case 16: {
