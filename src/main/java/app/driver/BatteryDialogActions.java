@@ -26,7 +26,7 @@ public final class BatteryDialogActions implements c3.a_2 {
                 d3.i_2.e(context, "ctx");
                 // Wall-clock milliseconds. apply() writes in the background, so a read right after
                 // may still see the old value.
-                context.getSharedPreferences("battery_opt", 0).edit().putLong("later_at", System.currentTimeMillis()).apply();
+                context.getSharedPreferences("battery_opt", Context.MODE_PRIVATE).edit().putLong("later_at", System.currentTimeMillis()).apply();
                 return P2.A_2.a;
             case 1:
                 this.visibleState.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class BatteryDialogActions implements c3.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 Context context2 = this.context;
                 d3.i_2.e(context2, "ctx");
-                context2.getSharedPreferences("battery_opt", 0).edit().putLong("later_at", System.currentTimeMillis()).apply();
+                context2.getSharedPreferences("battery_opt", Context.MODE_PRIVATE).edit().putLong("later_at", System.currentTimeMillis()).apply();
                 return P2.A_2.a;
         }
     }

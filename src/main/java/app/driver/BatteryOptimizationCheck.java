@@ -57,10 +57,10 @@ public final class BatteryOptimizationCheck extends SuspendLambda implements Fun
             if (pm != null) {
                 String packageName = ctx.getPackageName();
                 if (!pm.isIgnoringBatteryOptimizations(packageName)) {
-                    // Mode 0 is MODE_PRIVATE. If later_at was never written it reads as 0, so the
+                    // If later_at was never written it reads as 0, so the
                     // first check always passes. If it was postponed at T, the prompt returns once
                     // now exceeds T + 86,400,000 ms.
-                    SharedPreferences prefs = ctx.getSharedPreferences("battery_opt", 0);
+                    SharedPreferences prefs = ctx.getSharedPreferences("battery_opt", Context.MODE_PRIVATE);
                     long laterAt = prefs.getLong("later_at", 0L);
                     // Prompt again only once a day has passed since it was postponed
                     if (System.currentTimeMillis() - laterAt > 86400000) {

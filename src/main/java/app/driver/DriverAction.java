@@ -241,9 +241,8 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     app.driver.data.Order order4 = ((UiState) mutableStateFlow8.getValue()).offer;
                     if (order4 != null) {
                         // The stored entry keyed by the offer id is removed before the claim
-                        // starts, so it is gone even if the claim later fails. Mode 0 is
-                        // Context.MODE_PRIVATE.
-                        driverViewModel6.getApplication().getApplicationContext().getSharedPreferences("flashtaxi_offers", 0).edit().remove(String.valueOf(order4.id)).apply();
+                        // starts, so it is gone even if the claim later fails.
+                        driverViewModel6.getApplication().getApplicationContext().getSharedPreferences("flashtaxi_offers", android.content.Context.MODE_PRIVATE).edit().remove(String.valueOf(order4.id)).apply();
                         while (true) {
                             Object value8 = mutableStateFlow8.getValue();
                             if (mutableStateFlow8.i(value8, UiState.copy$default((UiState) value8, null, null, null, true, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -9, -1, 7))) {

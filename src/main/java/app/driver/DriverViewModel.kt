@@ -415,7 +415,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         // Removing the first-seen time means the same id, if offered again, starts a full
         // countdown.
         getApplication<Application>().applicationContext
-            .getSharedPreferences("flashtaxi_offers", 0).edit()
+            .getSharedPreferences("flashtaxi_offers", Context.MODE_PRIVATE).edit()
             .remove(offer.id.toString()).apply()
         // The offer is cleared before updateOfferAlert, so ringing stops and the notification is
         // cancelled.
@@ -785,7 +785,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     if (offer != null) {
                         val timeout = current.config.offerTimerS
                         val now = System.currentTimeMillis()
-                        val offerPrefs = app.applicationContext.getSharedPreferences("flashtaxi_offers", 0)
+                        val offerPrefs = app.applicationContext.getSharedPreferences("flashtaxi_offers", Context.MODE_PRIVATE)
                         val offerId = offer.id
                         val key = offerId.toString()
                         // The first-seen time is stored per offer id, so the countdown continues
@@ -804,7 +804,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                         // cleared. A zero or negative offerSeconds expires every offer on sight.
                         if (secondsLeft <= 0) {
                             viewModel.viewModelScope.launch { viewModel.refuseOrder(token, offerId) }
-                            app.applicationContext.getSharedPreferences("flashtaxi_offers", 0).edit()
+                            app.applicationContext.getSharedPreferences("flashtaxi_offers", Context.MODE_PRIVATE).edit()
                                 .remove(offerId.toString()).apply()
                             offer = null
                         }
@@ -836,7 +836,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     }
 
                     // Forget offer timestamps older than five minutes.
-                    val offerPrefs = app.applicationContext.getSharedPreferences("flashtaxi_offers", 0)
+                    val offerPrefs = app.applicationContext.getSharedPreferences("flashtaxi_offers", Context.MODE_PRIVATE)
                     val now = System.currentTimeMillis()
                     val editor = offerPrefs.edit()
                     var removed = false

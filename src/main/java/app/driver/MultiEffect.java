@@ -44,7 +44,7 @@ public final class MultiEffect implements c3.c_2 {
                 if (((UiState) ((I.c0_2) this.onDarkModeChange).getValue()).screen == Screen.Home) {
                     Context context = (Context) this.context;
                     d3.i_2.e(context, "ctx");
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("battery_opt", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("battery_opt", Context.MODE_PRIVATE);
                     // Nothing happens unless the opened_pending flag is stored as true.
                     if (sharedPreferences.getBoolean("opened_pending", false)) {
                         Object systemService = context.getSystemService("power");

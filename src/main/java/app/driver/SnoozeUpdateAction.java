@@ -40,7 +40,7 @@ public final class SnoozeUpdateAction implements Function0 {
                     Context context = this.$ctx;
                     Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor editor = context.getApplicationContext()
-                            .getSharedPreferences("flashtaxi_driver", 0).edit();
+                            .getSharedPreferences("flashtaxi_driver", Context.MODE_PRIVATE).edit();
                     long currentTimeMillis = System.currentTimeMillis();
                     // The value is stored as "versionCode:millis", for example "42:123456789".
                     // Each snooze overwrites the last one, and apply writes asynchronously.
@@ -56,7 +56,7 @@ public final class SnoozeUpdateAction implements Function0 {
                 UpdateInfo updateInfo = this.$info;
                 Intrinsics.checkNotNullParameter(updateInfo, "info");
                 SharedPreferences.Editor editor = context.getApplicationContext()
-                        .getSharedPreferences("flashtaxi_driver", 0).edit();
+                        .getSharedPreferences("flashtaxi_driver", Context.MODE_PRIVATE).edit();
                 long currentTimeMillis = System.currentTimeMillis();
                 editor.putString("site_update_snooze", updateInfo.versionCode + ":" + currentTimeMillis).apply();
                 this.$pendingUpdate$delegate.setValue(null);

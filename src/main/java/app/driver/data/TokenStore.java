@@ -9,9 +9,8 @@ public final class TokenStore {
     public final SharedPreferences prefs;
 
     public TokenStore(ContextWrapper contextWrapper) {
-        // Uses the application context so the store does not hold a shorter-lived context. Mode 0
-        // is MODE_PRIVATE.
-        this.prefs = contextWrapper.getApplicationContext().getSharedPreferences("flashtaxi_driver", 0);
+        // Uses the application context so the store does not hold a shorter-lived context.
+        this.prefs = contextWrapper.getApplicationContext().getSharedPreferences("flashtaxi_driver", android.content.Context.MODE_PRIVATE);
     }
 
     public final String getToken() {
