@@ -744,7 +744,7 @@ public final class AuthScreens {
 
         @Override
         public final Object f(Object scope, Object continuation) {
-            return ((WaitTicker) (kotlin.coroutines.Continuation) create(scope, (kotlin.coroutines.Continuation) continuation)).k(P2.A_2.a);
+            return ((WaitTicker) i((T2.c_2) continuation, scope)).k(P2.A_2.a);
         }
 
         @Override

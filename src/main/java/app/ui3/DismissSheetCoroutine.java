@@ -16,7 +16,7 @@ public final class DismissSheetCoroutine extends V2.i_2 implements c3.e_2 {
         // Each call builds a fresh instance through i and runs it at once with unit. f runs that
         // new instance, not this one.
         o3.u_2 coroutineScope = (o3.u_2) scope;
-        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) (kotlin.coroutines.Continuation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        DismissSheetCoroutine coroutine = (DismissSheetCoroutine) i((T2.c_2) continuation, coroutineScope);
         P2.A_2 unit = P2.A_2.a;
         coroutine.k(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class MoveToLocationCoroutine extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((MoveToLocationCoroutine) (kotlin.coroutines.Continuation) create(scope, (kotlin.coroutines.Continuation) continuation)).k(P2.A_2.a);
+        return ((MoveToLocationCoroutine) i((T2.c_2) continuation, scope)).k(P2.A_2.a);
     }
 
     @Override

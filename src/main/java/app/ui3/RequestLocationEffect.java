@@ -15,7 +15,7 @@ public final class RequestLocationEffect extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RequestLocationEffect) (kotlin.coroutines.Continuation) create(scope, (kotlin.coroutines.Continuation) continuation)).k(P2.A_2.a);
+        return ((RequestLocationEffect) i((T2.c_2) continuation, scope)).k(P2.A_2.a);
     }
 
     @Override
