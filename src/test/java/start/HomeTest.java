@@ -26,7 +26,7 @@ import backend.Account;
 import backend.Ride;
 import ge.nikadigital.flashtaxi.driver.DriveService;
 
-/** Jobs J7, J8, J13-J19 from the start: Home, the shift with the drive service, the photo checks, the offers. */
+/** From the start: Home, the shift with the drive service, the photo checks, the offers. */
 // The app's own classes read the clock the looper moves (System.currentTimeMillis is intercepted in
 // them), so an offer's countdown, which the app takes from the time it first saw the offer, runs out
 // with "wait" as it would on a phone.
@@ -82,7 +82,7 @@ public class HomeTest {
         return start.backend.offer(PHONE, new Ride(pickup, 41.65, 41.64, 1500).to("Airport", 41.61, 41.6));
     }
 
-    // J13, J14, J7, J8: Home shows today's figures and, with the balance 10 ₾ above the cash floor,
+    // Home shows today's figures and, with the balance 10 ₾ above the cash floor,
     // the cash-limit warning; going online shows it, keeps the screen on and starts the drive
     // service, and the fix reaches the backend; going offline stops the service.
     @Test
@@ -122,7 +122,7 @@ public class HomeTest {
         assertTrue(screen, screen.contains("Marker \"შენ\" at: \"41.64000,41.63000 bitmap 84x84"));
     }
 
-    // J16, J15: a driver who needs a licence photo uploads it before anything else; then the weekly
+    // A driver who needs a licence photo uploads it before anything else; then the weekly
     // car check takes its four photos and waits for review, until the office approves it.
     @Test
     public void licencePhotoThenWeeklyCarPhotos() {
@@ -159,7 +159,7 @@ public class HomeTest {
         assertTrue(screen, screen.contains("upload your driving licence photos first"));
     }
 
-    // J17, J18: an offer shows its card with the price and the countdown, and rings; accepting
+    // An offer shows its card with the price and the countdown, and rings; accepting
     // makes it the active order.
     @Test
     public void offerWithItsCountdownAccepted() {
@@ -185,7 +185,7 @@ public class HomeTest {
         assertEquals(null, ReviewPushManager.Companion.getMediaPlayer());
     }
 
-    // J19: an offer (here without a destination) refused goes away and the backend records it; one
+    // An offer (here without a destination) refused goes away and the backend records it; one
     // left to run out is refused for the driver with a notice.
     @Test
     public void offersRefusedAndRunOut() {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.driver.AppState;
 import backend.Account;
 
-/** Jobs J2-J6 from the start: the permission requests, the battery prompt, the update check, the push token and push messages. */
+/** From the start: the permission requests, the battery prompt, the update check, the push token and push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
     static final String PHONE = "555000002";
@@ -98,7 +98,7 @@ public class HostTest {
         assertTrue(start.activity.isFinishing());
     }
 
-    // J2: on Home a new install asks for location; denied, nothing is sent and the next start asks
+    // On Home a new install asks for location; denied, nothing is sent and the next start asks
     // again; granted, the phone's fix goes to the backend.
     @Test
     public void locationAskedOnHomeThenTheFixSent() {
@@ -113,7 +113,7 @@ public class HostTest {
         assertEquals(41.7151, driver().locations.get(0)[0], 1e-9);
     }
 
-    // J3: online and not exempt, the battery prompt shows; "later" hides it for a day; "open" takes
+    // Online and not exempt, the battery prompt shows; "later" hides it for a day; "open" takes
     // the driver to the settings, and back on Home the app says it is ready.
     @Test
     public void batteryPromptWhileOnlineLaterForADay() {
@@ -144,7 +144,7 @@ public class HostTest {
         assertFalse(prefs.contains("opened_pending"));
     }
 
-    // J4: a newer version on the backend shows the update dialog; "later" puts that version off,
+    // A newer version on the backend shows the update dialog; "later" puts that version off,
     // a newer one shows again; a forced update has no "later", and "update" opens its page.
     @Test
     public void updateDialogAndItsSnooze() {
@@ -169,7 +169,7 @@ public class HostTest {
         has("opened android.intent.action.VIEW https://example.org/driver.apk");
     }
 
-    // J5: signing in registers the token the messaging service was given; logging out removes it
+    // Signing in registers the token the messaging service was given; logging out removes it
     // before the session ends.
     @Test
     public void pushTokenRegisteredThenRemoved() {
@@ -186,7 +186,7 @@ public class HostTest {
         assertNull(driver().pushToken);
     }
 
-    // J6: each push type posts its notification, shows its notice and reloads what it concerns.
+    // Each push type posts its notification, shows its notice and reloads what it concerns.
     @Test
     public void pushMessagesNoticeNotificationAndReload() {
         signIn();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The menu's jobs (J34-J45) from the start: each screen of the menu, as a driver uses it. */
+/** The menu's jobs from the start: each screen of the menu, as a driver uses it. */
 @RunWith(RobolectricTestRunner::class)
 class MenuJobsTest {
     private val start = Start()
@@ -80,7 +80,7 @@ class MenuJobsTest {
         assertFalse(screen, screen.contains("შეაფასე აპი"))
     }
 
-    // J34, J35: the menu shows the driver and car; a category goes on and off; the last one on stays on.
+    // The menu shows the driver and car; a category goes on and off; the last one on stays on.
     @Test fun menuCategoriesOnAndOff() {
         signInToMenu()
         has("გიორგი ბერიძე")
@@ -95,7 +95,7 @@ class MenuJobsTest {
         assertEquals(2, requests().count { it.startsWith("POST /api/v1/classes") })
     }
 
-    // J36: after a completed ride, today's, the week's and the month's earnings and the ledger row.
+    // After a completed ride, today's, the week's and the month's earnings and the ledger row.
     @Test fun earningsAndTransactionsAfterARide() {
         signInToMenu()
         completeRide()
@@ -112,7 +112,7 @@ class MenuJobsTest {
         assertTrue(requests().contains("GET /api/v1/transactions"))
     }
 
-    // J37, J38: the account is saved only with the SMS code (a wrong one refused); a payout within the balance.
+    // The account is saved only with the SMS code (a wrong one refused); a payout within the balance.
     @Test fun payoutDetailsWithTheSmsCodeThenARequest() {
         synchronized(start.backend) { start.backend.driver(phone).balanceTetri = 3000 }
         signInToMenu()
@@ -144,7 +144,7 @@ class MenuJobsTest {
         assertEquals(2500, start.backend.driver(phone).payout!!["amount_tetri"])
     }
 
-    // J39: a ticket about the ride, a message each way (an empty one not sent), then closed.
+    // A ticket about the ride, a message each way (an empty one not sent), then closed.
     @Test fun supportTicketAboutAnOrder() {
         signInToMenu()
         val id = completeRide()
@@ -166,7 +166,7 @@ class MenuJobsTest {
         assertEquals("closed", start.backend.driver(phone).ticket!!["status"])
     }
 
-    // J40: the passenger's lost-item report is answered with a note.
+    // The passenger's lost-item report is answered with a note.
     @Test fun lostItemAnswered() {
         signInToMenu()
         val id = completeRide()
@@ -182,7 +182,7 @@ class MenuJobsTest {
         has("პასუხი გაიგზავნა")
     }
 
-    // J41, J42: feedback with a star and a tag; in the settings the battery row, the demand map off,
+    // Feedback with a star and a tag; in the settings the battery row, the demand map off,
     // the theme to dark and the voice off.
     @Test fun feedbackThenDarkThemeAndVoiceOff() {
         signInToMenu()
@@ -211,7 +211,7 @@ class MenuJobsTest {
         assertFalse(prefs.getBoolean("nav_voice", true))
     }
 
-    // J43, J44: logging out ends the session; signed in again, the account is deleted.
+    // Logging out ends the session; signed in again, the account is deleted.
     @Test fun logoutThenSignInAndDeleteTheAccount() {
         signInToMenu()
         run("tap გასვლა")
@@ -225,7 +225,7 @@ class MenuJobsTest {
         assertNull(start.backend.driver(phone))
     }
 
-    // J45: a token the backend no longer knows ends the session on the next call.
+    // A token the backend no longer knows ends the session on the next call.
     @Test fun forgottenTokenEndsTheSession() {
         signInToMenu()
         runBlocking { ApiClient.sendRequest("/auth/logout", "POST", "{}", token(), OkResponse.serializer()) }

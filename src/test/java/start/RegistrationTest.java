@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Job J12 from the start: a new driver's application in three steps, with two licence photos. */
+/** From the start: a new driver's application in three steps, with two licence photos. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     static final String NEXT = "tap გაგრძელება";

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Account;
 import backend.Ride;
 
-/** Jobs J20-J33 from the start: a signed-in driver with an active order on Home. */
+/** From the start: a signed-in driver with an active order on Home. */
 @RunWith(RobolectricTestRunner.class)
 public class RideTest {
     static final String PHONE = "555000002";
@@ -79,7 +79,7 @@ public class RideTest {
         }
     }
 
-    // J20, J21, J22, J23: arrive, the wait timer, board, pass the stop, finish; the summary shows the
+    // Arrive, the wait timer, board, pass the stop, finish; the summary shows the
     // fare and the share, and "next order" leaves it.
     @Test
     public void arriveBoardPassStopAndComplete() {
@@ -110,7 +110,7 @@ public class RideTest {
         has("1 შეკვეთა");
     }
 
-    // J24: the cancel sheet sends the chosen reason.
+    // The cancel sheet sends the chosen reason.
     @Test
     public void cancelWithReason() {
         signInWithRide(false);
@@ -125,7 +125,7 @@ public class RideTest {
         assertFalse(screen, screen.contains("რუსთაველის გამზ. 12"));
     }
 
-    // J25: too early the no-show is refused by the app with the minutes left; after the wait the
+    // Too early the no-show is refused by the app with the minutes left; after the wait the
     // timer offers it and asks first ("დაველოდები" keeps waiting); the backend records it with the
     // compensation.
     @Test
@@ -152,7 +152,7 @@ public class RideTest {
         has("შეკვეთა გაუქმდა — ბალანსზე ჩაგერიცხა ≈2.70 ₾ კომპენსაცია");
     }
 
-    // J25 from the cancel sheet: after the wait its no-show reason reports it, the sheet goes with the
+    // From the cancel sheet: after the wait its no-show reason reports it, the sheet goes with the
     // order, and the next order can be worked.
     @Test
     public void noShowFromTheCancelSheetThenTheNextOrder() {
@@ -174,7 +174,7 @@ public class RideTest {
         has("ადგილზე ხარ");
     }
 
-    // J27, J26: the rider's message shows in the chat, the driver's reply reaches the backend; the
+    // The rider's message shows in the chat, the driver's reply reaches the backend; the
     // call button opens the dialer with the passenger's number.
     @Test
     public void chatWithTheRiderAndCall() {
@@ -198,7 +198,7 @@ public class RideTest {
         has("რუსთაველის გამზ. 12");
     }
 
-    // J28: with a location fix the Home loop asks /nav for the route to the pickup, shows the next
+    // With a location fix the Home loop asks /nav for the route to the pickup, shows the next
     // instruction and the route, and says the arrival through text-to-speech.
     @Test
     public void routeAndNextInstruction() {
@@ -213,7 +213,7 @@ public class RideTest {
         }
     }
 
-    // J31: the backend's demand zones are on the map (shown unless turned off: a marker with the
+    // The backend's demand zones are on the map (shown unless turned off: a marker with the
     // multiplier's label drawn on it); the surge button hides them and shows them again.
     @Test
     public void surgeZonesOnTheMap() {
@@ -228,7 +228,7 @@ public class RideTest {
         has("41.70100,44.80100 bitmap");
     }
 
-    // J30: on Home the app fetches the voice pack and downloads its clips.
+    // On Home the app fetches the voice pack and downloads its clips.
     @Test
     public void voicePackDownloaded() {
         synchronized (start.backend) {
@@ -242,7 +242,7 @@ public class RideTest {
         }
     }
 
-    // J29: the navigation app gets the pickup.
+    // The navigation app gets the pickup.
     @Test
     public void navigationAppGetsThePickup() {
         signInWithRide(false);
@@ -250,7 +250,7 @@ public class RideTest {
         has("opened android.intent.action.VIEW google.navigation:q=41.7,44.8");
     }
 
-    // J33: SOS asks first ("დარეკვა" / "გაუქმება"), then reports to the backend and dials 112.
+    // SOS asks first ("დარეკვა" / "გაუქმება"), then reports to the backend and dials 112.
     @Test
     public void sos() {
         signInWithRide(false);
@@ -263,7 +263,7 @@ public class RideTest {
         }
     }
 
-    // J32: the switch asks first; without a home address it then opens the picker; the map goes to
+    // The switch asks first; without a home address it then opens the picker; the map goes to
     // where the phone is, its centre is looked up into an address, saved as home; then the switch,
     // asked again, turns the mode on.
     @Test

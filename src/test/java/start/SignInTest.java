@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J1, J9, J10, J11 from the start: the phone, the code, Home, change number, the stored session. */
+/** From the start: the phone, the code, Home, change number, the stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     static final String PHONE = "555000002";
@@ -45,7 +45,7 @@ public class SignInTest {
         assertTrue(requests().toString(), requests().contains("POST /api/v1/auth/request-code {\"phone\":\"" + PHONE + "\"}"));
     }
 
-    // J9, J10, J1: a short number is refused without a call; the code from the SMS signs in and Home
+    // A short number is refused without a call; the code from the SMS signs in and Home
     // shows the driver's day from /me; started again, the stored token opens Home at once.
     @Test
     public void signInThenRestartWithTheStoredToken() {
@@ -73,7 +73,7 @@ public class SignInTest {
         assertFalse(requests().toString(), requests().stream().anyMatch(r -> r.contains("/auth/")));
     }
 
-    // J10, J11: a wrong code keeps the Code screen with the backend's message; "change number" goes
+    // A wrong code keeps the Code screen with the backend's message; "change number" goes
     // back to the phone entry.
     @Test
     public void wrongCodeThenChangeNumber() {
