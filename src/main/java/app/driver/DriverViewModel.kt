@@ -135,7 +135,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     fun loadPayout() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { requestPayout(token) }
+        viewModelScope.launch { fetchPayout(token) }
     }
 
     fun refreshProfile() {

@@ -6,7 +6,7 @@ import app.driver.data.Err
 import app.driver.data.PayoutResponse
 import kotlinx.coroutines.flow.update
 
-suspend fun DriverViewModel.requestPayout(token: String) {
+suspend fun DriverViewModel.fetchPayout(token: String) {
     when (
         val result = ApiClient.sendRequest(
             path = "/payout",
