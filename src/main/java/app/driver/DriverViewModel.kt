@@ -30,6 +30,7 @@ import app.driver.theme.ThemeMode
 import app.util.AppHelpers
 import com.google.firebase.messaging.FirebaseMessaging
 import ge.nikadigital.flashtaxi.driver.DriveService
+import ge.nikadigital.flashtaxi.driver.R
 import java.net.URLEncoder
 import java.util.Collections
 import java.util.HashSet
@@ -361,7 +362,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
 
     // Posts one event as a notification.
     fun showEventNotification(context: Context, event: _UiEvent) {
-        val notification = Notification.Builder(context, "info").setSmallIcon(2130968608)
+        val notification = Notification.Builder(context, "info").setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(event.title).setContentText(event.body).setAutoCancel(true).build()
         runCatching { context.getSystemService(NotificationManager::class.java)!!.notify(event.id, notification) }
     }
@@ -437,7 +438,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             synchronized(ReviewPushManager) {
                 if (ReviewPushManager.mediaPlayer == null) {
                     ReviewPushManager.mediaPlayer = runCatching {
-                        MediaPlayer.create(context.applicationContext, 2131296262)?.apply {
+                        MediaPlayer.create(context.applicationContext, R.raw.offer_ring)?.apply {
                             isLooping = true
                             setAudioAttributes(
                                 AudioAttributes.Builder()

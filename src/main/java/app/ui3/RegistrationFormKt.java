@@ -70,7 +70,7 @@ public abstract class RegistrationFormKt {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // date picker dialog theme, chosen by the dark flag
-            int dialogTheme = AppColors.colors(composer).isDark ? 2131427331 : 2131427332;
+            int dialogTheme = AppColors.colors(composer).isDark ? ge.nikadigital.flashtaxi.driver.R.style.DatePickerDialogDark : ge.nikadigital.flashtaxi.driver.R.style.DatePickerDialogLight;
             // Every layout node below follows one order: Z(), then l(constructor) or i0()
             // depending on composer.O, then measure policy, locals, key and modifier. The key
             // setter runs only when composer.O is set or the stored key differs. Keep this order

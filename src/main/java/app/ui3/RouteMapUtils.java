@@ -218,7 +218,7 @@ public abstract class RouteMapUtils {
                 Object result;
                 try {
                     Z1.c_2.I(context);
-                    int iconRes = markerVariant ? 2130968609 : 2130968579;
+                    int iconRes = markerVariant ? R.drawable.car_marker_alt : R.drawable.car_marker;
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), iconRes);
                     if (bitmap == null) {
                         result = null;

@@ -39,6 +39,7 @@ import b0.Q_2
 import b0.T_2
 import ge.nikadigital.flashtaxi.driver.FlashMessagingService
 import ge.nikadigital.flashtaxi.driver.MainActivity
+import ge.nikadigital.flashtaxi.driver.R
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.StringWriter
@@ -179,8 +180,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             val builder = V0.h_2(service, "info")
-            builder.u.icon = 2130968608
-            builder.q = service.getColor(2130837506)
+            builder.u.icon = R.drawable.ic_notification
+            builder.q = service.getColor(R.color.notification_accent)
             builder.e = V0.h_2.b(title)
             builder.f = V0.h_2.b(body)
             val style = V0.f_2()
