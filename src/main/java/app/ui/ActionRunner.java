@@ -149,7 +149,7 @@ public final class ActionRunner implements c3.a_2 {
                     // The value 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs
                     // when the context is not an activity. Parse and launch failures are caught
                     // and dropped.
-                    Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     updateContext.startActivity(intent);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
@@ -173,7 +173,7 @@ public final class ActionRunner implements c3.a_2 {
                 try {
                     Uri linkUri = Uri.parse(url);
                     // This uses the same new-task flag and silent failure handling as kind 2.
-                    Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(268435456);
+                    Intent linkIntent = new Intent("android.intent.action.VIEW", linkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     linkContext.startActivity(linkIntent);
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);

@@ -27,10 +27,10 @@ public final class NotificationSettingsAction implements c3.a_2 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
                     // an Activity. If the first intent fails, app details is tried, and a second
                     // failure is swallowed.
-                    context.startActivity(intent.addFlags(268435456));
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {
                     try {
-                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th2) {
                         P2.a_2.b(th2);
                     }
