@@ -156,7 +156,6 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                         // instead.
                         if (reason.equals("\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10d8 \u10d0\u10e0 \u10d2\u10d0\u10db\u10dd\u10e9\u10dc\u10d3\u10d0")) {
                             Config config = ((UiState) uiState.getValue()).config;
-                            ApiClient apiClient = ApiClient.INSTANCE;
                             String message = CloseableUtils.noShowBlockMessage(order, config,
                                     System.currentTimeMillis() + ApiClient.clockOffset);
                             // A null message runs noShow. Otherwise the message goes into

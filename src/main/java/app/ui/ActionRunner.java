@@ -1,7 +1,6 @@
 package app.ui;
 
 import C3.c_2;
-import C3.i_2;
 
 import J2.j_2;
 
@@ -73,7 +72,6 @@ public final class ActionRunner implements c3.a_2 {
                 // Maps each alternative element name to its index, rejecting duplicates.
                 Map names = new LinkedHashMap();
                 c_2 json = (c_2) this.second;
-                i_2 configuration = json.a;
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // The descriptor is checked before any names are collected, so a failing check
                 // stops the method before the map is built.

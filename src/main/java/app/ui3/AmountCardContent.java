@@ -83,7 +83,6 @@ public final class AmountCardContent implements c3.f_2 {
             // fee, so a zero or negative net amount is never submitted.
             boolean z = !this.uiState.payoutBusy && amountTetri >= (payoutResponse != null ? payoutResponse.minTetri : 1000) && amountTetri > fee;
             U.o_2 modifierJ2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-            q.W_2 defaultPadding = F.m_2.a;
             F.l_2 buttonColors = F.m_2.a(AppColors.current(composer).accent, AppColors.current(composer).onAccent, composer);
             v.d_2 shape = v.e_2.a(12);
             composer.V(528257999);

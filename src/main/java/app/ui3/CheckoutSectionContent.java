@@ -130,7 +130,6 @@ public final class CheckoutSectionContent implements c3.f_2 {
                     }
                     composer2.p(false);
                     U.o_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (c3.a_2) objRememberedValue3, 7);
-                    q.L_2 arrangement = q.i_2.a;
                     // The row spaces its boxes 8 units apart.
                     q.b0_2 rowMeasurePolicy = q.a0_2.b(new q.f_2(8), U.b_2.m, composer2, 6);
                     int compositeKeyHash3 = composer2.P;

@@ -204,7 +204,6 @@ public final class ItemListSheet implements c3.f_2 {
             }
             composer.p(false);
             q.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
-            q.L_2 topArrangement = q.i_2.a;
             q.b0_2 buttonRowPolicy = q.a0_2.b(new q.f_2(10), U.b_2.m, composer, 6);
             int iC3 = composer.P;
             I.n0_2 compositionLocalMapM3 = composer.m();

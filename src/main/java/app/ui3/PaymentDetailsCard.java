@@ -91,7 +91,6 @@ public final class PaymentDetailsCard implements c3.f_2 {
                 // content.
                 boolean z = !uiState.payoutBusy && !l3.j_2.I0((String) mutableState.getValue()) && ((String) mutableState2.getValue()).length() == 11;
                 U.o_2 modifierJ = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                q.W_2 defaultPadding = F.m_2.a;
                 F.l_2 buttonColors = F.m_2.a(AppColors.current(composer).surface, AppColors.current(composer).onSurface, composer);
                 v.d_2 shape = v.e_2.a(12);
                 composer.V(528197111);
