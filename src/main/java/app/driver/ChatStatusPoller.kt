@@ -16,7 +16,7 @@ class ChatStatusPoller(
             val current = viewModel.uiState.value
             // Stops once the chat screen is left or no chat order is set.
             if (current.screen != Screen.Chat || current.chatOrderId == null) return
-            viewModel.setTrackingEnabled(false)
+            viewModel.refreshChat(false)
             delay(3_000)
         }
     }

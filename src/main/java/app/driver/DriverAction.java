@@ -135,7 +135,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                             break;
                         }
                     }
-                    driverViewModel2.setTrackingEnabled(true);
+                    driverViewModel2.refreshChat(true);
                     // navJob holds only the latest poller. The earlier one gets a(null) before it
                     // is overwritten.
                     o3.c0_2 job = driverViewModel2.navJob;
@@ -388,7 +388,7 @@ public final class DriverAction extends d3.g_2 implements c3.a_2 {
                     updatedEarnings = UiState.copy$default((UiState) value14, Screen.Earnings, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, null, null, null, null, null, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -2, -1, 7);
                 }
                 // Both loads start only after the state already holds Earnings.
-                driverViewModel10.refreshOrders();
+                driverViewModel10.refreshEarnings();
                 driverViewModel10.loadDriverState();
                 return unit;
             case 23:

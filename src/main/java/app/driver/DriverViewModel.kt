@@ -186,7 +186,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun refreshOrders() {
+    fun refreshEarnings() {
         val token = prefs.getToken() ?: return
         viewModelScope.launch { EarningsFetchTask(token, this@DriverViewModel).run() }
         viewModelScope.launch { TransactionsFetchTask(token, this@DriverViewModel).run() }
@@ -243,7 +243,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.value = UiState(0)
     }
 
-    fun checkAutoAccept(force: Boolean) {
+    fun closeFeedback(force: Boolean) {
         val fb = _uiState.value.feedback ?: return
         val completed = fb.sent
         // Completed feedback is left in place unless forced. Only unsent, uncompleted feedback in
@@ -262,7 +262,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { CityMessageSender(t, o.id, text, this@DriverViewModel)() }
     }
 
-    fun updateSettings(fn: FeedbackUi.() -> FeedbackUi) {
+    fun updateFeedback(fn: FeedbackUi.() -> FeedbackUi) {
         updateState {
             val tmp = this.feedback
             if (tmp != null) copy(feedback = tmp.fn()) else this
@@ -326,16 +326,16 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
         if (action == "tip") {
             loadPayout()
             if (_uiState.value.screen == Screen.Earnings) {
-                refreshOrders()
+                refreshEarnings()
             }
         }
     }
 
-    fun setTrackingEnabled(enabled: Boolean) {
+    fun refreshChat(showLoading: Boolean) {
         val token = prefs.getToken() ?: return
         val orderId = _uiState.value.chatOrderId ?: return
-        if (enabled) {
-            // Enabling resets retries and clears items so the loading state shows from empty.
+        if (showLoading) {
+            // A load that shows its loading resets retries and clears items, so it starts from empty.
             retryCount = 0
             updateState { copy(chatMessages = emptyList<Any>(), chatLoading = true) }
         }
@@ -833,7 +833,7 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
                     val feedback = viewModel._uiState.value.feedback
                     // Forcing clears even completed feedback once there is an order or offer.
                     if (feedback?.source == "auto" && (active != null || offer != null)) {
-                        viewModel.checkAutoAccept(true)
+                        viewModel.closeFeedback(true)
                     }
 
                     // Forget offer timestamps older than five minutes.

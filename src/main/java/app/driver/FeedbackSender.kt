@@ -41,13 +41,13 @@ class FeedbackSender(
         // On failure the sheet stays open with the error shown.
         when (val result = ApiClient.sendRequest("/app-feedback", "POST", body.toString(), token, OkResponse.serializer())) {
             is ApiSuccess -> {
-                viewModel.updateSettings { copy(sent = true) }
+                viewModel.updateFeedback { copy(sent = true) }
                 // The sent state stays visible for two seconds before the sheet may close.
                 delay(2_000)
                 // Close the feedback sheet only if it still shows the sent state.
                 if (viewModel.uiState.value.feedback?.sent == true) viewModel.uiState.update { it.copy(feedback = null) }
             }
-            is Err -> viewModel.updateSettings { copy(error = result.message) }
+            is Err -> viewModel.updateFeedback { copy(error = result.message) }
         }
     }
 }

@@ -84,7 +84,7 @@ public final class RideSheets {
 
         @Override
         public final Object a() {
-            ((DriverViewModel) this.target).setTrackingEnabled(true);
+            ((DriverViewModel) this.target).refreshChat(true);
             return P2.A_2.a;
         }
 

@@ -319,10 +319,10 @@ public final class ViewModelActionAdapter extends g_2 implements a_2 {
                         // branch, and nothing is sent.
                         if (1 <= rating && rating < 6) {
                             // This state update is applied before the sender task starts.
-                            driverViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(12));
+                            driverViewModel.updateFeedback((kotlin.jvm.functions.Function1) new StateReducer(12));
                             w_2.q(N_2.g(driverViewModel), null, new FeedbackSender(token, feedbackUi, driverViewModel, null), 3);
                         } else {
-                            driverViewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(19));
+                            driverViewModel.updateFeedback((kotlin.jvm.functions.Function1) new StateReducer(19));
                         }
                     }
                 }

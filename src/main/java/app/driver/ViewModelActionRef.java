@@ -385,7 +385,7 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
                             + lostItem.description;
                     backStep = Screen.LostItems;
                 } while (!uiState.i(value, UiState.copy$default((UiState) value, chatStep, null, null, false, null, null, null, null, null, false, false, null, null, 0, null, null, false, false, lostItem.orderId, lostItem.passengerName, null, title, backStep, null, false, false, null, false, null, null, null, false, 0, 0, false, null, null, 0, null, null, null, null, null, false, false, null, null, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, null, false, null, null, false, null, -8126482, -1, 7)));
-                viewModel.setTrackingEnabled(true);
+                viewModel.refreshChat(true);
                 // The previous navJob is cancelled before the new poller is stored, so only one
                 // ChatStatusPoller runs per view model.
                 o3.c0_2 navJob = viewModel.navJob;
@@ -398,19 +398,19 @@ public final class ViewModelActionRef extends d3.g_2 implements c3.c_2 {
             case 12: {
                 int stars = ((Number) arg).intValue();
                 DriverViewModel viewModel = (DriverViewModel) this.e;
-                viewModel.updateSettings((kotlin.jvm.functions.Function1) new RangeReducer(stars));
+                viewModel.updateFeedback((kotlin.jvm.functions.Function1) new RangeReducer(stars));
                 return P2.A_2.a;
             }
             case 13: {
                 String tag = (String) arg;
                 DriverViewModel viewModel = (DriverViewModel) this.e;
-                viewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(tag, 3));
+                viewModel.updateFeedback((kotlin.jvm.functions.Function1) new StateReducer(tag, 3));
                 return P2.A_2.a;
             }
             case 14: {
                 String comment = (String) arg;
                 DriverViewModel viewModel = (DriverViewModel) this.e;
-                viewModel.updateSettings((kotlin.jvm.functions.Function1) new StateReducer(comment, 2));
+                viewModel.updateFeedback((kotlin.jvm.functions.Function1) new StateReducer(comment, 2));
                 return P2.A_2.a;
             }
             case 15: {

@@ -2,7 +2,7 @@ package app.driver;
 
 /**
  * Each index runs one view model call with a fixed argument. Indices above 3 all fall through to
- * checkAutoAccept(false), so a new action needs its own case.
+ * closeFeedback(false), so a new action needs its own case.
  */
 public final class ViewModelActions implements c3.a_2 {
     public final int index;
@@ -29,7 +29,7 @@ public final class ViewModelActions implements c3.a_2 {
                 this.viewModel.openHomePick(Screen.Menu);
                 return P2.A_2.a;
             default:
-                this.viewModel.checkAutoAccept(false);
+                this.viewModel.closeFeedback(false);
                 return P2.A_2.a;
         }
     }
