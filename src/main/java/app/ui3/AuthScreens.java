@@ -730,7 +730,7 @@ public final class AuthScreens {
         }
     }
 
-    /** The wait timer's clock: writes the time once a second until the timer leaves. */
+    /** The clock of the pickup wait timer and of the payout code's resend: writes the time once a second until the screen leaves. */
     static final class WaitTicker extends V2.i_2 implements c3.e_2 {
         final I.j0_2 clock;
         /** Whether the clock counts on SystemClock.elapsedRealtime rather than the wall clock. */
