@@ -98,16 +98,16 @@ public class HostTest {
         assertTrue(start.activity.isFinishing());
     }
 
-    // On Home a new install asks for location; denied, nothing is sent and the next start asks
-    // again; granted, the phone's fix goes to the backend.
+    // On Home a new install asks for fine location with coarse; denied, nothing is sent and the
+    // next start asks again; granted, the phone's fix goes to the backend.
     @Test
     public void locationAskedOnHomeThenTheFixSent() {
         signIn();
-        has("asks for android.permission.ACCESS_FINE_LOCATION");
+        has("asks for android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION");
         run("deny");
         assertTrue(driver().locations.isEmpty());
         screen = start.restart();
-        has("asks for android.permission.ACCESS_FINE_LOCATION");
+        has("asks for android.permission.ACCESS_FINE_LOCATION, android.permission.ACCESS_COARSE_LOCATION");
         run("allow");
         assertFalse(driver().locations.isEmpty());
         assertEquals(41.7151, driver().locations.get(0)[0], 1e-9);

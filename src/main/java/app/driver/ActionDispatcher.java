@@ -163,8 +163,8 @@ public final class ActionDispatcher implements c3.c_2 {
                 return RegState.copy$default(regState, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 524287);
             }
             case 1:
-                // Nothing runs for false.
-                if (((Boolean) obj).booleanValue()) {
+                // Nothing runs when neither fine nor coarse location is granted.
+                if (((java.util.Map) obj).containsValue(Boolean.TRUE)) {
                     DriverViewModel viewModel = (DriverViewModel) this.secondary;
                     String storedValue = viewModel.prefs.getToken();
                     // A location load is started only when a saved value exists.

@@ -47,10 +47,11 @@ public final class LocationPermissionCheck extends SuspendLambda implements Func
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             // A prompt appears only when neither fine nor coarse location is granted, so coarse
-            // access alone suppresses it. Only fine location is requested.
+            // access alone suppresses it. Fine location is asked for with coarse, as Android 12
+            // ignores a request for fine alone.
             if (W0.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                     && W0.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                this.notifier.R("android.permission.ACCESS_FINE_LOCATION");
+                this.notifier.R(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             }
         }
         return Unit.INSTANCE;

@@ -1241,7 +1241,7 @@ public final class AuthScreens {
             composer.f0(locationResult);
         }
         composer.p(false);
-        c.i_2 locationLauncher = Q2.m_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), locationResult, composer, 0);
+        c.i_2 locationLauncher = Q2.m_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), locationResult, composer, 0);
         I.e_2.e(composer, new app.driver.LocationPermissionCheck(activity, locationLauncher, uiState, null), state.screen);
         c.i_2 notificationLauncher = Q2.m_2.B(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), NO_ANSWER, composer, 0);
         I.e_2.e(composer, new app.driver.NotificationPermissionCheck(activity, notificationLauncher, uiState, null), Boolean.valueOf(state.online));
