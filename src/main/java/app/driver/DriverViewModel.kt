@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.SystemClock
 import android.util.Log
@@ -438,14 +439,17 @@ class DriverViewModel(app: Application) : AndroidViewModel(app) {
             synchronized(ReviewPushManager) {
                 if (ReviewPushManager.mediaPlayer == null) {
                     ReviewPushManager.mediaPlayer = runCatching {
-                        MediaPlayer.create(context.applicationContext, R.raw.offer_ring)?.apply {
+                        // The attributes go to create, as it prepares the player and later ones are ignored.
+                        MediaPlayer.create(
+                            context.applicationContext,
+                            R.raw.offer_ring,
+                            AudioAttributes.Builder()
+                                .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                                .build(),
+                            (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).generateAudioSessionId(),
+                        )?.apply {
                             isLooping = true
-                            setAudioAttributes(
-                                AudioAttributes.Builder()
-                                    .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
-                                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                                    .build(),
-                            )
                             start()
                         }
                     }.getOrNull()
